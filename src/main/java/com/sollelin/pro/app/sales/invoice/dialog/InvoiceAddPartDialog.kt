@@ -1,0 +1,327 @@
+package com.sollelin.pro.app.sales.invoice.dialog
+
+import android.content.Context
+import android.view.View
+import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import com.sollelin.pro.R
+import com.sollelin.pro.R.ViewIds
+import com.sollelin.pro.app.sales.invoice.viewmodel.InvoiceAddItemPartViewModel
+import com.sollelin.pro.architecture.domain.model.Part
+import com.sollelin.pro.codebase.presentation.view.BaseCoreDialog
+import com.sollelin.pro.data.entity.ManufacturerEntity
+import com.sollelin.pro.database.constant.PriceType
+import com.sollelin.pro.database.constant.RentalTimeUnit
+import com.sollelin.pro.di.SubcomponentStore
+import com.sollelin.pro.extension.addTo
+import com.sollelin.pro.extension.markRequiredWithColons
+import com.sollelin.pro.extension.showMessageDialog
+import com.sollelin.pro.extension.visible
+import com.sollelin.pro.extension.withColons
+import com.sollelin.pro.lib.NumberFormatEditText
+import com.sollelin.pro.view.sales.partsforsale.dialog.EditLocationDialog
+import com.sollelin.pro.view.sales.partsforsale.dialog.MakeSelectionDialog
+import com.sollelin.pro.viewmodel.MainViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.math.BigDecimal
+import javax.inject.Inject
+
+/**
+ * Dialog for entering a new part on an invoice. Done hands the saved Part to the callback given to
+ * show().
+ */
+class InvoiceAddPartDialog : BaseCoreDialog() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private val viewModel by viewModels<InvoiceAddItemPartViewModel> {
+        viewModelFactory
+    }
+    private val mainViewModel by viewModels<MainViewModel> {
+        viewModelFactory
+    }
+    private lateinit var onSuccess: (part: Part) -> Unit
+
+    companion object {
+        fun show(
+            fragmentManager: FragmentManager,
+            textSearch: String,
+            callback: (part: Part) -> Unit
+        ) {
+            // onSuccess is lateinit and only set here, so the dialog must be opened through show()
+            // before Done can succeed.
+            val dialog = InvoiceAddPartDialog()
+            // The search text pre-fills the part number field in initializeComponents.
+            dialog.arguments = bundleOf("key_search" to textSearch)
+            dialog.onSuccess = callback
+            dialog.show(fragmentManager)
+        }
+    }
+
+    override fun getContentViewId(): Int {
+        return R.layout.dialog_invoice_add_edit_part
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Injection must run before either viewModels delegate is first read, because both lazily
+        // use viewModelFactory.
+        SubcomponentStore.getInvoiceComponent(requireContext()).inject(this)
+    }
+
+    override fun initializeData() {
+
+    }
+
+    override fun initializeComponents() {
+        requireView().findViewById<TextView>(ViewIds.txtMakeLabel).markRequiredWithColons()
+        requireView().findViewById<TextView>(ViewIds.txtPartNumberLabel).markRequiredWithColons()
+        requireView().findViewById<TextView>(ViewIds.txtPartNameLabel).withColons()
+        requireView().findViewById<TextView>(ViewIds.txtLocationLabel).withColons()
+        requireView().findViewById<TextView>(ViewIds.txtSalePriceLabel).withColons()
+        requireView().findViewById<TextView>(ViewIds.txtRentalPriceLabel).withColons()
+        requireView().findViewById<TextView>(ViewIds.txtEstimatedCostLabel).withColons()
+        requireView().findViewById<TextView>(ViewIds.txtDescriptionLabel).withColons()
+        requireView().findViewById<TextView>(ViewIds.txtVATLabel).withColons()
+        // partBranchDetailDTO is assumed non-null here and in every later use.
+        requireView().findViewById<TextView>(ViewIds.txtRentalTimeUnit).text =
+            viewModel.partDTO.partBranchDetailDTO!!.rentalTimeUnit.getRentalTimeUnit(
+                requireActivity()
+            )
+        requireView().findViewById<AutoCompleteTextView>(ViewIds.edtPartNumber).setText(
+            arguments?.getString(
+                "key_search"
+            )
+        )
+        // Currency fields start unfocused with zero. The focus listeners below re-bind them with
+        // the focus state and the current number.
+        requireView().findViewById<NumberFormatEditText>(ViewIds.edtSalePrice)
+            .bindDataPositiveCurrency(false, BigDecimal.ZERO)
+        requireView().findViewById<NumberFormatEditText>(ViewIds.edtRentalPrice)
+            .bindDataPositiveCurrency(false, BigDecimal.ZERO)
+        requireView().findViewById<NumberFormatEditText>(ViewIds.edtEstimatedCost)
+            .bindDataPositiveCurrency(false, BigDecimal.ZERO)
+
+    }
+
+    override fun initializeEvents() {
+        requireView().findViewById<ImageButton>(ViewIds.btnClose).setOnClickListener(this)
+        requireView().findViewById<ImageButton>(ViewIds.btnDone).setOnClickListener(this)
+        requireView().findViewById<ImageView>(ViewIds.btnSuggestionPart).setOnClickListener(this)
+        requireView().findViewById<TextView>(ViewIds.txtMake).setOnClickListener(this)
+        requireView().findViewById<ImageView>(ViewIds.imgMake).setOnClickListener(this)
+        requireView().findViewById<TextView>(ViewIds.txtLocation).setOnClickListener(this)
+        requireView().findViewById<ImageView>(ViewIds.imgLocation).setOnClickListener(this)
+        requireView().findViewById<TextView>(ViewIds.txtRentalTimeUnit).setOnClickListener(this)
+        requireView().findViewById<ImageView>(ViewIds.imgRentalTimeUnit).setOnClickListener(this)
+        requireView().findViewById<NumberFormatEditText>(ViewIds.edtVAT).applyPercentInputFilter()
+        requireView().findViewById<NumberFormatEditText>(ViewIds.edtSalePrice).onFocusChangeListener =
+            View.OnFocusChangeListener { _: View?, hasFocus: Boolean ->
+                with(requireView().findViewById<NumberFormatEditText>(ViewIds.edtSalePrice)) {
+                    bindDataPositiveCurrency(hasFocus, number)
+                }
+            }
+        requireView().findViewById<NumberFormatEditText>(ViewIds.edtRentalPrice).onFocusChangeListener =
+            View.OnFocusChangeListener { _: View?, hasFocus: Boolean ->
+                with(requireView().findViewById<NumberFormatEditText>(ViewIds.edtRentalPrice)) {
+                    bindDataPositiveCurrency(hasFocus, number)
+                }
+            }
+        requireView().findViewById<NumberFormatEditText>(ViewIds.edtEstimatedCost).onFocusChangeListener =
+            View.OnFocusChangeListener { _: View?, hasFocus: Boolean ->
+                with(requireView().findViewById<NumberFormatEditText>(ViewIds.edtEstimatedCost)) {
+                    bindDataPositiveCurrency(hasFocus, number)
+                }
+            }
+    }
+
+    override fun onClick(view: View) {
+        when (view.id) {
+            sollelin.release.R.ViewIds.btnClose -> this.dismiss()
+            sollelin.release.R.ViewIds.txtMake, sollelin.release.R.ViewIds.imgMake -> handleSelectMake()
+            sollelin.release.R.ViewIds.btnDone -> handleDone()
+            sollelin.release.R.ViewIds.btnSuggestionPart -> {
+                // With no suggestions loaded (no make chosen yet, or an empty result), a not-found
+                // message is shown instead of an empty dropdown.
+                if (viewModel.suggestionParts.isEmpty()) {
+                    requireActivity().showMessageDialog(R.string.order_part_partNotFound)
+                } else {
+                    showSuggestionPart()
+                }
+            }
+            sollelin.release.R.ViewIds.txtRentalTimeUnit, sollelin.release.R.ViewIds.imgRentalTimeUnit -> changeRentalTimeUnit()
+            sollelin.release.R.ViewIds.imgLocation, sollelin.release.R.ViewIds.txtLocation -> editLocation()
+        }
+    }
+
+    private fun handleSelectMake() {
+        val dialog = MakeSelectionDialog()
+        dialog.arguments = bundleOf("key.manufacturer_id" to viewModel.partDTO.manufacturerId)
+        dialog.setOnSelectMakeListener {
+            viewModel.partDTO.manufacturerId = it.webId
+            requireView().findViewById<TextView>(ViewIds.txtMake).text = it.externalKey
+            // Picking a make stores its webId, shows its externalKey, and reloads the suggestions
+            // for it.
+            suggestionPart(it)
+        }
+        dialog.show(parentFragmentManager)
+    }
+
+    private fun suggestionPart(it: ManufacturerEntity) {
+        // The button is shown before loading, so a tap during the request sees the previous list.
+        requireView().findViewById<ImageView>(ViewIds.btnSuggestionPart).visible()
+        showLoading()
+        viewModel.getSuggestPartNumber(it.webId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                // The list is replaced rather than appended, so switching makes never mixes
+                // suggestions.
+                viewModel.suggestionParts.clear()
+                viewModel.suggestionParts.addAll(it)
+                with(requireView().findViewById<AutoCompleteTextView>(ViewIds.edtPartNumber)) {
+                    // From now on, focusing the part number field opens the suggestions for the
+                    // loaded make.
+                    onFocusChangeListener = View.OnFocusChangeListener { _: View?, hasFocus: Boolean ->
+                        if (hasFocus) {
+                            showSuggestionPart()
+                        }
+                    }
+                }
+                hideLoading()
+            }, {
+                handleBusinessException(it)
+            })
+    }
+
+    private fun showSuggestionPart() {
+        val data = viewModel.suggestionParts
+        val adapter = ArrayAdapter(
+            requireContext(),
+            android.R.layout.simple_dropdown_item_1line,
+            data
+        )
+        with(requireView().findViewById<AutoCompleteTextView>(ViewIds.edtPartNumber)) {
+            setAdapter(adapter)
+            // A threshold of 1 starts filtering after the first typed character.
+            threshold = 1
+            showDropDown()
+        }
+    }
+
+    private fun editLocation() {
+        val data = viewModel.partDTO.partBranchDetailDTO!!.locations
+        // The dialog receives the DTO's own locations list. The callback re-reads that list to
+        // refresh the label.
+        EditLocationDialog.show(parentFragmentManager, data) {
+            requireView().findViewById<TextView>(ViewIds.txtLocation).text =
+                viewModel.partDTO.partBranchDetailDTO!!.locations.joinToString(", ")
+        }
+    }
+
+    private fun changeRentalTimeUnit() {
+        val data = viewModel.partDTO.partBranchDetailDTO!!
+        // Cycles HOUR -> DAY -> MONTH -> HOUR. Any other unit is left as it is and shown again
+        // unchanged.
+        when (data.rentalTimeUnit) {
+            RentalTimeUnit.HOUR -> data.rentalTimeUnit = RentalTimeUnit.DAY
+            RentalTimeUnit.DAY -> data.rentalTimeUnit = RentalTimeUnit.MONTH
+            RentalTimeUnit.MONTH -> data.rentalTimeUnit = RentalTimeUnit.HOUR
+            else -> {
+                //Do not handle for another case
+            }
+        }
+        requireView().findViewById<TextView>(ViewIds.txtRentalTimeUnit).text =
+            data.rentalTimeUnit.getRentalTimeUnit(requireContext())
+    }
+
+    private fun handleDone() {
+        // Make and part number are required. Validation happens before showLoading, so a rejected
+        // submit shows no spinner.
+        if (requireView().findViewById<TextView>(ViewIds.txtMake).text.isNullOrBlank() ||
+            requireView().findViewById<AutoCompleteTextView>(ViewIds.edtPartNumber).text.isNullOrBlank()
+        ) {
+            requireActivity().showMessageDialog(R.string.sales_messageFail_fieldRequired)
+            return
+        }
+        showLoading()
+        //Update data before submitting
+        preparePartDTO()
+        viewModel.addNew()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                // The callback gets the part before the dialog is dismissed.
+                onSuccess.invoke(it)
+                this.dismiss()
+                hideLoading()
+            }, {
+                handleBusinessException(it)
+                hideLoading()
+            })
+            .addTo(autoDisposable)
+    }
+
+    private fun preparePartDTO() {
+        val data = viewModel.partDTO
+        // A new map holding only the account language's name replaces any names for other
+        // languages.
+        data.names =
+            hashMapOf(
+                mainViewModel.accountLanguage.key to requireView().findViewById<EditText>(
+                    ViewIds.edtPartName
+                ).text.toString().trim()
+            )
+        data.manufacturerExternalKey = requireView().findViewById<TextView>(ViewIds.txtMake).text.toString()
+        data.number =
+            requireView().findViewById<AutoCompleteTextView>(ViewIds.edtPartNumber).text.toString()
+                .trim()
+        // The display number is always the same trimmed text as the number.
+        data.viewNumber = data.number
+        data.estimatedCost =
+            requireView().findViewById<NumberFormatEditText>(ViewIds.edtEstimatedCost).number
+        data.longDescription =
+            requireView().findViewById<EditText>(ViewIds.edtDescription).text.toString().trim()
+
+        with(
+            data.partBranchDetailDTO!!
+        ) {
+            val price = requireView().findViewById<NumberFormatEditText>(ViewIds.edtSalePrice).number
+            // The sale price field goes into whichever price selectedPrice names. An unlisted type
+            // discards it.
+            when (selectedPrice) {
+                PriceType.LIST_PRICE -> currentPrice = price
+                PriceType.WHOLE_SALE -> wholeSalePrice = price
+                PriceType.MSRP -> data.msrpPrice = price
+                PriceType.RENTAL -> rentalPrice = price
+                PriceType.SPECIAL -> specialPrice = price
+                else -> {
+                }
+            }
+            // This runs after the switch, so for PriceType.RENTAL the rental field overwrites the
+            // sale price just stored.
+            rentalPrice =
+                requireView().findViewById<NumberFormatEditText>(ViewIds.edtRentalPrice).number
+            locations.clear()
+            // split always returns at least one element, so an empty label gives one empty entry.
+            // Entries are not trimmed.
+            locations.addAll(
+                requireView().findViewById<TextView>(ViewIds.txtLocation).text.toString().split(',')
+            )
+            // A blank VAT field leaves taxPercent at its previous value rather than setting zero.
+            if (!requireView().findViewById<NumberFormatEditText>(ViewIds.edtVAT).text.isNullOrBlank()) {
+                taxPercent =
+                    requireView().findViewById<NumberFormatEditText>(ViewIds.edtVAT).number.toDouble()
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.sollelin.pro.architecture.data.repository
+
+import com.sollelin.pro.architecture.data.entity.UnitBlockEntity
+import com.sollelin.pro.architecture.domain.model.UnitBlock
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A [Flow] that maps each list of [UnitBlockEntity] emitted by the wrapped flow
+ * to a list of [UnitBlock] models.
+ */
+class CatalogDefaultMapFlow(
+    private val source: Flow<List<UnitBlockEntity>>,
+) : Flow<List<UnitBlock>> {
+    /**
+     * Every collect call wraps the collector anew and collects source again, so mapping reruns per
+     * collector and emission.
+     */
+    override suspend fun collect(collector: FlowCollector<List<UnitBlock>>) {
+        source.collect(CatalogDefaultMapCollector(collector))
+    }
+}

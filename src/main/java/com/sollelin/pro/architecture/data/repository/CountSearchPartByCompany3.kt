@@ -1,0 +1,11 @@
+package com.sollelin.pro.architecture.data.repository
+
+import com.sollelin.pro.app.sales.partsforsale.model.PartPfsCount
+
+/**
+ * Returns a copy with pending set; other fields come from count.
+ */
+class CountSearchPartByCompany3 {
+    suspend operator fun invoke(count: PartPfsCount, pending: Int): PartPfsCount =
+        count.copy(pending = pending)
+}

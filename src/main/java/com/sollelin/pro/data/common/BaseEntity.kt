@@ -1,0 +1,35 @@
+package com.sollelin.pro.data.common
+
+import java.util.UUID
+
+abstract class BaseEntity {
+    /**
+     * Every new instance starts with a fresh random UUID as webId.
+     */
+    var webId: String = UUID.randomUUID().toString()
+
+    var version: Int = -1
+
+    fun from(baseEntity: BaseEntity) {
+        webId = baseEntity.webId
+        version = baseEntity.version
+    }
+
+    /**
+     * A null DTO webId is stored as an empty string.
+     */
+    fun from(baseDTO: BaseDTO) {
+        webId = baseDTO.webId ?: ""
+        version = baseDTO.version
+    }
+
+    fun increaseVersion() {
+        if (version > -1) return
+        version++
+    }
+
+    companion object {
+        const val DEFAULT_DEALER_ID  = "00000000-0000-0000-0000-000000000000"
+    }
+
+}

@@ -1,0 +1,114 @@
+package com.sollelin.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sollelin.pro.R;
+
+/**
+ * References to the header, title, close button and class list in the part class detail dialog.
+ * All four must exist below a LinearLayout root.
+ */
+public final class DialogPartClassDetailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView btnClose;
+
+  @NonNull
+  public final RelativeLayout lytHeader;
+
+  @NonNull
+  public final RecyclerView rvClass;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  private DialogPartClassDetailBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnClose,
+      @NonNull RelativeLayout lytHeader, @NonNull RecyclerView rvClass,
+      @NonNull TextView txtTitle) {
+    this.rootView = rootView;
+    this.btnClose = btnClose;
+    this.lytHeader = lytHeader;
+    this.rvClass = rvClass;
+    this.txtTitle = txtTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogPartClassDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent must be non-null when attachToParent is true. Inflation itself never attaches, so the
+   * returned root is always the layout's own view.
+   */
+  @NonNull
+  public static DialogPartClassDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_part_class_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks the four views in field order; the first missing one is reported by name through a
+   * NullPointerException.
+   */
+  @NonNull
+  public static DialogPartClassDetailBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = sollelin.release.R.ViewIds.btnClose;
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
+      if (btnClose == null) {
+        break missingId;
+      }
+
+      id = sollelin.release.R.ViewIds.lytHeader;
+      RelativeLayout lytHeader = ViewBindings.findChildViewById(rootView, id);
+      if (lytHeader == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rvClass;
+      RecyclerView rvClass = ViewBindings.findChildViewById(rootView, id);
+      if (rvClass == null) {
+        break missingId;
+      }
+
+      id = sollelin.release.R.ViewIds.txtTitle;
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
+      if (txtTitle == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout.
+      return new DialogPartClassDetailBinding((LinearLayout) rootView, btnClose, lytHeader, rvClass,
+          txtTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,128 @@
+package com.sollelin.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sollelin.pro.R;
+import com.sollelin.pro.lib.CalculatorKeyboard;
+import com.sollelin.pro.lib.NumberFormatEditText;
+import com.sollelin.pro.moolatoolbar.SollelinToolbar;
+
+/**
+ * Holds the views of the dialog_unit_rental_price_over_meter_detail layout. Every field is set
+ * once in bind and never reassigned.
+ */
+public final class DialogUnitRentalPriceOverMeterDetailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CalculatorKeyboard calculatorKeyboard;
+
+  @NonNull
+  public final NumberFormatEditText edtOverChargeRate;
+
+  @NonNull
+  public final LayoutUnitApplyToBinding lytApplyTo;
+
+  @NonNull
+  public final SollelinToolbar toolbar;
+
+  @NonNull
+  public final TextView txtMeterUnit;
+
+  private DialogUnitRentalPriceOverMeterDetailBinding(@NonNull LinearLayout rootView,
+      @NonNull CalculatorKeyboard calculatorKeyboard,
+      @NonNull NumberFormatEditText edtOverChargeRate,
+      @NonNull LayoutUnitApplyToBinding lytApplyTo, @NonNull SollelinToolbar toolbar,
+      @NonNull TextView txtMeterUnit) {
+    this.rootView = rootView;
+    this.calculatorKeyboard = calculatorKeyboard;
+    this.edtOverChargeRate = edtOverChargeRate;
+    this.lytApplyTo = lytApplyTo;
+    this.toolbar = toolbar;
+    this.txtMeterUnit = txtMeterUnit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogUnitRentalPriceOverMeterDetailBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not applied, so the caller must size the
+    // view itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogUnitRentalPriceOverMeterDetailBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attachToRoot false still builds the root's layout params from it.
+    // Attaching is done below so bind always receives the inflated root.
+    View root = inflater.inflate(R.layout.dialog_unit_rental_price_over_meter_detail, parent, false);
+    // parent must be non-null whenever attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogUnitRentalPriceOverMeterDetailBinding bind(@NonNull View rootView) {
+    // Every required view must be present; otherwise the id of the first missing one is reported.
+    int id;
+    missingId: {
+      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
+      if (calculatorKeyboard == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.edtOverChargeRate;
+      NumberFormatEditText edtOverChargeRate = ViewBindings.findChildViewById(rootView, id);
+      if (edtOverChargeRate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.lytApplyTo;
+      View lytApplyTo = ViewBindings.findChildViewById(rootView, id);
+      if (lytApplyTo == null) {
+        break missingId;
+      }
+      // The include is bound as soon as it is found, so any failure from its own bind comes before
+      // toolbar and txtMeterUnit are looked up.
+      LayoutUnitApplyToBinding binding_lytApplyTo = LayoutUnitApplyToBinding.bind(lytApplyTo);
+
+      id = sollelin.release.R.ViewIds.toolbar;
+      SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txtMeterUnit;
+      TextView txtMeterUnit = ViewBindings.findChildViewById(rootView, id);
+      if (txtMeterUnit == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new DialogUnitRentalPriceOverMeterDetailBinding((LinearLayout) rootView,
+          calculatorKeyboard, edtOverChargeRate, binding_lytApplyTo, toolbar, txtMeterUnit);
+    }
+    // id still holds the last id tried, which is the one that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
