@@ -85,37 +85,37 @@ public final class CashReportStoreViewBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that view is named in
     // the exception.
     missingId: {
-      id = R.ViewIds.btnIndicatorEvent;
+      id = R.id.btnIndicatorEvent;
       ImageView btnIndicatorEvent = ViewBindings.findChildViewById(rootView, id);
       if (btnIndicatorEvent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstCashReportEvent;
+      id = R.id.lstCashReportEvent;
       RecyclerView lstCashReportEvent = ViewBindings.findChildViewById(rootView, id);
       if (lstCashReportEvent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytStore;
+      id = R.id.lytStore;
       LinearLayout lytStore = ViewBindings.findChildViewById(rootView, id);
       if (lytStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCashIn;
+      id = R.id.txtCashIn;
       TextView txtCashIn = ViewBindings.findChildViewById(rootView, id);
       if (txtCashIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCashOut;
+      id = R.id.txtCashOut;
       TextView txtCashOut = ViewBindings.findChildViewById(rootView, id);
       if (txtCashOut == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStoreName;
+      id = sollelin.release.R.id.txtStoreName;
       TextView txtStoreName = ViewBindings.findChildViewById(rootView, id);
       if (txtStoreName == null) {
         break missingId;

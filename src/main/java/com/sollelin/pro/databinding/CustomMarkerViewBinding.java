@@ -56,7 +56,7 @@ public final class CustomMarkerViewBinding implements ViewBinding {
     // id keeps the last looked-up view id, so a missing view is reported by name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.tvContent;
+      id = sollelin.release.R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class DialogAccountAuthBinding implements ViewBinding {
     // Lookups stop at the first view not found, in the order email, password, password layout,
     // toolbar, description. A layout missing several of them reports only the earliest.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtEmail;
+      id = sollelin.release.R.id.edtEmail;
       KeyEventTextInputEditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPassword;
+      id = sollelin.release.R.id.edtPassword;
       KeyEventTextInputEditText edtPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilPassword;
+      id = R.id.tilPassword;
       TextInputLayout tilPassword = ViewBindings.findChildViewById(rootView, id);
       if (tilPassword == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;

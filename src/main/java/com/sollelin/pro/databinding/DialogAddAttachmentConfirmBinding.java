@@ -69,19 +69,19 @@ public final class DialogAddAttachmentConfirmBinding implements ViewBinding {
     // The first missing view among btnCancel, txtConfirmChangeAll and txtConfirmChangeOne ends the
     // block, and it is the one reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtConfirmChangeAll;
+      id = sollelin.release.R.id.txtConfirmChangeAll;
       TextView txtConfirmChangeAll = ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmChangeAll == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtConfirmChangeOne;
+      id = sollelin.release.R.id.txtConfirmChangeOne;
       TextView txtConfirmChangeOne = ViewBindings.findChildViewById(rootView, id);
       if (txtConfirmChangeOne == null) {
         break missingId;

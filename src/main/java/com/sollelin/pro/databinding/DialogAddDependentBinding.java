@@ -142,103 +142,103 @@ public final class DialogAddDependentBinding implements ViewBinding {
     // lacking several ids names only the earliest: if both edtName and txtStartDate are missing,
     // edtName is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtName;
+      id = sollelin.release.R.id.edtName;
       EditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTaxNumber;
+      id = sollelin.release.R.id.edtTaxNumber;
       EditText edtTaxNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtTaxNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytAddDateOfBirth;
+      id = sollelin.release.R.id.lytAddDateOfBirth;
       LinearLayout lytAddDateOfBirth = ViewBindings.findChildViewById(rootView, id);
       if (lytAddDateOfBirth == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytEndDate;
+      id = sollelin.release.R.id.lytEndDate;
       LinearLayout lytEndDate = ViewBindings.findChildViewById(rootView, id);
       if (lytEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytStartDate;
+      id = sollelin.release.R.id.lytStartDate;
       LinearLayout lytStartDate = ViewBindings.findChildViewById(rootView, id);
       if (lytStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.spnRelationship;
+      id = sollelin.release.R.id.spnRelationship;
       AppCompatSpinner spnRelationship = ViewBindings.findChildViewById(rootView, id);
       if (spnRelationship == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDateOfBirth;
+      id = sollelin.release.R.id.txtDateOfBirth;
       TextView txtDateOfBirth = ViewBindings.findChildViewById(rootView, id);
       if (txtDateOfBirth == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEndDate;
+      id = sollelin.release.R.id.txtEndDate;
       TextView txtEndDate = ViewBindings.findChildViewById(rootView, id);
       if (txtEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDateOfBirth;
+      id = sollelin.release.R.id.txtLabelDateOfBirth;
       TextView txtLabelDateOfBirth = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDateOfBirth == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelEndDate;
+      id = sollelin.release.R.id.txtLabelEndDate;
       TextView txtLabelEndDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelName;
+      id = sollelin.release.R.id.txtLabelName;
       TextView txtLabelName = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelRelationship;
+      id = sollelin.release.R.id.txtLabelRelationship;
       TextView txtLabelRelationship = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelRelationship == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelStartDate;
+      id = sollelin.release.R.id.txtLabelStartDate;
       TextView txtLabelStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelTaxNumber;
+      id = sollelin.release.R.id.txtLabelTaxNumber;
       TextView txtLabelTaxNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTaxNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDate;
+      id = sollelin.release.R.id.txtStartDate;
       TextView txtStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDate == null) {
         break missingId;

@@ -114,73 +114,73 @@ public final class DialogAddNewReminderQueueBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. Only that id is reported, even if
     // later ones are missing too.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDate;
+      id = sollelin.release.R.id.btnDate;
       ImageView btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustomer;
+      id = sollelin.release.R.id.lytCustomer;
       LinearLayout lytCustomer = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytReminder;
+      id = sollelin.release.R.id.lytReminder;
       LinearLayout lytReminder = ViewBindings.findChildViewById(rootView, id);
       if (lytReminder == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomer;
+      id = sollelin.release.R.id.txtCustomer;
       TextView txtCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelCustomer;
+      id = sollelin.release.R.id.txtLabelCustomer;
       TextView txtLabelCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelRemindDate;
+      id = sollelin.release.R.id.txtLabelRemindDate;
       TextView txtLabelRemindDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelRemindDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelReminder;
+      id = sollelin.release.R.id.txtLabelReminder;
       TextView txtLabelReminder = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelReminder == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRemindDate;
+      id = sollelin.release.R.id.txtRemindDate;
       TextView txtRemindDate = ViewBindings.findChildViewById(rootView, id);
       if (txtRemindDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtReminder;
+      id = sollelin.release.R.id.txtReminder;
       TextView txtReminder = ViewBindings.findChildViewById(rootView, id);
       if (txtReminder == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -16,7 +16,7 @@ import com.sollelin.pro.R;
 import com.sollelin.pro.moolatoolbar.SollelinToolbar;
 
 /**
- * Binding for dialog_add_new_social. Its ids come from both R.ViewIds and sollelin.release.R.ViewIds.
+ * Binding for dialog_add_new_social. Its ids come from both R.id and sollelin.release.R.id.
  * Each must equal the id used in the layout, or that lookup returns null and bind throws.
  */
 public final class DialogAddNewSocialBinding implements ViewBinding {
@@ -78,31 +78,31 @@ public final class DialogAddNewSocialBinding implements ViewBinding {
     // findChildViewById searches only beneath rootView, so an id set on rootView itself is not
     // found here.
     missingId: {
-      id = R.ViewIds.edtLabel;
+      id = R.id.edtLabel;
       EditText edtLabel = ViewBindings.findChildViewById(rootView, id);
       if (edtLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtLink;
+      id = R.id.edtLink;
       EditText edtLink = ViewBindings.findChildViewById(rootView, id);
       if (edtLink == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabel;
+      id = sollelin.release.R.id.txtLabel;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLinkLabel;
+      id = R.id.txtLinkLabel;
       TextView txtLinkLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLinkLabel == null) {
         break missingId;

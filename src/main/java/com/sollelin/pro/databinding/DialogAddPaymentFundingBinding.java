@@ -68,19 +68,19 @@ public final class DialogAddPaymentFundingBinding implements ViewBinding {
     // If btnCancel is missing, btnFunding and btnPayment are never looked up and the error names
     // btnCancel.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFunding;
+      id = sollelin.release.R.id.btnFunding;
       TextView btnFunding = ViewBindings.findChildViewById(rootView, id);
       if (btnFunding == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPayment;
+      id = sollelin.release.R.id.btnPayment;
       TextView btnPayment = ViewBindings.findChildViewById(rootView, id);
       if (btnPayment == null) {
         break missingId;

@@ -98,51 +98,51 @@ public final class DialogAddTransactionBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the error.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtAmount;
+      id = sollelin.release.R.id.edtAmount;
       NumberFormatEditText edtAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       TextInputEditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      // tilAmount and tilNote use R.ViewIds while the other lookups use sollelin.release.R.ViewIds.
+      // tilAmount and tilNote use R.id while the other lookups use sollelin.release.R.id.
       // Each must resolve to the id actually set in this layout.
-      id = R.ViewIds.tilAmount;
+      id = R.id.tilAmount;
       TextInputLayout tilAmount = ViewBindings.findChildViewById(rootView, id);
       if (tilAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tilDate;
+      id = sollelin.release.R.id.tilDate;
       TextInputLayout tilDate = ViewBindings.findChildViewById(rootView, id);
       if (tilDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilNote;
+      id = R.id.tilNote;
       TextInputLayout tilNote = ViewBindings.findChildViewById(rootView, id);
       if (tilNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       KeyEventTextInputEditText txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;

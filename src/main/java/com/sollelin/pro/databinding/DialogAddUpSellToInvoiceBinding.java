@@ -74,25 +74,25 @@ public final class DialogAddUpSellToInvoiceBinding implements ViewBinding {
     // This order fixes which id is reported when several are missing. btnNo is checked first and
     // txtDeleteMessage last.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnNo;
+      id = sollelin.release.R.id.btnNo;
       TextView btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnYes;
+      id = sollelin.release.R.id.btnYes;
       TextView btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstUpSell;
+      id = R.id.lstUpSell;
       RecyclerView lstUpSell = ViewBindings.findChildViewById(rootView, id);
       if (lstUpSell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDeleteMessage;
+      id = R.id.txtDeleteMessage;
       TextView txtDeleteMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteMessage == null) {
         break missingId;

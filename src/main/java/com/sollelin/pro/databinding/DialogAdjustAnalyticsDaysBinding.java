@@ -37,7 +37,7 @@ public final class DialogAdjustAnalyticsDaysBinding implements ViewBinding {
   public final NumberFormatEditText edtTotal;
 
   /**
-   * The field is toolBar with a capital B, matching the id R.ViewIds.toolBar that bind looks up
+   * The field is toolBar with a capital B, matching the id R.id.toolBar that bind looks up
    * below.
    */
   @NonNull
@@ -83,25 +83,25 @@ public final class DialogAdjustAnalyticsDaysBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the error.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtAdjustment;
+      id = R.id.edtAdjustment;
       NumberFormatEditText edtAdjustment = ViewBindings.findChildViewById(rootView, id);
       if (edtAdjustment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtRecorded;
+      id = R.id.edtRecorded;
       NumberFormatEditText edtRecorded = ViewBindings.findChildViewById(rootView, id);
       if (edtRecorded == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTotal;
+      id = R.id.edtTotal;
       NumberFormatEditText edtTotal = ViewBindings.findChildViewById(rootView, id);
       if (edtTotal == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class DialogAdjustAnalyticsDaysBinding implements ViewBinding {
 
       // A view whose id is toolbar in lower case would not match this lookup, and bind would throw
       // naming toolBar.
-      id = R.ViewIds.toolBar;
+      id = R.id.toolBar;
       SollelinToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binds the dialog_asset_assign_staff layout to typed fields. An instance exists only when the
@@ -106,61 +105,61 @@ public final class DialogAssetAssignStaffBinding implements ViewBinding {
     // id is set before each lookup, so after a break it still holds the ID that failed. Reordering
     // these blocks changes which view gets reported when several are absent.
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.imgPhoto;
+      id = sollelin.release.R.id.imgPhoto;
       ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
-      id = ViewIds.lstStaff;
+      id = sollelin.release.R.id.lstStaff;
       RecyclerView lstStaff = ViewBindings.findChildViewById(rootView, id);
       if (lstStaff == null) {
         break missingId;
       }
 
-      id = ViewIds.lytAddNewStaff;
+      id = sollelin.release.R.id.lytAddNewStaff;
       LinearLayout lytAddNewStaff = ViewBindings.findChildViewById(rootView, id);
       if (lytAddNewStaff == null) {
         break missingId;
       }
 
-      id = ViewIds.txtMakeModel;
+      id = sollelin.release.R.id.txtMakeModel;
       TextView txtMakeModel = ViewBindings.findChildViewById(rootView, id);
       if (txtMakeModel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSerial;
+      id = sollelin.release.R.id.txtSerial;
       TextView txtSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtSerial == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSerialLabel;
+      id = sollelin.release.R.id.txtSerialLabel;
       TextView txtSerialLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtSerialLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtStockNumber;
+      id = sollelin.release.R.id.txtStockNumber;
       TextView txtStockNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtStockNumber == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binds dialog_asset_reject_request. bind throws unless the root is a LinearLayout holding all
@@ -76,25 +75,25 @@ public final class DialogAssetRejectRequestBinding implements ViewBinding {
     // Lookups run in field order and id keeps the last ID tried, so the error names the first
     // absent view.
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.edtReason;
+      id = sollelin.release.R.id.edtReason;
       EditText edtReason = ViewBindings.findChildViewById(rootView, id);
       if (edtReason == null) {
         break missingId;
       }
 
-      id = ViewIds.txtReasonLabel;
+      id = sollelin.release.R.id.txtReasonLabel;
       TextView txtReasonLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtReasonLabel == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binds dialog_asset_request_edit: nineteen required child views under a LinearLayout root. Any
@@ -150,115 +149,115 @@ public final class DialogAssetRequestEditBinding implements ViewBinding {
     // id is reassigned before each lookup, so a break leaves it holding the failed ID. With
     // several views missing, only the earliest in this order is reported.
     missingId: {
-      id = ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShowImageUploadMenu;
+      id = sollelin.release.R.id.btnShowImageUploadMenu;
       ImageView btnShowImageUploadMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnShowImageUploadMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.edtDescription;
+      id = sollelin.release.R.id.edtDescription;
       EditText edtDescription = ViewBindings.findChildViewById(rootView, id);
       if (edtDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.edtMake;
+      id = sollelin.release.R.id.edtMake;
       EditText edtMake = ViewBindings.findChildViewById(rootView, id);
       if (edtMake == null) {
         break missingId;
       }
 
-      id = ViewIds.edtModel;
+      id = sollelin.release.R.id.edtModel;
       EditText edtModel = ViewBindings.findChildViewById(rootView, id);
       if (edtModel == null) {
         break missingId;
       }
 
-      id = ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = ViewIds.edtQuantity;
+      id = sollelin.release.R.id.edtQuantity;
       EditText edtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (edtQuantity == null) {
         break missingId;
       }
 
-      id = ViewIds.imgAsset;
+      id = sollelin.release.R.id.imgAsset;
       ImageView imgAsset = ViewBindings.findChildViewById(rootView, id);
       if (imgAsset == null) {
         break missingId;
       }
 
-      id = ViewIds.lytMake;
+      id = sollelin.release.R.id.lytMake;
       LinearLayout lytMake = ViewBindings.findChildViewById(rootView, id);
       if (lytMake == null) {
         break missingId;
       }
 
-      id = ViewIds.lytModel;
+      id = sollelin.release.R.id.lytModel;
       LinearLayout lytModel = ViewBindings.findChildViewById(rootView, id);
       if (lytModel == null) {
         break missingId;
       }
 
-      id = ViewIds.lytQuantity;
+      id = sollelin.release.R.id.lytQuantity;
       LinearLayout lytQuantity = ViewBindings.findChildViewById(rootView, id);
       if (lytQuantity == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDescriptionLabel;
+      id = sollelin.release.R.id.txtDescriptionLabel;
       TextView txtDescriptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtDescriptionLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtMakeLabel;
+      id = sollelin.release.R.id.txtMakeLabel;
       TextView txtMakeLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtMakeLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtModelLabel;
+      id = sollelin.release.R.id.txtModelLabel;
       TextView txtModelLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtModelLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtNoPhoto;
+      id = sollelin.release.R.id.txtNoPhoto;
       TextView txtNoPhoto = ViewBindings.findChildViewById(rootView, id);
       if (txtNoPhoto == null) {
         break missingId;
       }
 
-      id = ViewIds.txtNoteLabel;
+      id = sollelin.release.R.id.txtNoteLabel;
       TextView txtNoteLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtNoteLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtQuantityLabel;
+      id = sollelin.release.R.id.txtQuantityLabel;
       TextView txtQuantityLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantityLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

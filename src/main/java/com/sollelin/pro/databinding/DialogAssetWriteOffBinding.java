@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binds dialog_asset_write_off: seven required child views under a LinearLayout root. Three are
@@ -87,43 +86,43 @@ public final class DialogAssetWriteOffBinding implements ViewBinding {
     int id;
     // id holds the ID being looked up, so a break reports the first view missing in this order.
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDate;
+      id = sollelin.release.R.id.btnDate;
       ImageView btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDateLabel;
+      id = sollelin.release.R.id.txtDateLabel;
       TextView txtDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtDateLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtNoteLabel;
+      id = sollelin.release.R.id.txtNoteLabel;
       TextView txtNoteLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtNoteLabel == null) {
         break missingId;

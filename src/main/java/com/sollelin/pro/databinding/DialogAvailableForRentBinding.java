@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binds dialog_available_for_rent. bind fails unless the root is a LinearLayout and all four child
@@ -76,25 +75,25 @@ public final class DialogAvailableForRentBinding implements ViewBinding {
     // id keeps the ID of the current lookup, so the first absent view in this order is the one
     // named in the error.
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.lnRentedInFor;
+      id = sollelin.release.R.id.lnRentedInFor;
       LinearLayout lnRentedInFor = ViewBindings.findChildViewById(rootView, id);
       if (lnRentedInFor == null) {
         break missingId;
       }
 
-      id = ViewIds.txtAvailable;
+      id = sollelin.release.R.id.txtAvailable;
       TextView txtAvailable = ViewBindings.findChildViewById(rootView, id);
       if (txtAvailable == null) {
         break missingId;
       }
 
-      id = ViewIds.txtRentedReserved;
+      id = sollelin.release.R.id.txtRentedReserved;
       TextView txtRentedReserved = ViewBindings.findChildViewById(rootView, id);
       if (txtRentedReserved == null) {
         break missingId;

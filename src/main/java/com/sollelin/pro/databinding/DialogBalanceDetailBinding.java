@@ -81,31 +81,31 @@ public final class DialogBalanceDetailBinding implements ViewBinding {
     // id always holds the last id looked up. On a break it therefore names the first missing view
     // in this order, even if later ones are missing too.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvBeginning;
+      id = sollelin.release.R.id.tvBeginning;
       AppCompatTextView tvBeginning = ViewBindings.findChildViewById(rootView, id);
       if (tvBeginning == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvDecrease;
+      id = sollelin.release.R.id.tvDecrease;
       AppCompatTextView tvDecrease = ViewBindings.findChildViewById(rootView, id);
       if (tvDecrease == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvEnding;
+      id = sollelin.release.R.id.tvEnding;
       TextView tvEnding = ViewBindings.findChildViewById(rootView, id);
       if (tvEnding == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvIncrease;
+      id = sollelin.release.R.id.tvIncrease;
       AppCompatTextView tvIncrease = ViewBindings.findChildViewById(rootView, id);
       if (tvIncrease == null) {
         break missingId;

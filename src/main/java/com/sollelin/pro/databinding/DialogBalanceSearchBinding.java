@@ -63,13 +63,13 @@ public final class DialogBalanceSearchBinding implements ViewBinding {
     // Lookups run in field order. The first null skips the return and leaves its id in id for the
     // message.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.searchView;
+      id = sollelin.release.R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class DialogBarcodeQrcodeOptionsBinding implements ViewBinding {
     // Views are checked in the order btnBarcode, btnCancel, btnQRCode. Only the first missing one
     // is reported.
     missingId: {
-      id = R.ViewIds.btnBarcode;
+      id = R.id.btnBarcode;
       TextView btnBarcode = ViewBindings.findChildViewById(rootView, id);
       if (btnBarcode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnQRCode;
+      id = sollelin.release.R.id.btnQRCode;
       TextView btnQRCode = ViewBindings.findChildViewById(rootView, id);
       if (btnQRCode == null) {
         break missingId;

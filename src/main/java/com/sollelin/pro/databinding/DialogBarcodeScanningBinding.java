@@ -63,13 +63,13 @@ public final class DialogBarcodeScanningBinding implements ViewBinding {
     int id;
     // btnClose is checked before previewCamera. When both are missing, only btnClose is named.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.previewCamera;
+      id = R.id.previewCamera;
       PreviewView previewCamera = ViewBindings.findChildViewById(rootView, id);
       if (previewCamera == null) {
         break missingId;

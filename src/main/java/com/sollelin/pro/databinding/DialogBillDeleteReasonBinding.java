@@ -67,19 +67,19 @@ public final class DialogBillDeleteReasonBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null breaks out with that view's id still in id.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtReason;
+      id = sollelin.release.R.id.edtReason;
       // edtReason must be an EventEditText or a subclass. findChildViewById does not check the
       // class, so a mismatch throws ClassCastException on this assignment.
       EventEditText edtReason = ViewBindings.findChildViewById(rootView, id);

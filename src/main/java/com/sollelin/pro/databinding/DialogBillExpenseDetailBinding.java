@@ -144,31 +144,31 @@ public final class DialogBillExpenseDetailBinding implements ViewBinding {
     // Lookups follow the constructor argument order. The first null breaks out with its id still
     // in id, so only that one view is reported even when several are missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectEndDate;
+      id = sollelin.release.R.id.btnSelectEndDate;
       ImageView btnSelectEndDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectExpense;
+      id = sollelin.release.R.id.btnSelectExpense;
       ImageView btnSelectExpense = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectExpense == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectStartDate;
+      id = sollelin.release.R.id.btnSelectStartDate;
       ImageView btnSelectStartDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectStartDate == null) {
         break missingId;
@@ -176,13 +176,13 @@ public final class DialogBillExpenseDetailBinding implements ViewBinding {
 
       // btnSubTitle is bound as a TextView, not an ImageView like the other btn views. The view
       // with this id must be a TextView or a subclass.
-      id = sollelin.release.R.ViewIds.btnSubTitle;
+      id = sollelin.release.R.id.btnSubTitle;
       TextView btnSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (btnSubTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       // findChildViewById is generic and does not check the class. A view of the wrong type throws
       // ClassCastException on this assignment, not a missing-view error. The same holds for every
       // lookup here.
@@ -191,7 +191,7 @@ public final class DialogBillExpenseDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCost;
+      id = sollelin.release.R.id.edtCost;
       // edtCost must be a NumberFormatEditText and edtDescription an EventEditText. Plain EditText
       // views in the layout would fail these assignments.
       NumberFormatEditText edtCost = ViewBindings.findChildViewById(rootView, id);
@@ -199,62 +199,62 @@ public final class DialogBillExpenseDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtDescription;
+      id = sollelin.release.R.id.edtDescription;
       EventEditText edtDescription = ViewBindings.findChildViewById(rootView, id);
       if (edtDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       // toolbar must be a LinearLayout or a subclass in the layout.
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEndDate;
+      id = sollelin.release.R.id.txtEndDate;
       TextView txtEndDate = ViewBindings.findChildViewById(rootView, id);
       if (txtEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtExpense;
+      id = sollelin.release.R.id.txtExpense;
       TextView txtExpense = ViewBindings.findChildViewById(rootView, id);
       if (txtExpense == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelCost;
+      id = sollelin.release.R.id.txtLabelCost;
       TextView txtLabelCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDescription;
+      id = sollelin.release.R.id.txtLabelDescription;
       TextView txtLabelDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelEndDate;
+      id = sollelin.release.R.id.txtLabelEndDate;
       TextView txtLabelEndDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelExpense;
+      id = sollelin.release.R.id.txtLabelExpense;
       TextView txtLabelExpense = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelExpense == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelStartDate;
+      id = sollelin.release.R.id.txtLabelStartDate;
       TextView txtLabelStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDate;
+      id = sollelin.release.R.id.txtStartDate;
       TextView txtStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDate == null) {
         break missingId;

@@ -20,7 +20,6 @@ import com.sollelin.pro.lib.CalculatorKeyboard;
 import com.sollelin.pro.lib.EventEditText;
 import com.sollelin.pro.lib.NumberFormatEditText;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds typed references to every view of the bill expense part detail dialog layout. All of them
@@ -260,7 +259,7 @@ public final class DialogBillExpensePartDetailBinding implements ViewBinding {
     missingId: {
       // Adding a view to the binding means adding a matching lookup here and a matching
       // constructor argument. Otherwise a missing view is never reported.
-      id = ViewIds.btnAddNewPart;
+      id = sollelin.release.R.id.btnAddNewPart;
       // findChildViewById looks below rootView, not at rootView itself. A layout whose root
       // carries one of these ids would still fail the lookup.
       LinearLayout btnAddNewPart = ViewBindings.findChildViewById(rootView, id);
@@ -268,49 +267,49 @@ public final class DialogBillExpensePartDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSearchPartQrCode;
+      id = sollelin.release.R.id.btnSearchPartQrCode;
       ImageView btnSearchPartQrCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchPartQrCode == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectMake;
+      id = sollelin.release.R.id.btnSelectMake;
       ImageView btnSelectMake = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectMake == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSubTitle;
+      id = sollelin.release.R.id.btnSubTitle;
       TextView btnSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (btnSubTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSuggestionPartNumber;
+      id = sollelin.release.R.id.btnSuggestionPartNumber;
       ImageView btnSuggestionPartNumber = ViewBindings.findChildViewById(rootView, id);
       if (btnSuggestionPartNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = ViewIds.dividerMake;
+      id = sollelin.release.R.id.dividerMake;
       // Divider entries are looked up as plain Views and then handed to
       // ViewDividerHorizontalBinding.bind. Their fields therefore hold that nested binding, not
       // the view itself.
@@ -322,185 +321,185 @@ public final class DialogBillExpensePartDetailBinding implements ViewBinding {
       // Anything it throws propagates out of this method unchanged.
       ViewDividerHorizontalBinding binddividerMake = ViewDividerHorizontalBinding.bind(dividerMake);
 
-      id = ViewIds.dividerPartInfo;
+      id = sollelin.release.R.id.dividerPartInfo;
       View dividerPartInfo = ViewBindings.findChildViewById(rootView, id);
       if (dividerPartInfo == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binddividerPartInfo = ViewDividerHorizontalBinding.bind(dividerPartInfo);
 
-      id = ViewIds.dividerPartName;
+      id = sollelin.release.R.id.dividerPartName;
       View dividerPartName = ViewBindings.findChildViewById(rootView, id);
       if (dividerPartName == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binddividerPartName = ViewDividerHorizontalBinding.bind(dividerPartName);
 
-      id = ViewIds.dividerPartNumber;
+      id = sollelin.release.R.id.dividerPartNumber;
       View dividerPartNumber = ViewBindings.findChildViewById(rootView, id);
       if (dividerPartNumber == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binddividerPartNumber = ViewDividerHorizontalBinding.bind(dividerPartNumber);
 
-      id = ViewIds.dividerSearch;
+      id = sollelin.release.R.id.dividerSearch;
       View dividerSearch = ViewBindings.findChildViewById(rootView, id);
       if (dividerSearch == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binddividerSearch = ViewDividerHorizontalBinding.bind(dividerSearch);
 
-      id = ViewIds.edtCost;
+      id = sollelin.release.R.id.edtCost;
       NumberFormatEditText edtCost = ViewBindings.findChildViewById(rootView, id);
       if (edtCost == null) {
         break missingId;
       }
 
-      id = ViewIds.edtPartName;
+      id = sollelin.release.R.id.edtPartName;
       EventEditText edtPartName = ViewBindings.findChildViewById(rootView, id);
       if (edtPartName == null) {
         break missingId;
       }
 
-      id = ViewIds.edtPartNumber;
+      id = sollelin.release.R.id.edtPartNumber;
       EventEditText edtPartNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtPartNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.edtQuantity;
+      id = sollelin.release.R.id.edtQuantity;
       NumberFormatEditText edtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (edtQuantity == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.edtTotalCost;
+      id = sollelin.release.R.id.edtTotalCost;
       NumberFormatEditText edtTotalCost = ViewBindings.findChildViewById(rootView, id);
       if (edtTotalCost == null) {
         break missingId;
       }
 
-      id = ViewIds.lstPart;
+      id = sollelin.release.R.id.lstPart;
       RecyclerView lstPart = ViewBindings.findChildViewById(rootView, id);
       if (lstPart == null) {
         break missingId;
       }
 
-      id = ViewIds.lytDetail;
+      id = sollelin.release.R.id.lytDetail;
       LinearLayout lytDetail = ViewBindings.findChildViewById(rootView, id);
       if (lytDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.lytMake;
+      id = sollelin.release.R.id.lytMake;
       LinearLayout lytMake = ViewBindings.findChildViewById(rootView, id);
       if (lytMake == null) {
         break missingId;
       }
 
-      id = ViewIds.lytPart;
+      id = sollelin.release.R.id.lytPart;
       LinearLayout lytPart = ViewBindings.findChildViewById(rootView, id);
       if (lytPart == null) {
         break missingId;
       }
 
-      id = ViewIds.lytPartInfo;
+      id = sollelin.release.R.id.lytPartInfo;
       LinearLayout lytPartInfo = ViewBindings.findChildViewById(rootView, id);
       if (lytPartInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.lytPartName;
+      id = sollelin.release.R.id.lytPartName;
       LinearLayout lytPartName = ViewBindings.findChildViewById(rootView, id);
       if (lytPartName == null) {
         break missingId;
       }
 
-      id = ViewIds.lytPartNumber;
+      id = sollelin.release.R.id.lytPartNumber;
       LinearLayout lytPartNumber = ViewBindings.findChildViewById(rootView, id);
       if (lytPartNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.lytSearch;
+      id = sollelin.release.R.id.lytSearch;
       LinearLayout lytSearch = ViewBindings.findChildViewById(rootView, id);
       if (lytSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInfoMake;
+      id = sollelin.release.R.id.txtInfoMake;
       TextView txtInfoMake = ViewBindings.findChildViewById(rootView, id);
       if (txtInfoMake == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInfoPartName;
+      id = sollelin.release.R.id.txtInfoPartName;
       TextView txtInfoPartName = ViewBindings.findChildViewById(rootView, id);
       if (txtInfoPartName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInfoPartNumber;
+      id = sollelin.release.R.id.txtInfoPartNumber;
       TextView txtInfoPartNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtInfoPartNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelCost;
+      id = sollelin.release.R.id.txtLabelCost;
       TextView txtLabelCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCost == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelMake;
+      id = sollelin.release.R.id.txtLabelMake;
       TextView txtLabelMake = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelMake == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelPartName;
+      id = sollelin.release.R.id.txtLabelPartName;
       TextView txtLabelPartName = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPartName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelPartNumber;
+      id = sollelin.release.R.id.txtLabelPartNumber;
       TextView txtLabelPartNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPartNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelQuantity;
+      id = sollelin.release.R.id.txtLabelQuantity;
       TextView txtLabelQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelQuantity == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelTotalCost;
+      id = sollelin.release.R.id.txtLabelTotalCost;
       TextView txtLabelTotalCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTotalCost == null) {
         break missingId;
       }
 
-      id = ViewIds.txtMake;
+      id = sollelin.release.R.id.txtMake;
       TextView txtMake = ViewBindings.findChildViewById(rootView, id);
       if (txtMake == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPartNotFound;
+      id = sollelin.release.R.id.txtPartNotFound;
       TextView txtPartNotFound = ViewBindings.findChildViewById(rootView, id);
       if (txtPartNotFound == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelin.pro.R;
 import com.sollelin.pro.lib.EventEditText;
 import com.sollelin.pro.lib.NumberFormatEditText;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds a direct reference to every view with an ID in dialog_bill_expense_unit_asset_detail,
@@ -195,9 +194,9 @@ public final class DialogBillExpenseUnitAssetDetailBinding implements ViewBindin
     // Each lookup records its ID so the first missing view can be named in the error.
     int id;
     missingId: {
-      // The IDs come from ViewIds while the layout comes from R.layout. Both must name the same
+      // The IDs come from sollelin.release.R.id while the layout comes from R.layout. Both must name the same
       // resources, otherwise a lookup returns null and bind throws on the first one.
-      id = ViewIds.btnAddMoreSerialNumber;
+      id = sollelin.release.R.id.btnAddMoreSerialNumber;
       // A lookup searches below rootView and yields null when no view carries the ID. Because of
       // the lookup order, the view reported is the first missing one in this sequence, not
       // necessarily the only one.
@@ -206,49 +205,49 @@ public final class DialogBillExpenseUnitAssetDetailBinding implements ViewBindin
         break missingId;
       }
 
-      id = ViewIds.btnAddNewModel;
+      id = sollelin.release.R.id.btnAddNewModel;
       LinearLayout btnAddNewModel = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNewModel == null) {
         break missingId;
       }
 
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.btnRemoveMakeModel;
+      id = sollelin.release.R.id.btnRemoveMakeModel;
       ImageView btnRemoveMakeModel = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveMakeModel == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectColor;
+      id = sollelin.release.R.id.btnSelectColor;
       ImageView btnSelectColor = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectColor == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectMakeModel;
+      id = sollelin.release.R.id.btnSelectMakeModel;
       ImageView btnSelectMakeModel = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectMakeModel == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSubTitle;
+      id = sollelin.release.R.id.btnSubTitle;
       TextView btnSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (btnSubTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.dividerColor;
+      id = sollelin.release.R.id.dividerColor;
       View dividerColor = ViewBindings.findChildViewById(rootView, id);
       if (dividerColor == null) {
         break missingId;
@@ -257,116 +256,116 @@ public final class DialogBillExpenseUnitAssetDetailBinding implements ViewBindin
       // views inside the divider are resolved by that binding, not here.
       ViewDividerHorizontalBinding binding_dividerColor = ViewDividerHorizontalBinding.bind(dividerColor);
 
-      id = ViewIds.dividerSearch;
+      id = sollelin.release.R.id.dividerSearch;
       View dividerSearch = ViewBindings.findChildViewById(rootView, id);
       if (dividerSearch == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binding_dividerSearch = ViewDividerHorizontalBinding.bind(dividerSearch);
 
-      id = ViewIds.edtCost;
+      id = sollelin.release.R.id.edtCost;
       NumberFormatEditText edtCost = ViewBindings.findChildViewById(rootView, id);
       if (edtCost == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSerialnumber;
+      id = sollelin.release.R.id.edtSerialnumber;
       EventEditText edtSerialnumber = ViewBindings.findChildViewById(rootView, id);
       if (edtSerialnumber == null) {
         break missingId;
       }
 
-      id = ViewIds.lstModel;
+      id = sollelin.release.R.id.lstModel;
       RecyclerView lstModel = ViewBindings.findChildViewById(rootView, id);
       if (lstModel == null) {
         break missingId;
       }
 
-      id = ViewIds.lytColor;
+      id = sollelin.release.R.id.lytColor;
       LinearLayout lytColor = ViewBindings.findChildViewById(rootView, id);
       if (lytColor == null) {
         break missingId;
       }
 
-      id = ViewIds.lytDetail;
+      id = sollelin.release.R.id.lytDetail;
       LinearLayout lytDetail = ViewBindings.findChildViewById(rootView, id);
       if (lytDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.lytModel;
+      id = sollelin.release.R.id.lytModel;
       LinearLayout lytModel = ViewBindings.findChildViewById(rootView, id);
       if (lytModel == null) {
         break missingId;
       }
 
-      id = ViewIds.lytSearch;
+      id = sollelin.release.R.id.lytSearch;
       LinearLayout lytSearch = ViewBindings.findChildViewById(rootView, id);
       if (lytSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.lytSerialAdd;
+      id = sollelin.release.R.id.lytSerialAdd;
       LinearLayout lytSerialAdd = ViewBindings.findChildViewById(rootView, id);
       if (lytSerialAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.swtFixedAsset;
+      id = sollelin.release.R.id.swtFixedAsset;
       ImageView swtFixedAsset = ViewBindings.findChildViewById(rootView, id);
       if (swtFixedAsset == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.txtColor;
+      id = sollelin.release.R.id.txtColor;
       TextView txtColor = ViewBindings.findChildViewById(rootView, id);
       if (txtColor == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelColor;
+      id = sollelin.release.R.id.txtLabelColor;
       TextView txtLabelColor = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelColor == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelCost;
+      id = sollelin.release.R.id.txtLabelCost;
       TextView txtLabelCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCost == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelMakeModelName;
+      id = sollelin.release.R.id.txtLabelMakeModelName;
       TextView txtLabelMakeModelName = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelMakeModelName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelSerialNumber;
+      id = sollelin.release.R.id.txtLabelSerialNumber;
       TextView txtLabelSerialNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelSerialNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.txtMakeModelName;
+      id = sollelin.release.R.id.txtMakeModelName;
       TextView txtMakeModelName = ViewBindings.findChildViewById(rootView, id);
       if (txtMakeModelName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtModelNotFound;
+      id = sollelin.release.R.id.txtModelNotFound;
       TextView txtModelNotFound = ViewBindings.findChildViewById(rootView, id);
       if (txtModelNotFound == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds every view with an ID in dialog_bill_filter: a paired container and image for each filter
@@ -157,127 +156,127 @@ public final class DialogBillFilterBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and the first ID that yields null is the one reported. Views
       // missing later in the sequence go unreported until the earlier ones exist.
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.btnFilterCustom;
+      id = sollelin.release.R.id.btnFilterCustom;
       LinearLayout btnFilterCustom = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCustom == null) {
         break missingId;
       }
 
-      id = ViewIds.btnFilterLastMonth;
+      id = sollelin.release.R.id.btnFilterLastMonth;
       LinearLayout btnFilterLastMonth = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLastMonth == null) {
         break missingId;
       }
 
-      id = ViewIds.btnFilterThisMonth;
+      id = sollelin.release.R.id.btnFilterThisMonth;
       LinearLayout btnFilterThisMonth = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterThisMonth == null) {
         break missingId;
       }
 
-      id = ViewIds.btnFilterThisWeek;
+      id = sollelin.release.R.id.btnFilterThisWeek;
       LinearLayout btnFilterThisWeek = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterThisWeek == null) {
         break missingId;
       }
 
-      id = ViewIds.btnFilterThisYear;
+      id = sollelin.release.R.id.btnFilterThisYear;
       LinearLayout btnFilterThisYear = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterThisYear == null) {
         break missingId;
       }
 
-      id = ViewIds.btnFilterToday;
+      id = sollelin.release.R.id.btnFilterToday;
       LinearLayout btnFilterToday = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterToday == null) {
         break missingId;
       }
 
-      id = ViewIds.btnFilterYesterday;
+      id = sollelin.release.R.id.btnFilterYesterday;
       LinearLayout btnFilterYesterday = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterYesterday == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSortByDate;
+      id = sollelin.release.R.id.btnSortByDate;
       LinearLayout btnSortByDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSortByDate == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSortBySupplierAndStatus;
+      id = sollelin.release.R.id.btnSortBySupplierAndStatus;
       LinearLayout btnSortBySupplierAndStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnSortBySupplierAndStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.imgFilterCustom;
+      id = sollelin.release.R.id.imgFilterCustom;
       ImageView imgFilterCustom = ViewBindings.findChildViewById(rootView, id);
       if (imgFilterCustom == null) {
         break missingId;
       }
 
-      id = ViewIds.imgFilterLastMonth;
+      id = sollelin.release.R.id.imgFilterLastMonth;
       ImageView imgFilterLastMonth = ViewBindings.findChildViewById(rootView, id);
       if (imgFilterLastMonth == null) {
         break missingId;
       }
 
-      id = ViewIds.imgFilterThisMonth;
+      id = sollelin.release.R.id.imgFilterThisMonth;
       ImageView imgFilterThisMonth = ViewBindings.findChildViewById(rootView, id);
       if (imgFilterThisMonth == null) {
         break missingId;
       }
 
-      id = ViewIds.imgFilterThisWeek;
+      id = sollelin.release.R.id.imgFilterThisWeek;
       ImageView imgFilterThisWeek = ViewBindings.findChildViewById(rootView, id);
       if (imgFilterThisWeek == null) {
         break missingId;
       }
 
-      id = ViewIds.imgFilterThisYear;
+      id = sollelin.release.R.id.imgFilterThisYear;
       ImageView imgFilterThisYear = ViewBindings.findChildViewById(rootView, id);
       if (imgFilterThisYear == null) {
         break missingId;
       }
 
-      id = ViewIds.imgFilterToday;
+      id = sollelin.release.R.id.imgFilterToday;
       ImageView imgFilterToday = ViewBindings.findChildViewById(rootView, id);
       if (imgFilterToday == null) {
         break missingId;
       }
 
-      id = ViewIds.imgFilterYesterday;
+      id = sollelin.release.R.id.imgFilterYesterday;
       ImageView imgFilterYesterday = ViewBindings.findChildViewById(rootView, id);
       if (imgFilterYesterday == null) {
         break missingId;
       }
 
-      id = ViewIds.imgSortByDate;
+      id = sollelin.release.R.id.imgSortByDate;
       ImageView imgSortByDate = ViewBindings.findChildViewById(rootView, id);
       if (imgSortByDate == null) {
         break missingId;
       }
 
-      id = ViewIds.imgSortBySupplierAndStatus;
+      id = sollelin.release.R.id.imgSortBySupplierAndStatus;
       ImageView imgSortBySupplierAndStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgSortBySupplierAndStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.txtFilterCustom;
+      id = sollelin.release.R.id.txtFilterCustom;
       TextView txtFilterCustom = ViewBindings.findChildViewById(rootView, id);
       if (txtFilterCustom == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelin.pro.R;
 import com.sollelin.pro.lib.CalculatorKeyboard;
 import com.sollelin.pro.lib.NumberFormatEditText;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds every view of dialog_bill_part_cost. Instances come only from bind, which throws unless
@@ -104,61 +103,61 @@ public final class DialogBillPartCostBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it names the first view not found.
     // Lookups stop there, so later views are never checked.
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = ViewIds.edtCost;
+      id = sollelin.release.R.id.edtCost;
       NumberFormatEditText edtCost = ViewBindings.findChildViewById(rootView, id);
       if (edtCost == null) {
         break missingId;
       }
 
-      id = ViewIds.edtQuantity;
+      id = sollelin.release.R.id.edtQuantity;
       NumberFormatEditText edtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (edtQuantity == null) {
         break missingId;
       }
 
-      id = ViewIds.edtTotalCost;
+      id = sollelin.release.R.id.edtTotalCost;
       NumberFormatEditText edtTotalCost = ViewBindings.findChildViewById(rootView, id);
       if (edtTotalCost == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelCost;
+      id = sollelin.release.R.id.txtLabelCost;
       TextView txtLabelCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCost == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelQuantity;
+      id = sollelin.release.R.id.txtLabelQuantity;
       TextView txtLabelQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelQuantity == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelTotalCost;
+      id = sollelin.release.R.id.txtLabelTotalCost;
       TextView txtLabelTotalCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTotalCost == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

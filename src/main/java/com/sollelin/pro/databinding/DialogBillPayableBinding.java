@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 import com.sollelin.pro.lib.NumberFormatEditText;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the seventeen views of dialog_bill_payable, rooted in a LinearLayout. This layout has no
@@ -144,103 +143,103 @@ public final class DialogBillPayableBinding implements ViewBinding {
     // view. If btnClose is absent, the message names btnClose and the other sixteen are never
     // checked.
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectAccount;
+      id = sollelin.release.R.id.btnSelectAccount;
       ImageView btnSelectAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectAutoPayDate;
+      id = sollelin.release.R.id.btnSelectAutoPayDate;
       ImageView btnSelectAutoPayDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAutoPayDate == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectDueDate;
+      id = sollelin.release.R.id.btnSelectDueDate;
       ImageView btnSelectDueDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDueDate == null) {
         break missingId;
       }
 
-      id = ViewIds.edtAmount;
+      id = sollelin.release.R.id.edtAmount;
       NumberFormatEditText edtAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.edtBankFee;
+      id = sollelin.release.R.id.edtBankFee;
       NumberFormatEditText edtBankFee = ViewBindings.findChildViewById(rootView, id);
       if (edtBankFee == null) {
         break missingId;
       }
 
-      id = ViewIds.edtFeeVAT;
+      id = sollelin.release.R.id.edtFeeVAT;
       NumberFormatEditText edtFeeVAT = ViewBindings.findChildViewById(rootView, id);
       if (edtFeeVAT == null) {
         break missingId;
       }
 
-      id = ViewIds.txtAccount;
+      id = sollelin.release.R.id.txtAccount;
       TextView txtAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtAutoPayDate;
+      id = sollelin.release.R.id.txtAutoPayDate;
       TextView txtAutoPayDate = ViewBindings.findChildViewById(rootView, id);
       if (txtAutoPayDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDueDate;
+      id = sollelin.release.R.id.txtDueDate;
       TextView txtDueDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDueDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelAccount;
+      id = sollelin.release.R.id.txtLabelAccount;
       TextView txtLabelAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelAmount;
+      id = sollelin.release.R.id.txtLabelAmount;
       TextView txtLabelAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelAutoPayDate;
+      id = sollelin.release.R.id.txtLabelAutoPayDate;
       TextView txtLabelAutoPayDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelAutoPayDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelBankFee;
+      id = sollelin.release.R.id.txtLabelBankFee;
       TextView txtLabelBankFee = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelBankFee == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelDueDate;
+      id = sollelin.release.R.id.txtLabelDueDate;
       TextView txtLabelDueDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDueDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelFeeVAT;
+      id = sollelin.release.R.id.txtLabelFeeVAT;
       TextView txtLabelFeeVAT = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelFeeVAT == null) {
         break missingId;

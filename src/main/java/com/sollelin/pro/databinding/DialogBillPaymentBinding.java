@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelin.pro.R;
 import com.sollelin.pro.lib.CalculatorKeyboard;
 import com.sollelin.pro.lib.NumberFormatEditText;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the twenty-two views of dialog_bill_payment under a ConstraintLayout root. Two of these
@@ -167,37 +166,37 @@ public final class DialogBillPaymentBinding implements ViewBinding {
     // id always holds the view currently being looked up, so a break leaves it naming the first
     // missing one. Later lookups, including the divider bindings, do not run.
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectAccount;
+      id = sollelin.release.R.id.btnSelectAccount;
       ImageView btnSelectAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectDate;
+      id = sollelin.release.R.id.btnSelectDate;
       ImageView btnSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDate == null) {
         break missingId;
       }
 
-      id = ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = ViewIds.dividerCurrentBalance;
+      id = sollelin.release.R.id.dividerCurrentBalance;
       // The divider id marks the root of a nested layout. The found view is wrapped in
       // ViewDividerHorizontalBinding, and the field stores that binding, not the raw view.
       View dividerCurrentBalance = ViewBindings.findChildViewById(rootView, id);
@@ -208,7 +207,7 @@ public final class DialogBillPaymentBinding implements ViewBinding {
       // dividerCurrentBalance happens before edtAmount and the rest are searched.
       ViewDividerHorizontalBinding binddividerCurrentBalance = ViewDividerHorizontalBinding.bind(dividerCurrentBalance);
 
-      id = ViewIds.dividerFee;
+      id = sollelin.release.R.id.dividerFee;
       View dividerFee = ViewBindings.findChildViewById(rootView, id);
       if (dividerFee == null) {
         break missingId;
@@ -217,91 +216,91 @@ public final class DialogBillPaymentBinding implements ViewBinding {
       // divider order, current balance first.
       ViewDividerHorizontalBinding binddividerFee = ViewDividerHorizontalBinding.bind(dividerFee);
 
-      id = ViewIds.edtAmount;
+      id = sollelin.release.R.id.edtAmount;
       NumberFormatEditText edtAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.edtBankFee;
+      id = sollelin.release.R.id.edtBankFee;
       NumberFormatEditText edtBankFee = ViewBindings.findChildViewById(rootView, id);
       if (edtBankFee == null) {
         break missingId;
       }
 
-      id = ViewIds.edtFeeVAT;
+      id = sollelin.release.R.id.edtFeeVAT;
       NumberFormatEditText edtFeeVAT = ViewBindings.findChildViewById(rootView, id);
       if (edtFeeVAT == null) {
         break missingId;
       }
 
-      id = ViewIds.lytCurrentBalance;
+      id = sollelin.release.R.id.lytCurrentBalance;
       LinearLayout lytCurrentBalance = ViewBindings.findChildViewById(rootView, id);
       if (lytCurrentBalance == null) {
         break missingId;
       }
 
-      id = ViewIds.lytFee;
+      id = sollelin.release.R.id.lytFee;
       LinearLayout lytFee = ViewBindings.findChildViewById(rootView, id);
       if (lytFee == null) {
         break missingId;
       }
 
-      id = ViewIds.txtAccount;
+      id = sollelin.release.R.id.txtAccount;
       TextView txtAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCurrentBalance;
+      id = sollelin.release.R.id.txtCurrentBalance;
       TextView txtCurrentBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentBalance == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelAccount;
+      id = sollelin.release.R.id.txtLabelAccount;
       TextView txtLabelAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelAmount;
+      id = sollelin.release.R.id.txtLabelAmount;
       TextView txtLabelAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelBankFee;
+      id = sollelin.release.R.id.txtLabelBankFee;
       TextView txtLabelBankFee = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelBankFee == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelCurrentBalance;
+      id = sollelin.release.R.id.txtLabelCurrentBalance;
       TextView txtLabelCurrentBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCurrentBalance == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelDate;
+      id = sollelin.release.R.id.txtLabelDate;
       TextView txtLabelDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelFeeVAT;
+      id = sollelin.release.R.id.txtLabelFeeVAT;
       TextView txtLabelFeeVAT = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelFeeVAT == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Typed handles for the views of R.layout.dialog_bill_po. Instances come only from bind, which
@@ -99,43 +98,43 @@ public final class DialogBillPoBinding implements ViewBinding {
     // Any missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.chbSelectAll;
+      id = sollelin.release.R.id.chbSelectAll;
       MaterialCheckBox chbSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (chbSelectAll == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.lstPO;
+      id = sollelin.release.R.id.lstPO;
       RecyclerView lstPO = ViewBindings.findChildViewById(rootView, id);
       if (lstPO == null) {
         break missingId;
       }
 
-      id = ViewIds.pgbLoading;
+      id = sollelin.release.R.id.pgbLoading;
       CircularProgressIndicator pgbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pgbLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCountSelectedItem;
+      id = sollelin.release.R.id.txtCountSelectedItem;
       TextView txtCountSelectedItem = ViewBindings.findChildViewById(rootView, id);
       if (txtCountSelectedItem == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelin.pro.R;
 import com.sollelin.pro.lib.EventEditText;
 import com.sollelin.pro.lib.NumberFormatEditText;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for R.layout.dialog_bill_recurring, with 24 required child views plus the root.
@@ -182,145 +181,145 @@ public final class DialogBillRecurringBinding implements ViewBinding {
       // The declared type of each local must match the view class in the layout. findChildViewById
       // casts without checking, so a mismatch fails here with ClassCastException rather than with
       // the missing-view message.
-      id = ViewIds.btnCancelRecurring;
+      id = sollelin.release.R.id.btnCancelRecurring;
       LinearLayout btnCancelRecurring = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelRecurring == null) {
         break missingId;
       }
 
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectEndDate;
+      id = sollelin.release.R.id.btnSelectEndDate;
       ImageView btnSelectEndDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectEndDate == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectNextDate;
+      id = sollelin.release.R.id.btnSelectNextDate;
       ImageView btnSelectNextDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectNextDate == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectPeriod;
+      id = sollelin.release.R.id.btnSelectPeriod;
       ImageView btnSelectPeriod = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectStaff;
+      id = sollelin.release.R.id.btnSelectStaff;
       ImageView btnSelectStaff = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectStaff == null) {
         break missingId;
       }
 
-      id = ViewIds.edtBeforeDay;
+      id = sollelin.release.R.id.edtBeforeDay;
       NumberFormatEditText edtBeforeDay = ViewBindings.findChildViewById(rootView, id);
       if (edtBeforeDay == null) {
         break missingId;
       }
 
-      id = ViewIds.edtMessage;
+      id = sollelin.release.R.id.edtMessage;
       EventEditText edtMessage = ViewBindings.findChildViewById(rootView, id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.edtRemainingTimes;
+      id = sollelin.release.R.id.edtRemainingTimes;
       NumberFormatEditText edtRemainingTimes = ViewBindings.findChildViewById(rootView, id);
       if (edtRemainingTimes == null) {
         break missingId;
       }
 
-      id = ViewIds.swtAutoComplete;
+      id = sollelin.release.R.id.swtAutoComplete;
       ImageView swtAutoComplete = ViewBindings.findChildViewById(rootView, id);
       if (swtAutoComplete == null) {
         break missingId;
       }
 
-      id = ViewIds.swtUntilCancelled;
+      id = sollelin.release.R.id.swtUntilCancelled;
       ImageView swtUntilCancelled = ViewBindings.findChildViewById(rootView, id);
       if (swtUntilCancelled == null) {
         break missingId;
       }
 
-      id = ViewIds.txtEndDate;
+      id = sollelin.release.R.id.txtEndDate;
       TextView txtEndDate = ViewBindings.findChildViewById(rootView, id);
       if (txtEndDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtEndDateDisabled;
+      id = sollelin.release.R.id.txtEndDateDisabled;
       TextView txtEndDateDisabled = ViewBindings.findChildViewById(rootView, id);
       if (txtEndDateDisabled == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelDay;
+      id = sollelin.release.R.id.txtLabelDay;
       TextView txtLabelDay = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDay == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelEndDate;
+      id = sollelin.release.R.id.txtLabelEndDate;
       TextView txtLabelEndDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelEndDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelNextDate;
+      id = sollelin.release.R.id.txtLabelNextDate;
       TextView txtLabelNextDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelNextDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelPeriod;
+      id = sollelin.release.R.id.txtLabelPeriod;
       TextView txtLabelPeriod = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelRemainingTimes;
+      id = sollelin.release.R.id.txtLabelRemainingTimes;
       TextView txtLabelRemainingTimes = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelRemainingTimes == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelStaffFullName;
+      id = sollelin.release.R.id.txtLabelStaffFullName;
       TextView txtLabelStaffFullName = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelStaffFullName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtNextDate;
+      id = sollelin.release.R.id.txtNextDate;
       TextView txtNextDate = ViewBindings.findChildViewById(rootView, id);
       if (txtNextDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPeriod;
+      id = sollelin.release.R.id.txtPeriod;
       TextView txtPeriod = ViewBindings.findChildViewById(rootView, id);
       if (txtPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds.txtStaffFullName;
+      id = sollelin.release.R.id.txtStaffFullName;
       TextView txtStaffFullName = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffFullName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 import com.sollelin.pro.lib.NumberFormatEditText;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for R.layout.dialog_business_loan_funding. Unlike the other dialog bindings here,
@@ -116,13 +115,13 @@ public final class DialogBusinessLoanFundingBinding implements ViewBinding {
     // Any missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = ViewIds.btnCalendar;
+      id = sollelin.release.R.id.btnCalendar;
       ImageView btnCalendar = ViewBindings.findChildViewById(rootView, id);
       if (btnCalendar == null) {
         break missingId;
       }
 
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       // The local's type must match the layout's view class. findChildViewById casts unchecked, so
       // a plain ImageView under this id fails with ClassCastException, not with the missing-view
       // message.
@@ -131,49 +130,49 @@ public final class DialogBusinessLoanFundingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.ckbReceived;
+      id = sollelin.release.R.id.ckbReceived;
       CheckBox ckbReceived = ViewBindings.findChildViewById(rootView, id);
       if (ckbReceived == null) {
         break missingId;
       }
 
-      id = ViewIds.edtAmount;
+      id = sollelin.release.R.id.edtAmount;
       NumberFormatEditText edtAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       FrameLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelDate;
+      id = sollelin.release.R.id.txtLabelDate;
       TextView txtLabelDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelPayment;
+      id = sollelin.release.R.id.txtLabelPayment;
       TextView txtLabelPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPayment == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -199,7 +199,7 @@ public final class DialogBusinessLoanPaymentBinding implements ViewBinding {
     // Every break leaves this block with id still holding the view that was not found. Only the
     // return inside the block skips the throw below.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       // findChildViewById searches the descendants of rootView, not rootView itself. It also
       // returns null when rootView is not a ViewGroup, which ends up as a missing-view error.
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
@@ -207,157 +207,157 @@ public final class DialogBusinessLoanPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCalendar;
+      id = sollelin.release.R.id.btnCalendar;
       ImageView btnCalendar = ViewBindings.findChildViewById(rootView, id);
       if (btnCalendar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.ckbPay;
+      id = sollelin.release.R.id.ckbPay;
       AppCompatCheckBox ckbPay = ViewBindings.findChildViewById(rootView, id);
       if (ckbPay == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtInterestRate;
+      id = sollelin.release.R.id.edtInterestRate;
       NumberFormatEditText edtInterestRate = ViewBindings.findChildViewById(rootView, id);
       if (edtInterestRate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPayment;
+      id = sollelin.release.R.id.edtPayment;
       NumberFormatEditText edtPayment = ViewBindings.findChildViewById(rootView, id);
       if (edtPayment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutBalance;
+      id = sollelin.release.R.id.layoutBalance;
       LinearLayout layoutBalance = ViewBindings.findChildViewById(rootView, id);
       if (layoutBalance == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutFromCashAccount;
+      id = sollelin.release.R.id.layoutFromCashAccount;
       LinearLayout layoutFromCashAccount = ViewBindings.findChildViewById(rootView, id);
       if (layoutFromCashAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutInterestRate;
+      id = sollelin.release.R.id.layoutInterestRate;
       LinearLayout layoutInterestRate = ViewBindings.findChildViewById(rootView, id);
       if (layoutInterestRate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutInterestRateOnlyView;
+      id = sollelin.release.R.id.layoutInterestRateOnlyView;
       LinearLayout layoutInterestRateOnlyView = ViewBindings.findChildViewById(rootView, id);
       if (layoutInterestRateOnlyView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutPaymentDate;
+      id = sollelin.release.R.id.layoutPaymentDate;
       LinearLayout layoutPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       FrameLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBalance;
+      id = sollelin.release.R.id.txtBalance;
       TextView txtBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtBalance == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFromCashAccount;
+      id = sollelin.release.R.id.txtFromCashAccount;
       TextView txtFromCashAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtFromCashAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInterestRateOnlyView;
+      id = sollelin.release.R.id.txtInterestRateOnlyView;
       TextView txtInterestRateOnlyView = ViewBindings.findChildViewById(rootView, id);
       if (txtInterestRateOnlyView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelBalance;
+      id = sollelin.release.R.id.txtLabelBalance;
       TextView txtLabelBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelBalance == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDate;
+      id = sollelin.release.R.id.txtLabelDate;
       TextView txtLabelDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelFromCashAccount;
+      id = sollelin.release.R.id.txtLabelFromCashAccount;
       TextView txtLabelFromCashAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelFromCashAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelInterestRate;
+      id = sollelin.release.R.id.txtLabelInterestRate;
       TextView txtLabelInterestRate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelInterestRate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelInterestRateOnlyView;
+      id = sollelin.release.R.id.txtLabelInterestRateOnlyView;
       TextView txtLabelInterestRateOnlyView = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelInterestRateOnlyView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPayment;
+      id = sollelin.release.R.id.txtLabelPayment;
       TextView txtLabelPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPayment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPaymentDate;
+      id = sollelin.release.R.id.txtLabelPaymentDate;
       TextView txtLabelPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPaymentDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPrincipal;
+      id = sollelin.release.R.id.txtLabelPrincipal;
       TextView txtLabelPrincipal = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPrincipal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPaymentDate;
+      id = sollelin.release.R.id.txtPaymentDate;
       TextView txtPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPrincipal;
+      id = sollelin.release.R.id.txtPrincipal;
       TextView txtPrincipal = ViewBindings.findChildViewById(rootView, id);
       if (txtPrincipal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class DialogBusinessLoanPaymentMethodBinding implements ViewBinding
     // Any break exits with id set to the view that was not found. Only the successful return skips
     // the throw.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutToolbar;
+      id = R.id.layoutToolbar;
       FrameLayout layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.recyclerPaymentMethod;
+      id = sollelin.release.R.id.recyclerPaymentMethod;
       RecyclerView recyclerPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPaymentMethod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -112,73 +112,73 @@ public final class DialogBusinessLoanSettingsBinding implements ViewBinding {
     int id;
     // Breaking out of this block skips the return and lands on the throw below.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPaymentInterval;
+      id = sollelin.release.R.id.btnPaymentInterval;
       LinearLayout btnPaymentInterval = ViewBindings.findChildViewById(rootView, id);
       if (btnPaymentInterval == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPaymentMethod;
+      id = sollelin.release.R.id.btnPaymentMethod;
       LinearLayout btnPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (btnPaymentMethod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtDayOfYear;
+      id = sollelin.release.R.id.edtDayOfYear;
       NumberFormatEditText edtDayOfYear = ViewBindings.findChildViewById(rootView, id);
       if (edtDayOfYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutToolbar;
+      id = R.id.layoutToolbar;
       FrameLayout layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDayOfYear;
+      id = sollelin.release.R.id.txtLabelDayOfYear;
       TextView txtLabelDayOfYear = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDayOfYear == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPaymentInterval;
+      id = sollelin.release.R.id.txtLabelPaymentInterval;
       TextView txtLabelPaymentInterval = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPaymentInterval == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPaymentMethod;
+      id = sollelin.release.R.id.txtLabelPaymentMethod;
       TextView txtLabelPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPaymentMethod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPaymentInterval;
+      id = sollelin.release.R.id.txtPaymentInterval;
       TextView txtPaymentInterval = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentInterval == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPaymentMethod;
+      id = sollelin.release.R.id.txtPaymentMethod;
       TextView txtPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentMethod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -98,55 +98,55 @@ public final class DialogCashCountBinding implements ViewBinding {
     int id;
     // A break leaves this block past the return, so control reaches the throw.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAdjust;
+      id = sollelin.release.R.id.btnAdjust;
       AppCompatTextView btnAdjust = ViewBindings.findChildViewById(rootView, id);
       if (btnAdjust == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       AppCompatImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlAdjustment;
+      id = sollelin.release.R.id.lnlAdjustment;
       LinearLayout lnlAdjustment = ViewBindings.findChildViewById(rootView, id);
       if (lnlAdjustment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvAdjustment;
+      id = sollelin.release.R.id.tvAdjustment;
       AppCompatTextView tvAdjustment = ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvBalance;
+      id = sollelin.release.R.id.tvBalance;
       AppCompatTextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelAdjust;
+      id = sollelin.release.R.id.tvLabelAdjust;
       AppCompatTextView tvLabelAdjust = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAdjust == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelTotal;
+      id = sollelin.release.R.id.tvLabelTotal;
       AppCompatTextView tvLabelTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTotal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTotal;
+      id = sollelin.release.R.id.tvTotal;
       AppCompatTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;

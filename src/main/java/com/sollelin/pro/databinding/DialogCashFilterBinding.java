@@ -153,55 +153,55 @@ public final class DialogCashFilterBinding implements ViewBinding {
     // The id is set before each lookup so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       AppCompatImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFromDate;
+      id = sollelin.release.R.id.btnFromDate;
       TextView btnFromDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFromDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSwitchCashier;
+      id = sollelin.release.R.id.btnSwitchCashier;
       AppCompatImageButton btnSwitchCashier = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchCashier == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnToDate;
+      id = sollelin.release.R.id.btnToDate;
       TextView btnToDate = ViewBindings.findChildViewById(rootView, id);
       if (btnToDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCashDrawerSelected;
+      id = sollelin.release.R.id.imgCashDrawerSelected;
       AppCompatImageView imgCashDrawerSelected = ViewBindings.findChildViewById(rootView, id);
       if (imgCashDrawerSelected == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCustomeTimeSelected;
+      id = sollelin.release.R.id.imgCustomeTimeSelected;
       AppCompatImageView imgCustomeTimeSelected = ViewBindings.findChildViewById(rootView, id);
       if (imgCustomeTimeSelected == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlAllCash;
+      id = sollelin.release.R.id.lnlAllCash;
       // The include is looked up as a plain View first, so a missing include is reported under its
       // own id before any nested binding is attempted.
       View lnlAllCash = ViewBindings.findChildViewById(rootView, id);
@@ -212,71 +212,71 @@ public final class DialogCashFilterBinding implements ViewBinding {
       // and propagate unchanged out of this method.
       ItemTextSingleSelectionBinding binding_lnlAllCash = ItemTextSingleSelectionBinding.bind(lnlAllCash);
 
-      id = sollelin.release.R.ViewIds.lnlCashDrawer;
+      id = sollelin.release.R.id.lnlCashDrawer;
       LinearLayout lnlCashDrawer = ViewBindings.findChildViewById(rootView, id);
       if (lnlCashDrawer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlCashOnHand;
+      id = sollelin.release.R.id.lnlCashOnHand;
       View lnlCashOnHand = ViewBindings.findChildViewById(rootView, id);
       if (lnlCashOnHand == null) {
         break missingId;
       }
       ItemTextSingleSelectionBinding binding_lnlCashOnHand = ItemTextSingleSelectionBinding.bind(lnlCashOnHand);
 
-      id = sollelin.release.R.ViewIds.lnlCustom;
+      id = sollelin.release.R.id.lnlCustom;
       LinearLayout lnlCustom = ViewBindings.findChildViewById(rootView, id);
       if (lnlCustom == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlDay;
+      id = sollelin.release.R.id.lnlDay;
       View lnlDay = ViewBindings.findChildViewById(rootView, id);
       if (lnlDay == null) {
         break missingId;
       }
       ItemTextSingleSelectionBinding binding_lnlDay = ItemTextSingleSelectionBinding.bind(lnlDay);
 
-      id = sollelin.release.R.ViewIds.lnlMonth;
+      id = sollelin.release.R.id.lnlMonth;
       View lnlMonth = ViewBindings.findChildViewById(rootView, id);
       if (lnlMonth == null) {
         break missingId;
       }
       ItemTextSingleSelectionBinding binding_lnlMonth = ItemTextSingleSelectionBinding.bind(lnlMonth);
 
-      id = sollelin.release.R.ViewIds.lnlTimeFilter;
+      id = sollelin.release.R.id.lnlTimeFilter;
       LinearLayout lnlTimeFilter = ViewBindings.findChildViewById(rootView, id);
       if (lnlTimeFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlWeek;
+      id = sollelin.release.R.id.lnlWeek;
       View lnlWeek = ViewBindings.findChildViewById(rootView, id);
       if (lnlWeek == null) {
         break missingId;
       }
       ItemTextSingleSelectionBinding binding_lnlWeek = ItemTextSingleSelectionBinding.bind(lnlWeek);
 
-      id = sollelin.release.R.ViewIds.optInternalTransfer;
+      id = sollelin.release.R.id.optInternalTransfer;
       Switch optInternalTransfer = ViewBindings.findChildViewById(rootView, id);
       if (optInternalTransfer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelFromDate;
+      id = sollelin.release.R.id.tvLabelFromDate;
       TextView tvLabelFromDate = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelFromDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelToDate;
+      id = sollelin.release.R.id.tvLabelToDate;
       TextView tvLabelToDate = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelToDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStaffName;
+      id = sollelin.release.R.id.tvStaffName;
       TextView tvStaffName = ViewBindings.findChildViewById(rootView, id);
       if (tvStaffName == null) {
         break missingId;

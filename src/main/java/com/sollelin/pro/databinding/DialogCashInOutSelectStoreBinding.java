@@ -67,19 +67,19 @@ public final class DialogCashInOutSelectStoreBinding implements ViewBinding {
     // The id is set before each lookup so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstStore;
+      id = sollelin.release.R.id.lstStore;
       RecyclerView lstStore = ViewBindings.findChildViewById(rootView, id);
       if (lstStore == null) {
         break missingId;

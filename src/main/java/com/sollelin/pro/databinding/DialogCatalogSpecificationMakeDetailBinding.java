@@ -76,13 +76,13 @@ public final class DialogCatalogSpecificationMakeDetailBinding implements ViewBi
     // Lookup order decides which id the error names; when several views are missing, only the
     // first is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtMake;
+      id = sollelin.release.R.id.edtMake;
       MaterialAutoCompleteTextView edtMake = ViewBindings.findChildViewById(rootView, id);
       if (edtMake == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytShowField;
+      id = R.id.lytShowField;
       View lytShowField = ViewBindings.findChildViewById(rootView, id);
       if (lytShowField == null) {
         break missingId;
@@ -91,13 +91,13 @@ public final class DialogCatalogSpecificationMakeDetailBinding implements ViewBi
       // lookups.
       LayoutUnitShowFieldBinding binding_lytShowField = LayoutUnitShowFieldBinding.bind(lytShowField);
 
-      id = R.ViewIds.tilMake;
+      id = R.id.tilMake;
       TextInputLayout tilMake = ViewBindings.findChildViewById(rootView, id);
       if (tilMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

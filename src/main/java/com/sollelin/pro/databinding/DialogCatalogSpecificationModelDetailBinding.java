@@ -77,13 +77,13 @@ public final class DialogCatalogSpecificationModelDetailBinding implements ViewB
     // Views are looked up in a fixed order, and the first missing one ends the block with its id
     // still in id.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtModel;
+      id = sollelin.release.R.id.edtModel;
       MaterialAutoCompleteTextView edtModel = ViewBindings.findChildViewById(rootView, id);
       if (edtModel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytShowField;
+      id = R.id.lytShowField;
       View lytShowField = ViewBindings.findChildViewById(rootView, id);
       if (lytShowField == null) {
         break missingId;
@@ -91,13 +91,13 @@ public final class DialogCatalogSpecificationModelDetailBinding implements ViewB
       // The nested layout is bound before tilModel is looked up.
       LayoutUnitShowFieldBinding binding_lytShowField = LayoutUnitShowFieldBinding.bind(lytShowField);
 
-      id = R.ViewIds.tilModel;
+      id = R.id.tilModel;
       TextInputLayout tilModel = ViewBindings.findChildViewById(rootView, id);
       if (tilModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -130,7 +130,7 @@ public final class DialogCheckInOutRequestApprovalBinding implements ViewBinding
     // Each step stores the id first so that, on break, id names the view that was not found.
     // Reordering the lookups changes which id is reported when more than one is missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnApprove;
+      id = sollelin.release.R.id.btnApprove;
       // findChildViewById searches below rootView only, so an id placed on the root itself is not
       // matched.
       TextView btnApprove = ViewBindings.findChildViewById(rootView, id);
@@ -138,7 +138,7 @@ public final class DialogCheckInOutRequestApprovalBinding implements ViewBinding
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       // The declared class must match the layout. A view of another class under this id fails the
       // generic cast with ClassCastException, not the missing-view error.
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
@@ -146,25 +146,25 @@ public final class DialogCheckInOutRequestApprovalBinding implements ViewBinding
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDate;
+      id = sollelin.release.R.id.btnDate;
       ImageButton btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnReject;
+      id = sollelin.release.R.id.btnReject;
       TextView btnReject = ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EventEditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHandleRequest;
+      id = sollelin.release.R.id.lytHandleRequest;
       // This container is one of the sixteen required views. If it is missing, bind throws rather
       // than returning a partial binding.
       ConstraintLayout lytHandleRequest = ViewBindings.findChildViewById(rootView, id);
@@ -172,61 +172,61 @@ public final class DialogCheckInOutRequestApprovalBinding implements ViewBinding
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvByLabel;
+      id = sollelin.release.R.id.tvByLabel;
       TextView tvByLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvByLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvDate;
+      id = sollelin.release.R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvDateLabel;
+      id = sollelin.release.R.id.tvDateLabel;
       TextView tvDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDateLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvReason;
+      id = sollelin.release.R.id.tvReason;
       TextView tvReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvReasonLabel;
+      id = sollelin.release.R.id.tvReasonLabel;
       TextView tvReasonLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvReasonLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStaffName;
+      id = sollelin.release.R.id.tvStaffName;
       TextView tvStaffName = ViewBindings.findChildViewById(rootView, id);
       if (tvStaffName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStatus;
+      id = sollelin.release.R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStatusLabel;
+      id = sollelin.release.R.id.tvStatusLabel;
       TextView tvStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTimeRequest;
+      id = sollelin.release.R.id.tvTimeRequest;
       TextView tvTimeRequest = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeRequest == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -94,7 +94,7 @@ public final class DialogCheckInOutRequestBinding implements ViewBinding {
     int id;
     // The first view not found breaks out with its id. Later views are then not looked up at all.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       // Only descendants of rootView are searched. A rootView that is not a ViewGroup finds
       // nothing and fails on the first id.
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
@@ -102,19 +102,19 @@ public final class DialogCheckInOutRequestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectDate;
+      id = sollelin.release.R.id.btnSelectDate;
       ImageButton btnSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtReason;
+      id = sollelin.release.R.id.edtReason;
       // The found view must be an EventEditText or a subclass, or the assignment throws
       // ClassCastException.
       EventEditText edtReason = ViewBindings.findChildViewById(rootView, id);
@@ -122,25 +122,25 @@ public final class DialogCheckInOutRequestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDate;
+      id = sollelin.release.R.id.txtLabelDate;
       TextView txtLabelDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelReason;
+      id = sollelin.release.R.id.txtLabelReason;
       TextView txtLabelReason = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelReason == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

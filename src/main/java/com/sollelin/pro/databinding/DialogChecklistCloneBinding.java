@@ -72,29 +72,29 @@ public final class DialogChecklistCloneBinding implements ViewBinding {
   public static DialogChecklistCloneBinding bind(@NonNull View rootView) {
     // On the first missing view, break out with its id and throw.
     int id;
-    // Ids come from both R.ViewIds and sollelin.release.R.ViewIds. Each must resolve under rootView
+    // Ids come from both R.id and sollelin.release.R.id. Each must resolve under rootView
     // for binding to succeed.
     missingId: {
-      id = R.ViewIds.lstCatalogChecklist;
+      id = R.id.lstCatalogChecklist;
       // The list is looked up first, so it is the one reported if several views are missing.
       RecyclerView lstCatalogChecklist = ViewBindings.findChildViewById(rootView, id);
       if (lstCatalogChecklist == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.pbLoading;
+      id = sollelin.release.R.id.pbLoading;
       LinearProgressIndicator pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoItem;
+      id = sollelin.release.R.id.txtNoItem;
       TextView txtNoItem = ViewBindings.findChildViewById(rootView, id);
       if (txtNoItem == null) {
         break missingId;

@@ -85,19 +85,19 @@ public final class DialogChoiceMakeBinding implements ViewBinding {
     // Lookups run in declaration order. The first missing view stops the search, and its id is
     // reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddNew;
+      id = sollelin.release.R.id.btnAddNew;
       ImageView btnAddNew = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNew == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       // The found view must be an androidx.appcompat SearchView. A framework SearchView under this
       // id fails the cast.
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
@@ -105,20 +105,20 @@ public final class DialogChoiceMakeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstManufacturer;
+      id = sollelin.release.R.id.lstManufacturer;
       RecyclerView lstManufacturer = ViewBindings.findChildViewById(rootView, id);
       if (lstManufacturer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSearch;
+      id = sollelin.release.R.id.lytSearch;
       // Both this view and the root are LinearLayouts; the types must match the layout.
       LinearLayout lytSearch = ViewBindings.findChildViewById(rootView, id);
       if (lytSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -94,43 +94,43 @@ public final class DialogChoiceModelBinding implements ViewBinding {
     // A failed lookup breaks out of this block to the throw below, so a binding is returned only
     // when all seven views are found.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddNew;
+      id = sollelin.release.R.id.btnAddNew;
       ImageView btnAddNew = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNew == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstModel;
+      id = sollelin.release.R.id.lstModel;
       RecyclerView lstModel = ViewBindings.findChildViewById(rootView, id);
       if (lstModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSearch;
+      id = sollelin.release.R.id.lytSearch;
       LinearLayout lytSearch = ViewBindings.findChildViewById(rootView, id);
       if (lytSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoModel;
+      id = sollelin.release.R.id.txtNoModel;
       TextView txtNoModel = ViewBindings.findChildViewById(rootView, id);
       if (txtNoModel == null) {
         break missingId;

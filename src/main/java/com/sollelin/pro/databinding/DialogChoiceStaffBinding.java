@@ -75,7 +75,7 @@ public final class DialogChoiceStaffBinding implements ViewBinding {
     // Views are looked up in a fixed order. The first absent one ends the block and is the one
     // reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddNew;
+      id = sollelin.release.R.id.btnAddNew;
       // The view with this id must be a LinearLayout or a subclass, or the assignment throws
       // ClassCastException.
       LinearLayout btnAddNew = ViewBindings.findChildViewById(rootView, id);
@@ -83,19 +83,19 @@ public final class DialogChoiceStaffBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstStaff;
+      id = sollelin.release.R.id.lstStaff;
       RecyclerView lstStaff = ViewBindings.findChildViewById(rootView, id);
       if (lstStaff == null) {
         break missingId;

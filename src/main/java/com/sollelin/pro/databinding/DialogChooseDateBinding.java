@@ -64,7 +64,7 @@ public final class DialogChooseDateBinding implements ViewBinding {
     int id;
     // Both lookups must succeed. A null from either one skips construction and reaches the throw.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCloseChooseTime;
+      id = sollelin.release.R.id.btnCloseChooseTime;
       // findChildViewById searches below rootView, so an id placed on the root itself would not be
       // found.
       ImageView btnCloseChooseTime = ViewBindings.findChildViewById(rootView, id);
@@ -72,7 +72,7 @@ public final class DialogChooseDateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstChooseDay;
+      id = sollelin.release.R.id.lstChooseDay;
       RecyclerView lstChooseDay = ViewBindings.findChildViewById(rootView, id);
       if (lstChooseDay == null) {
         break missingId;

@@ -96,13 +96,13 @@ public final class DialogChoosePeriodDateBinding implements ViewBinding {
     // Lookups run in alphabetical field order. If several views are missing, only the first in
     // that order is named in the exception.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCloseChoosePeriodDate;
+      id = sollelin.release.R.id.btnCloseChoosePeriodDate;
       ImageView btnCloseChoosePeriodDate = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseChoosePeriodDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDoneChoose;
+      id = sollelin.release.R.id.btnDoneChoose;
       // The view with this id must be a TextView or a subclass. A Button qualifies; an ImageView
       // would throw ClassCastException.
       TextView btnDoneChoose = ViewBindings.findChildViewById(rootView, id);
@@ -110,37 +110,37 @@ public final class DialogChoosePeriodDateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.endDateLabel;
+      id = sollelin.release.R.id.endDateLabel;
       TextView endDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (endDateLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgEndDate;
+      id = sollelin.release.R.id.imgEndDate;
       ImageView imgEndDate = ViewBindings.findChildViewById(rootView, id);
       if (imgEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgStartDate;
+      id = sollelin.release.R.id.imgStartDate;
       ImageView imgStartDate = ViewBindings.findChildViewById(rootView, id);
       if (imgStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.startDateLabel;
+      id = sollelin.release.R.id.startDateLabel;
       TextView startDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (startDateLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEndDate;
+      id = sollelin.release.R.id.txtEndDate;
       TextView txtEndDate = ViewBindings.findChildViewById(rootView, id);
       if (txtEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDate;
+      id = sollelin.release.R.id.txtStartDate;
       TextView txtStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDate == null) {
         break missingId;

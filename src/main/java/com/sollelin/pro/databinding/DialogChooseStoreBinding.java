@@ -97,7 +97,7 @@ public final class DialogChooseStoreBinding implements ViewBinding {
     // All eight lookups must succeed. A null at any step jumps past the return, straight to the
     // exception.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCheckAll;
+      id = sollelin.release.R.id.btnCheckAll;
       // The view with this id must be a CheckBox or a subclass, or the assignment throws
       // ClassCastException.
       CheckBox btnCheckAll = ViewBindings.findChildViewById(rootView, id);
@@ -105,44 +105,44 @@ public final class DialogChooseStoreBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstSelected;
+      id = sollelin.release.R.id.lstSelected;
       // Every lookup searches the descendants of rootView, not rootView itself.
       RecyclerView lstSelected = ViewBindings.findChildViewById(rootView, id);
       if (lstSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytCheckAll;
+      id = R.id.lytCheckAll;
       LinearLayout lytCheckAll = ViewBindings.findChildViewById(rootView, id);
       if (lytCheckAll == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCountSelected;
+      id = sollelin.release.R.id.txtCountSelected;
       TextView txtCountSelected = ViewBindings.findChildViewById(rootView, id);
       if (txtCountSelected == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class DialogChooseTaskBinding implements ViewBinding {
     int id;
     // The four lookups run in order, and the first missing view ends the block.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddNewLabor;
+      id = sollelin.release.R.id.btnAddNewLabor;
       LinearLayout btnAddNewLabor = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNewLabor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearchLabor;
+      id = sollelin.release.R.id.edtSearchLabor;
       // The view with this id must be an androidx SearchView. A framework SearchView would throw
       // ClassCastException.
       SearchView edtSearchLabor = ViewBindings.findChildViewById(rootView, id);
@@ -96,7 +96,7 @@ public final class DialogChooseTaskBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstTask;
+      id = sollelin.release.R.id.lstTask;
       RecyclerView lstTask = ViewBindings.findChildViewById(rootView, id);
       if (lstTask == null) {
         break missingId;

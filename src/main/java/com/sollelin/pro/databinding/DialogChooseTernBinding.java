@@ -65,13 +65,13 @@ public final class DialogChooseTernBinding implements ViewBinding {
     int id;
     // A null from either lookup skips construction and leads to the exception below.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstTerms;
+      id = sollelin.release.R.id.lstTerms;
       RecyclerView lstTerms = ViewBindings.findChildViewById(rootView, id);
       if (lstTerms == null) {
         break missingId;

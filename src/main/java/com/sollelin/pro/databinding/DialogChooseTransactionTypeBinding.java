@@ -65,7 +65,7 @@ public final class DialogChooseTransactionTypeBinding implements ViewBinding {
     int id;
     // Both buttons must be present. The first one missing is the one reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       // The view with this id must be an ImageButton or a subclass, or the assignment throws
       // ClassCastException.
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +73,7 @@ public final class DialogChooseTransactionTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelin.pro.R;
 import com.sollelin.pro.lib.CalculatorKeyboard;
 import com.sollelin.pro.moolatoolbar.SollelinToolbar;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the three required views of dialog_count_part. Every field is set once in the constructor,
@@ -70,20 +69,20 @@ public final class DialogCountPartBinding implements ViewBinding {
     int id;
     // id tracks the lookup in progress, so a break reports the first missing view in this order.
     missingId: {
-      id = ViewIds.calculatorKeyboard;
-      CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, ViewIds.calculatorKeyboard);
+      id = sollelin.release.R.id.calculatorKeyboard;
+      CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.calculatorKeyboard);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = ViewIds.lstCountOrder;
-      RecyclerView lstCountOrder = ViewBindings.findChildViewById(rootView, ViewIds.lstCountOrder);
+      id = sollelin.release.R.id.lstCountOrder;
+      RecyclerView lstCountOrder = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lstCountOrder);
       if (lstCountOrder == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
-      SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, ViewIds.toolbar);
+      id = sollelin.release.R.id.toolbar;
+      SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import com.sollelin.pro.R.ViewIds;
 
 /**
  * Binds the nine TextViews of dialog_crop_ratio_option. All are required, so bind either returns a
@@ -96,58 +95,58 @@ public final class DialogCropRatioOptionBinding implements ViewBinding {
     // Each step sets id before its lookup. A break then leaves id naming the first view not found,
     // checked in this order.
     missingId: {
-      id = ViewIds.btn2x3;
-      TextView btn2x3 = ViewBindings.findChildViewById(rootView, ViewIds.btn2x3);
+      id = R.id.btn2x3;
+      TextView btn2x3 = ViewBindings.findChildViewById(rootView, R.id.btn2x3);
       if (btn2x3 == null) {
         break missingId;
       }
 
-      id = ViewIds.btn3x4;
-      TextView btn3x4 = ViewBindings.findChildViewById(rootView, ViewIds.btn3x4);
+      id = R.id.btn3x4;
+      TextView btn3x4 = ViewBindings.findChildViewById(rootView, R.id.btn3x4);
       if (btn3x4 == null) {
         break missingId;
       }
 
-      id = ViewIds.btn3x5;
-      TextView btn3x5 = ViewBindings.findChildViewById(rootView, ViewIds.btn3x5);
+      id = R.id.btn3x5;
+      TextView btn3x5 = ViewBindings.findChildViewById(rootView, R.id.btn3x5);
       if (btn3x5 == null) {
         break missingId;
       }
 
-      id = ViewIds.btn4x5;
-      TextView btn4x5 = ViewBindings.findChildViewById(rootView, ViewIds.btn4x5);
+      id = R.id.btn4x5;
+      TextView btn4x5 = ViewBindings.findChildViewById(rootView, R.id.btn4x5);
       if (btn4x5 == null) {
         break missingId;
       }
 
-      id = ViewIds.btn5x7;
-      TextView btn5x7 = ViewBindings.findChildViewById(rootView, ViewIds.btn5x7);
+      id = R.id.btn5x7;
+      TextView btn5x7 = ViewBindings.findChildViewById(rootView, R.id.btn5x7);
       if (btn5x7 == null) {
         break missingId;
       }
 
-      id = ViewIds.btn9x16;
-      TextView btn9x16 = ViewBindings.findChildViewById(rootView, ViewIds.btn9x16);
+      id = R.id.btn9x16;
+      TextView btn9x16 = ViewBindings.findChildViewById(rootView, R.id.btn9x16);
       if (btn9x16 == null) {
         break missingId;
       }
 
-      // This one reads from sollelin.release.R.ViewIds while its neighbours use the imported ViewIds.
+      // This one reads from sollelin.release.R.id while its neighbours use the imported R.id.
       // id and the lookup must use the same constant, or the error message names the wrong view.
-      id = sollelin.release.R.ViewIds.btnCancel;
-      TextView btnCancel = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnCancel);
+      id = sollelin.release.R.id.btnCancel;
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnCancel);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btnOriginal;
-      TextView btnOriginal = ViewBindings.findChildViewById(rootView, ViewIds.btnOriginal);
+      id = R.id.btnOriginal;
+      TextView btnOriginal = ViewBindings.findChildViewById(rootView, R.id.btnOriginal);
       if (btnOriginal == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSquare;
-      TextView btnSquare = ViewBindings.findChildViewById(rootView, ViewIds.btnSquare);
+      id = R.id.btnSquare;
+      TextView btnSquare = ViewBindings.findChildViewById(rootView, R.id.btnSquare);
       if (btnSquare == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binds the three buttons and the DatePicker of dialog_custom_date_picker. None can be null after
@@ -74,26 +73,26 @@ public final class DialogCustomDatePickerBinding implements ViewBinding {
     // id always holds the id of the lookup in progress, so the exception names the first missing
     // view in this sequence.
     missingId: {
-      id = ViewIds.btnCancel;
-      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, ViewIds.btnCancel);
+      id = sollelin.release.R.id.btnCancel;
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnCancel);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btnOk;
-      AppCompatButton btnOk = ViewBindings.findChildViewById(rootView, ViewIds.btnOk);
+      id = sollelin.release.R.id.btnOk;
+      AppCompatButton btnOk = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnOk);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = ViewIds.btnToday;
-      AppCompatButton btnToday = ViewBindings.findChildViewById(rootView, ViewIds.btnToday);
+      id = sollelin.release.R.id.btnToday;
+      AppCompatButton btnToday = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnToday);
       if (btnToday == null) {
         break missingId;
       }
 
-      id = ViewIds.datePicker;
-      DatePicker datePicker = ViewBindings.findChildViewById(rootView, ViewIds.datePicker);
+      id = sollelin.release.R.id.datePicker;
+      DatePicker datePicker = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.datePicker);
       if (datePicker == null) {
         break missingId;
       }

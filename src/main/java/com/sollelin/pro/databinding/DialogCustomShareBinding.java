@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binds the save and share TextViews of dialog_custom_share. Both are required.
@@ -61,14 +60,14 @@ public final class DialogCustomShareBinding implements ViewBinding {
     int id;
     // id follows the lookup in progress, so a missing view is reported by its resource name.
     missingId: {
-      id = ViewIds.btnSave;
-      TextView btnSave = ViewBindings.findChildViewById(rootView, ViewIds.btnSave);
+      id = sollelin.release.R.id.btnSave;
+      TextView btnSave = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnSave);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShare;
-      TextView btnShare = ViewBindings.findChildViewById(rootView, ViewIds.btnShare);
+      id = sollelin.release.R.id.btnShare;
+      TextView btnShare = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnShare);
       if (btnShare == null) {
         break missingId;
       }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import com.sollelin.pro.R.ViewIds;
 import com.sollelin.pro.moolatoolbar.SollelinToolbar;
 import com.sollelin.pro.resource.databinding.MtrlViewDividerVerticalBinding;
 
@@ -136,28 +135,28 @@ public final class DialogCustomerAddEditBinding implements ViewBinding {
     // Views are checked in a fixed order and id is updated before each lookup. When several are
     // missing, only the first in this order is reported.
     missingId: {
-      // Ids come from both sollelin.release.R.ViewIds and the imported ViewIds. Each id assignment
+      // Ids come from both sollelin.release.R.id and the imported R.id. Each id assignment
       // must use the same constant as its lookup, or the message names the wrong view.
-      id = sollelin.release.R.ViewIds.btnAddField;
-      TextView btnAddField = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnAddField);
+      id = sollelin.release.R.id.btnAddField;
+      TextView btnAddField = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnAddField);
       if (btnAddField == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBusiness;
-      TextView btnBusiness = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnBusiness);
+      id = sollelin.release.R.id.btnBusiness;
+      TextView btnBusiness = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnBusiness);
       if (btnBusiness == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnIndividual;
-      TextView btnIndividual = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnIndividual);
+      id = sollelin.release.R.id.btnIndividual;
+      TextView btnIndividual = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnIndividual);
       if (btnIndividual == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.dividerFamilyName;
-      View dividerFamilyName = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.dividerFamilyName);
+      id = sollelin.release.R.id.dividerFamilyName;
+      View dividerFamilyName = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.dividerFamilyName);
       if (dividerFamilyName == null) {
         break missingId;
       }
@@ -165,75 +164,75 @@ public final class DialogCustomerAddEditBinding implements ViewBinding {
       // bind is raised here, before the later views are checked.
       MtrlViewDividerVerticalBinding binding_dividerFamilyName = MtrlViewDividerVerticalBinding.bind(dividerFamilyName);
 
-      id = sollelin.release.R.ViewIds.dividerGivenName;
-      View dividerGivenName = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.dividerGivenName);
+      id = sollelin.release.R.id.dividerGivenName;
+      View dividerGivenName = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.dividerGivenName);
       if (dividerGivenName == null) {
         break missingId;
       }
       MtrlViewDividerVerticalBinding binding_dividerGivenName = MtrlViewDividerVerticalBinding.bind(dividerGivenName);
 
-      id = ViewIds.edtBusinessName;
-      EditText edtBusinessName = ViewBindings.findChildViewById(rootView, ViewIds.edtBusinessName);
+      id = R.id.edtBusinessName;
+      EditText edtBusinessName = ViewBindings.findChildViewById(rootView, R.id.edtBusinessName);
       if (edtBusinessName == null) {
         break missingId;
       }
 
-      id = ViewIds.edtBusinessOwner;
-      EditText edtBusinessOwner = ViewBindings.findChildViewById(rootView, ViewIds.edtBusinessOwner);
+      id = R.id.edtBusinessOwner;
+      EditText edtBusinessOwner = ViewBindings.findChildViewById(rootView, R.id.edtBusinessOwner);
       if (edtBusinessOwner == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCustomerNumber;
-      EditText edtCustomerNumber = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.edtCustomerNumber);
+      id = sollelin.release.R.id.edtCustomerNumber;
+      EditText edtCustomerNumber = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.edtCustomerNumber);
       if (edtCustomerNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtFamilyName;
-      EditText edtFamilyName = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.edtFamilyName);
+      id = sollelin.release.R.id.edtFamilyName;
+      EditText edtFamilyName = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.edtFamilyName);
       if (edtFamilyName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtGiveName;
-      EditText edtGiveName = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.edtGiveName);
+      id = sollelin.release.R.id.edtGiveName;
+      EditText edtGiveName = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.edtGiveName);
       if (edtGiveName == null) {
         break missingId;
       }
 
-      id = ViewIds.edtTradeName;
-      EditText edtTradeName = ViewBindings.findChildViewById(rootView, ViewIds.edtTradeName);
+      id = R.id.edtTradeName;
+      EditText edtTradeName = ViewBindings.findChildViewById(rootView, R.id.edtTradeName);
       if (edtTradeName == null) {
         break missingId;
       }
 
-      id = ViewIds.lstInfo;
-      RecyclerView lstInfo = ViewBindings.findChildViewById(rootView, ViewIds.lstInfo);
+      id = R.id.lstInfo;
+      RecyclerView lstInfo = ViewBindings.findChildViewById(rootView, R.id.lstInfo);
       if (lstInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.lytBusinessName;
-      LinearLayout lytBusinessName = ViewBindings.findChildViewById(rootView, ViewIds.lytBusinessName);
+      id = R.id.lytBusinessName;
+      LinearLayout lytBusinessName = ViewBindings.findChildViewById(rootView, R.id.lytBusinessName);
       if (lytBusinessName == null) {
         break missingId;
       }
 
-      id = ViewIds.lytIndividualInfo;
-      LinearLayout lytIndividualInfo = ViewBindings.findChildViewById(rootView, ViewIds.lytIndividualInfo);
+      id = R.id.lytIndividualInfo;
+      LinearLayout lytIndividualInfo = ViewBindings.findChildViewById(rootView, R.id.lytIndividualInfo);
       if (lytIndividualInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
-      SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.toolbar);
+      id = sollelin.release.R.id.toolbar;
+      SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDateOfBirth;
-      TextView txtDateOfBirth = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtDateOfBirth);
+      id = sollelin.release.R.id.txtDateOfBirth;
+      TextView txtDateOfBirth = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtDateOfBirth);
       if (txtDateOfBirth == null) {
         break missingId;
       }

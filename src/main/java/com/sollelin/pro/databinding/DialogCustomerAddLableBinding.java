@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binds the close ImageView and title TextView of dialog_customer_add_lable. Both are required.
@@ -63,14 +62,14 @@ public final class DialogCustomerAddLableBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so the exception names the first missing view.
     missingId: {
-      id = ViewIds.btnClose;
-      ImageView btnClose = ViewBindings.findChildViewById(rootView, ViewIds.btnClose);
+      id = sollelin.release.R.id.btnClose;
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitle;
-      TextView txtTitle = ViewBindings.findChildViewById(rootView, ViewIds.txtTitle);
+      id = sollelin.release.R.id.txtTitle;
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

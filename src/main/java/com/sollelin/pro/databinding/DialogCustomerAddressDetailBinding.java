@@ -138,91 +138,91 @@ public final class DialogCustomerAddressDetailBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that one is named. A
     // view found with a different class fails at the assignment with a ClassCastException instead.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtCity;
+      id = sollelin.release.R.id.edtCity;
       KeyEventTextInputEditText edtCity = ViewBindings.findChildViewById(rootView, id);
       if (edtCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtCountry;
+      id = R.id.edtCountry;
       TextInputEditText edtCountry = ViewBindings.findChildViewById(rootView, id);
       if (edtCountry == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtName;
+      id = sollelin.release.R.id.edtName;
       KeyEventTextInputEditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtState;
+      id = sollelin.release.R.id.edtState;
       TextInputEditText edtState = ViewBindings.findChildViewById(rootView, id);
       if (edtState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtStreet;
+      id = sollelin.release.R.id.edtStreet;
       KeyEventTextInputEditText edtStreet = ViewBindings.findChildViewById(rootView, id);
       if (edtStreet == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtZip;
+      id = sollelin.release.R.id.edtZip;
       TextInputEditText edtZip = ViewBindings.findChildViewById(rootView, id);
       if (edtZip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilCity;
+      id = R.id.tilCity;
       TextInputLayout tilCity = ViewBindings.findChildViewById(rootView, id);
       if (tilCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilCountry;
+      id = R.id.tilCountry;
       AppTextInputLayout tilCountry = ViewBindings.findChildViewById(rootView, id);
       if (tilCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilName;
+      id = R.id.tilName;
       TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilState;
+      id = R.id.tilState;
       AppTextInputLayout tilState = ViewBindings.findChildViewById(rootView, id);
       if (tilState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilStreet;
+      id = R.id.tilStreet;
       TextInputLayout tilStreet = ViewBindings.findChildViewById(rootView, id);
       if (tilStreet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilType;
+      id = R.id.tilType;
       AppTextInputLayout tilType = ViewBindings.findChildViewById(rootView, id);
       if (tilType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilZip;
+      id = R.id.tilZip;
       TextInputLayout tilZip = ViewBindings.findChildViewById(rootView, id);
       if (tilZip == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextInputEditText txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;

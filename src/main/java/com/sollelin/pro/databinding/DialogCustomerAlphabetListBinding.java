@@ -70,19 +70,19 @@ public final class DialogCustomerAlphabetListBinding implements ViewBinding {
     // The three lookups stop at the first missing view, and its id is the one the error below
     // names.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.rcvAlphabetIndex;
+      id = sollelin.release.R.id.rcvAlphabetIndex;
       AlphabetIndexRecyclerView rcvAlphabetIndex = ViewBindings.findChildViewById(rootView, id);
       if (rcvAlphabetIndex == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

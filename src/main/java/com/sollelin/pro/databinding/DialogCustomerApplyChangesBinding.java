@@ -72,25 +72,25 @@ public final class DialogCustomerApplyChangesBinding implements ViewBinding {
     // Every view is required. The first absent one ends the block with id still set to it, and the
     // views after it are not looked up.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnNo;
+      id = sollelin.release.R.id.btnNo;
       TextView btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnYes;
+      id = sollelin.release.R.id.btnYes;
       TextView btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chbApplyToAll;
+      id = R.id.chbApplyToAll;
       MaterialCheckBox chbApplyToAll = ViewBindings.findChildViewById(rootView, id);
       if (chbApplyToAll == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMessage;
+      id = sollelin.release.R.id.txtMessage;
       TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;

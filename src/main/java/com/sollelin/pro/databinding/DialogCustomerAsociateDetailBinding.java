@@ -85,31 +85,31 @@ public final class DialogCustomerAsociateDetailBinding implements ViewBinding {
     // Five lookups in field order. A missing toolbar is reported only when the four views before
     // it were all found.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       KeyEventTextInputEditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtType;
+      id = R.id.edtType;
       TextInputEditText edtType = ViewBindings.findChildViewById(rootView, id);
       if (edtType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilSearch;
+      id = R.id.tilSearch;
       TextInputLayout tilSearch = ViewBindings.findChildViewById(rootView, id);
       if (tilSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilType;
+      id = R.id.tilType;
       AppTextInputLayout tilType = ViewBindings.findChildViewById(rootView, id);
       if (tilType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

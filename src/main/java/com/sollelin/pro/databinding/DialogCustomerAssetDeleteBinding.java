@@ -89,37 +89,37 @@ public final class DialogCustomerAssetDeleteBinding implements ViewBinding {
     // Six required views, checked in field order. The first one not found ends the block and is
     // named in the error.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnNo;
+      id = sollelin.release.R.id.btnNo;
       TextView btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSelectRemovedType;
+      id = R.id.btnSelectRemovedType;
       ImageView btnSelectRemovedType = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectRemovedType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnYes;
+      id = sollelin.release.R.id.btnYes;
       TextView btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtReason;
+      id = sollelin.release.R.id.edtReason;
       EventEditText edtReason = ViewBindings.findChildViewById(rootView, id);
       if (edtReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytRemovedType;
+      id = R.id.lytRemovedType;
       LinearLayout lytRemovedType = ViewBindings.findChildViewById(rootView, id);
       if (lytRemovedType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRemovedType;
+      id = R.id.txtRemovedType;
       TextView txtRemovedType = ViewBindings.findChildViewById(rootView, id);
       if (txtRemovedType == null) {
         break missingId;

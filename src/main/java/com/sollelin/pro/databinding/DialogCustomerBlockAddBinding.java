@@ -99,19 +99,19 @@ public final class DialogCustomerBlockAddBinding implements ViewBinding {
     // A failed lookup breaks out of this block, skipping construction; id then still holds the id
     // that was not found.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtTitle;
+      id = sollelin.release.R.id.edtTitle;
       KeyEventTextInputEditText edtTitle = ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.lstLine;
+      id = com.sollelin.pro.R.id.lstLine;
       AppEpoxyRecyclerView lstLine = ViewBindings.findChildViewById(rootView, id);
       if (lstLine == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.lytApplyTo;
+      id = com.sollelin.pro.R.id.lytApplyTo;
       View lytApplyTo = ViewBindings.findChildViewById(rootView, id);
       if (lytApplyTo == null) {
         break missingId;
@@ -120,31 +120,31 @@ public final class DialogCustomerBlockAddBinding implements ViewBinding {
       // the include.
       LayoutCustomerApplyToBinding binding_lytApplyTo = LayoutCustomerApplyToBinding.bind(lytApplyTo);
 
-      id = com.sollelin.pro.R.ViewIds.swtDocument;
+      id = com.sollelin.pro.R.id.swtDocument;
       SwitchMaterial swtDocument = ViewBindings.findChildViewById(rootView, id);
       if (swtDocument == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.tilSection;
+      id = com.sollelin.pro.R.id.tilSection;
       AppTextInputLayout tilSection = ViewBindings.findChildViewById(rootView, id);
       if (tilSection == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.tilTitle;
+      id = com.sollelin.pro.R.id.tilTitle;
       TextInputLayout tilTitle = ViewBindings.findChildViewById(rootView, id);
       if (tilTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.txtSection;
+      id = com.sollelin.pro.R.id.txtSection;
       TextInputEditText txtSection = ViewBindings.findChildViewById(rootView, id);
       if (txtSection == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class DialogCustomerBlockDeleteBinding implements ViewBinding {
     // Lookups run in field order. The first null ends the block and falls through to the throw
     // with that id.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnNo;
+      id = sollelin.release.R.id.btnNo;
       TextView btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnYes;
+      id = sollelin.release.R.id.btnYes;
       TextView btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.chbApplyToAll;
+      id = com.sollelin.pro.R.id.chbApplyToAll;
       MaterialCheckBox chbApplyToAll = ViewBindings.findChildViewById(rootView, id);
       if (chbApplyToAll == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMessage;
+      id = sollelin.release.R.id.txtMessage;
       TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;

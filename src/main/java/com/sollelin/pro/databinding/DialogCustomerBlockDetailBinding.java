@@ -81,13 +81,13 @@ public final class DialogCustomerBlockDetailBinding implements ViewBinding {
     int id;
     // Breaking out leaves id on the view that was missing, which the error message then names.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtTitle;
+      id = sollelin.release.R.id.edtTitle;
       KeyEventTextInputEditText edtTitle = ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.lytApplyTo;
+      id = com.sollelin.pro.R.id.lytApplyTo;
       View lytApplyTo = ViewBindings.findChildViewById(rootView, id);
       if (lytApplyTo == null) {
         break missingId;
@@ -96,19 +96,19 @@ public final class DialogCustomerBlockDetailBinding implements ViewBinding {
       // the remaining lookups here run.
       LayoutCustomerApplyToBinding binding_lytApplyTo = LayoutCustomerApplyToBinding.bind(lytApplyTo);
 
-      id = com.sollelin.pro.R.ViewIds.swtDocument;
+      id = com.sollelin.pro.R.id.swtDocument;
       SwitchMaterial swtDocument = ViewBindings.findChildViewById(rootView, id);
       if (swtDocument == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.tilTitle;
+      id = com.sollelin.pro.R.id.tilTitle;
       TextInputLayout tilTitle = ViewBindings.findChildViewById(rootView, id);
       if (tilTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class DialogCustomerContactPreferencesDetailBinding implements View
     // Each lookup stores its id first, so a break reports exactly the view that failed. tilMethod
     // is reported before toolbar or txtMethod if several are missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.tilMethod;
+      id = sollelin.release.R.id.tilMethod;
       AppTextInputLayout tilMethod = ViewBindings.findChildViewById(rootView, id);
       if (tilMethod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMethod;
+      id = sollelin.release.R.id.txtMethod;
       TextInputEditText txtMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtMethod == null) {
         break missingId;

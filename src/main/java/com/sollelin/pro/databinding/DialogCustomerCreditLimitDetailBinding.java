@@ -77,25 +77,25 @@ public final class DialogCustomerCreditLimitDetailBinding implements ViewBinding
     // The labeled block lets any null lookup jump straight to the error. Since calculatorKeyboard
     // is checked first, it is the one reported when it and later views are all missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.edtCreditLimit;
+      id = com.sollelin.pro.R.id.edtCreditLimit;
       NumberFormatEditText edtCreditLimit = ViewBindings.findChildViewById(rootView, id);
       if (edtCreditLimit == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.tilCreditLimit;
+      id = com.sollelin.pro.R.id.tilCreditLimit;
       TextInputLayout tilCreditLimit = ViewBindings.findChildViewById(rootView, id);
       if (tilCreditLimit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

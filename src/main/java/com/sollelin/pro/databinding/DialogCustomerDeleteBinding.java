@@ -77,31 +77,31 @@ public final class DialogCustomerDeleteBinding implements ViewBinding {
     // Lookups follow field order. A break at any step skips construction and throws, naming only
     // that first missing id.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnNo;
+      id = sollelin.release.R.id.btnNo;
       TextView btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnYes;
+      id = sollelin.release.R.id.btnYes;
       TextView btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.chbApplyToAll;
+      id = com.sollelin.pro.R.id.chbApplyToAll;
       MaterialCheckBox chbApplyToAll = ViewBindings.findChildViewById(rootView, id);
       if (chbApplyToAll == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.chbApplyToCurrent;
+      id = com.sollelin.pro.R.id.chbApplyToCurrent;
       MaterialCheckBox chbApplyToCurrent = ViewBindings.findChildViewById(rootView, id);
       if (chbApplyToCurrent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMessage;
+      id = sollelin.release.R.id.txtMessage;
       TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;

@@ -89,19 +89,19 @@ public final class DialogCustomerDemographicDetailBinding implements ViewBinding
         // Lookups run in field order and stop at the first view not found. Breaking out of the
         // label skips the constructor and lands on the throw.
         missingId: {
-            id = sollelin.release.R.ViewIds.edtTitle;
+            id = sollelin.release.R.id.edtTitle;
             KeyEventTextInputEditText edtTitle = ViewBindings.findChildViewById(rootView, id);
             if (edtTitle == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.edtValue;
+            id = sollelin.release.R.id.edtValue;
             KeyEventTextInputEditText edtValue = ViewBindings.findChildViewById(rootView, id);
             if (edtValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lytApplyTo;
+            id = R.id.lytApplyTo;
             View lytApplyTo = ViewBindings.findChildViewById(rootView, id);
             if (lytApplyTo == null) {
                 break missingId;
@@ -110,19 +110,19 @@ public final class DialogCustomerDemographicDetailBinding implements ViewBinding
             // it fails there first.
             LayoutCustomerApplyToBinding binding_lytApplyTo = LayoutCustomerApplyToBinding.bind(lytApplyTo);
 
-            id = R.ViewIds.tilTitle;
+            id = R.id.tilTitle;
             TextInputLayout tilTitle = ViewBindings.findChildViewById(rootView, id);
             if (tilTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tilValue;
+            id = R.id.tilValue;
             TextInputLayout tilValue = ViewBindings.findChildViewById(rootView, id);
             if (tilValue == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.toolbar;
+            id = sollelin.release.R.id.toolbar;
             SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -73,19 +73,19 @@ public final class DialogCustomerDemographicDobDetailBinding implements ViewBind
         // findChildViewById searches below rootView, not rootView itself. A root that is not a
         // ViewGroup fails the first lookup, so tilDob is reported.
         missingId: {
-            id = R.ViewIds.tilDob;
+            id = R.id.tilDob;
             TextInputLayout tilDob = ViewBindings.findChildViewById(rootView, id);
             if (tilDob == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.toolbar;
+            id = sollelin.release.R.id.toolbar;
             SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtDob;
+            id = R.id.txtDob;
             KeyEventTextInputEditText txtDob = ViewBindings.findChildViewById(rootView, id);
             if (txtDob == null) {
                 break missingId;

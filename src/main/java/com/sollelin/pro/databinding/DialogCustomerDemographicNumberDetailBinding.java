@@ -73,19 +73,19 @@ public final class DialogCustomerDemographicNumberDetailBinding implements ViewB
         // The order is edtNumber, tilNumber, then toolbar. If several are missing, only the first
         // of them is named in the exception.
         missingId: {
-            id = R.ViewIds.edtNumber;
+            id = R.id.edtNumber;
             KeyEventTextInputEditText edtNumber = ViewBindings.findChildViewById(rootView, id);
             if (edtNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tilNumber;
+            id = R.id.tilNumber;
             TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
             if (tilNumber == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.toolbar;
+            id = sollelin.release.R.id.toolbar;
             SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

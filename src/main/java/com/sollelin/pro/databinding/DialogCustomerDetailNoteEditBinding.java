@@ -73,19 +73,19 @@ public final class DialogCustomerDetailNoteEditBinding implements ViewBinding {
         // Each id is stored before its lookup, so when the block is left early, id names the view
         // that was not found.
         missingId: {
-            id = sollelin.release.R.ViewIds.edtNote;
+            id = sollelin.release.R.id.edtNote;
             KeyEventTextInputEditText edtNote = ViewBindings.findChildViewById(rootView, id);
             if (edtNote == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tilNote;
+            id = R.id.tilNote;
             TextInputLayout tilNote = ViewBindings.findChildViewById(rootView, id);
             if (tilNote == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.toolbar;
+            id = sollelin.release.R.id.toolbar;
             SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

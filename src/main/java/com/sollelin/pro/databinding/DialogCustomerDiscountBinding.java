@@ -85,25 +85,25 @@ public final class DialogCustomerDiscountBinding implements ViewBinding {
         // Six lookups run in field order, from btnClear to txtTitle. The first one that returns
         // null ends the block.
         missingId: {
-            id = sollelin.release.R.ViewIds.btnClear;
+            id = sollelin.release.R.id.btnClear;
             ImageView btnClear = ViewBindings.findChildViewById(rootView, id);
             if (btnClear == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnClose;
+            id = sollelin.release.R.id.btnClose;
             ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnDone;
+            id = sollelin.release.R.id.btnDone;
             ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
             if (btnDone == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.edtDiscount;
+            id = sollelin.release.R.id.edtDiscount;
             // A view with this id but of another class fails with ClassCastException rather than
             // the missing-view message.
             EditText edtDiscount = ViewBindings.findChildViewById(rootView, id);
@@ -111,13 +111,13 @@ public final class DialogCustomerDiscountBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtLabelDiscount;
+            id = sollelin.release.R.id.txtLabelDiscount;
             TextView txtLabelDiscount = ViewBindings.findChildViewById(rootView, id);
             if (txtLabelDiscount == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtTitle;
+            id = sollelin.release.R.id.txtTitle;
             TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;

@@ -109,25 +109,25 @@ public final class DialogCustomerDriverLicenseDetailBinding implements ViewBindi
         // Lookups follow field order: the three edt fields, lytDocument, the four til fields,
         // toolbar and txtExpireDate. The first null ends the block.
         missingId: {
-            id = R.ViewIds.edtIssuingDate;
+            id = R.id.edtIssuingDate;
             KeyEventTextInputEditText edtIssuingDate = ViewBindings.findChildViewById(rootView, id);
             if (edtIssuingDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtIssuingState;
+            id = R.id.edtIssuingState;
             KeyEventTextInputEditText edtIssuingState = ViewBindings.findChildViewById(rootView, id);
             if (edtIssuingState == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtNumber;
+            id = R.id.edtNumber;
             KeyEventTextInputEditText edtNumber = ViewBindings.findChildViewById(rootView, id);
             if (edtNumber == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.lytDocument;
+            id = sollelin.release.R.id.lytDocument;
             View lytDocument = ViewBindings.findChildViewById(rootView, id);
             if (lytDocument == null) {
                 break missingId;
@@ -136,37 +136,37 @@ public final class DialogCustomerDriverLicenseDetailBinding implements ViewBindi
             // included layout throws from its own bind, and the remaining lookups here never run.
             LayoutDocumentItemPreviewBinding binding_lytDocument = LayoutDocumentItemPreviewBinding.bind(lytDocument);
 
-            id = R.ViewIds.tilExpireDate;
+            id = R.id.tilExpireDate;
             TextInputLayout tilExpireDate = ViewBindings.findChildViewById(rootView, id);
             if (tilExpireDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tilIssuingDate;
+            id = R.id.tilIssuingDate;
             TextInputLayout tilIssuingDate = ViewBindings.findChildViewById(rootView, id);
             if (tilIssuingDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tilIssuingState;
+            id = R.id.tilIssuingState;
             TextInputLayout tilIssuingState = ViewBindings.findChildViewById(rootView, id);
             if (tilIssuingState == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tilNumber;
+            id = R.id.tilNumber;
             TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
             if (tilNumber == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.toolbar;
+            id = sollelin.release.R.id.toolbar;
             SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtExpireDate;
+            id = sollelin.release.R.id.txtExpireDate;
             KeyEventTextInputEditText txtExpireDate = ViewBindings.findChildViewById(rootView, id);
             if (txtExpireDate == null) {
                 break missingId;

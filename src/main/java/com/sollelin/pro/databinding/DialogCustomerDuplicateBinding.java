@@ -88,37 +88,37 @@ public final class DialogCustomerDuplicateBinding implements ViewBinding {
         // Lookups stop at the first null in field order. If both message views are missing, only
         // txtMessage is reported.
         missingId: {
-            id = sollelin.release.R.ViewIds.btnAddNew;
+            id = sollelin.release.R.id.btnAddNew;
             ImageView btnAddNew = ViewBindings.findChildViewById(rootView, id);
             if (btnAddNew == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnNo;
+            id = sollelin.release.R.id.btnNo;
             TextView btnNo = ViewBindings.findChildViewById(rootView, id);
             if (btnNo == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnYes;
+            id = sollelin.release.R.id.btnYes;
             TextView btnYes = ViewBindings.findChildViewById(rootView, id);
             if (btnYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lstLine;
+            id = R.id.lstLine;
             AppEpoxyRecyclerView lstLine = ViewBindings.findChildViewById(rootView, id);
             if (lstLine == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtMessage;
+            id = sollelin.release.R.id.txtMessage;
             TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
             if (txtMessage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtMessage2;
+            id = R.id.txtMessage2;
             TextView txtMessage2 = ViewBindings.findChildViewById(rootView, id);
             if (txtMessage2 == null) {
                 break missingId;

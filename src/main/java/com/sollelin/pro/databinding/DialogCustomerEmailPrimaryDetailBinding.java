@@ -92,37 +92,37 @@ public final class DialogCustomerEmailPrimaryDetailBinding implements ViewBindin
     // Lookups run in field order and stop at the first missing view, so only that view is named in
     // the error.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtEmail;
+      id = sollelin.release.R.id.edtEmail;
       KeyEventTextInputEditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTitle;
+      id = sollelin.release.R.id.edtTitle;
       MaterialAutoCompleteTextView edtTitle = ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilEmail;
+      id = R.id.tilEmail;
       TextInputLayout tilEmail = ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilTitle;
+      id = R.id.tilTitle;
       TextInputLayout tilTitle = ViewBindings.findChildViewById(rootView, id);
       if (tilTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelPrimary;
+      id = R.id.txtLabelPrimary;
       TextView txtLabelPrimary = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPrimary == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class DialogCustomerGeneralDiscountDetailBinding implements ViewBin
     // The first null lookup breaks out with id still holding that view's id; views after it are
     // never searched.
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtRate;
+      id = sollelin.release.R.id.edtRate;
       NumberFormatEditText edtRate = ViewBindings.findChildViewById(rootView, id);
       if (edtRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilRate;
+      id = R.id.tilRate;
       TextInputLayout tilRate = ViewBindings.findChildViewById(rootView, id);
       if (tilRate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

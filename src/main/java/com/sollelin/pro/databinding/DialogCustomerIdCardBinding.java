@@ -139,85 +139,85 @@ public final class DialogCustomerIdCardBinding implements ViewBinding {
     // Order matters for reporting: with several views missing, the first in this sequence is the
     // one named.
     missingId: {
-      id = R.ViewIds.btnImageUpload;
+      id = R.id.btnImageUpload;
       ImageButton btnImageUpload = ViewBindings.findChildViewById(rootView, id);
       if (btnImageUpload == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveCustomer;
+      id = sollelin.release.R.id.btnRemoveCustomer;
       ImageView btnRemoveCustomer = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNumber;
+      id = R.id.edtNumber;
       EditText edtNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearchCustomer;
+      id = sollelin.release.R.id.edtSearchCustomer;
       EditText edtSearchCustomer = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstImages;
+      id = R.id.lstImages;
       RecyclerView lstImages = ViewBindings.findChildViewById(rootView, id);
       if (lstImages == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustomer;
+      id = sollelin.release.R.id.lytCustomer;
       LinearLayout lytCustomer = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDocs;
+      id = R.id.lytDocs;
       LinearLayout lytDocs = ViewBindings.findChildViewById(rootView, id);
       if (lytDocs == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomer;
+      id = sollelin.release.R.id.txtCustomer;
       TextView txtCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerLabel;
+      id = sollelin.release.R.id.txtCustomerLabel;
       TextView txtCustomerLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpireDateLabel;
+      id = R.id.txtExpireDateLabel;
       TextView txtExpireDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtExpireDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNumberLabel;
+      id = R.id.txtNumberLabel;
       TextView txtNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtNumberLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtUploadImageLabel;
+      id = R.id.txtUploadImageLabel;
       TextView txtUploadImageLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtUploadImageLabel == null) {
         break missingId;

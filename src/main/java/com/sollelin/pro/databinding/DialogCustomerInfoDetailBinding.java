@@ -156,109 +156,109 @@ public final class DialogCustomerInfoDetailBinding implements ViewBinding {
     // findChildViewById looks only at descendants of rootView and returns null if rootView is not
     // a ViewGroup, so a plain View fails at the first lookup with btnBusiness named.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnBusiness;
+      id = sollelin.release.R.id.btnBusiness;
       TextView btnBusiness = ViewBindings.findChildViewById(rootView, id);
       if (btnBusiness == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnIndividual;
+      id = sollelin.release.R.id.btnIndividual;
       TextView btnIndividual = ViewBindings.findChildViewById(rootView, id);
       if (btnIndividual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtBusinessOwner;
+      id = R.id.edtBusinessOwner;
       KeyEventTextInputEditText edtBusinessOwner = ViewBindings.findChildViewById(rootView, id);
       if (edtBusinessOwner == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtEmail;
+      id = sollelin.release.R.id.edtEmail;
       KeyEventTextInputEditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtFirstName;
+      id = R.id.edtFirstName;
       KeyEventTextInputEditText edtFirstName = ViewBindings.findChildViewById(rootView, id);
       if (edtFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtLastName;
+      id = R.id.edtLastName;
       KeyEventTextInputEditText edtLastName = ViewBindings.findChildViewById(rootView, id);
       if (edtLastName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtName;
+      id = sollelin.release.R.id.edtName;
       KeyEventTextInputEditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPhone;
+      id = sollelin.release.R.id.edtPhone;
       KeyEventTextInputEditText edtPhone = ViewBindings.findChildViewById(rootView, id);
       if (edtPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTradeName;
+      id = R.id.edtTradeName;
       KeyEventTextInputEditText edtTradeName = ViewBindings.findChildViewById(rootView, id);
       if (edtTradeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilBusinessOwner;
+      id = R.id.tilBusinessOwner;
       TextInputLayout tilBusinessOwner = ViewBindings.findChildViewById(rootView, id);
       if (tilBusinessOwner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilEmail;
+      id = R.id.tilEmail;
       TextInputLayout tilEmail = ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilFirstName;
+      id = R.id.tilFirstName;
       TextInputLayout tilFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tilFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilLastName;
+      id = R.id.tilLastName;
       TextInputLayout tilLastName = ViewBindings.findChildViewById(rootView, id);
       if (tilLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilName;
+      id = R.id.tilName;
       TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilPhone;
+      id = R.id.tilPhone;
       TextInputLayout tilPhone = ViewBindings.findChildViewById(rootView, id);
       if (tilPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilTradeName;
+      id = R.id.tilTradeName;
       TextInputLayout tilTradeName = ViewBindings.findChildViewById(rootView, id);
       if (tilTradeName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAddFullCustomer;
+      id = R.id.txtAddFullCustomer;
       TextView txtAddFullCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtAddFullCustomer == null) {
         break missingId;

@@ -104,55 +104,55 @@ public final class DialogCustomerPromotionDetailBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first miss. Only that ID is reported, even if
       // later views are missing too.
-      id = R.ViewIds.edtPromotion;
+      id = R.id.edtPromotion;
       MaterialAutoCompleteTextView edtPromotion = ViewBindings.findChildViewById(rootView, id);
       if (edtPromotion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytView;
+      id = R.id.lytView;
       LinearLayout lytView = ViewBindings.findChildViewById(rootView, id);
       if (lytView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilPromotion;
+      id = R.id.tilPromotion;
       TextInputLayout tilPromotion = ViewBindings.findChildViewById(rootView, id);
       if (tilPromotion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilStartDate;
+      id = R.id.tilStartDate;
       TextInputLayout tilStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tilStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPromotionCode;
+      id = sollelin.release.R.id.txtPromotionCode;
       TextView txtPromotionCode = ViewBindings.findChildViewById(rootView, id);
       if (txtPromotionCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPromotionTitle;
+      id = sollelin.release.R.id.txtPromotionTitle;
       TextView txtPromotionTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtPromotionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPromotionValue;
+      id = R.id.txtPromotionValue;
       TextView txtPromotionValue = ViewBindings.findChildViewById(rootView, id);
       if (txtPromotionValue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDate;
+      id = sollelin.release.R.id.txtStartDate;
       KeyEventTextInputEditText txtStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDate == null) {
         break missingId;

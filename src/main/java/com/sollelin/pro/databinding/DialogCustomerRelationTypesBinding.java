@@ -74,25 +74,25 @@ public final class DialogCustomerRelationTypesBinding implements ViewBinding {
     // failed.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNext;
+      id = sollelin.release.R.id.btnNext;
       ImageButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstTypes;
+      id = R.id.lstTypes;
       RecyclerView lstTypes = ViewBindings.findChildViewById(rootView, id);
       if (lstTypes == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class DialogCustomerRelationshipBinding implements ViewBinding {
     // The labelled block gives one exit for every missing view. Breaking out of it falls through
     // to the throw.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNext;
+      id = sollelin.release.R.id.btnNext;
       ImageView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

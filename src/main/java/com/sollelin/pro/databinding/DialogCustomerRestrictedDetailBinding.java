@@ -71,19 +71,19 @@ public final class DialogCustomerRestrictedDetailBinding implements ViewBinding 
     missingId: {
       // The note field is looked up before its TextInputLayout. If both are absent, only the
       // edtNote ID is reported.
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       KeyEventTextInputEditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilNote;
+      id = R.id.tilNote;
       TextInputLayout tilNote = ViewBindings.findChildViewById(rootView, id);
       if (tilNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -86,31 +86,31 @@ public final class DialogCustomerSalesPersonDetailBinding implements ViewBinding
     // toolbar decides which missing view is named.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       KeyEventTextInputEditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstLine;
+      id = R.id.lstLine;
       AppEpoxyRecyclerView lstLine = ViewBindings.findChildViewById(rootView, id);
       if (lstLine == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSearch;
+      id = sollelin.release.R.id.lytSearch;
       ConstraintLayout lytSearch = ViewBindings.findChildViewById(rootView, id);
       if (lytSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilSearch;
+      id = R.id.tilSearch;
       TextInputLayout tilSearch = ViewBindings.findChildViewById(rootView, id);
       if (tilSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -97,31 +97,31 @@ public final class DialogDateTimePickerBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Only that one ID is reported,
     // even if several are missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDate;
+      id = sollelin.release.R.id.btnDate;
       TextView btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOK;
+      id = sollelin.release.R.id.btnOK;
       Button btnOK = ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnTime;
+      id = sollelin.release.R.id.btnTime;
       TextView btnTime = ViewBindings.findChildViewById(rootView, id);
       if (btnTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.datePicker;
+      id = sollelin.release.R.id.datePicker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
@@ -129,19 +129,19 @@ public final class DialogDateTimePickerBinding implements ViewBinding {
 
       // findChildViewById searches below rootView, not rootView itself, so the root cannot stand
       // in for any of these views.
-      id = sollelin.release.R.ViewIds.timePicker;
+      id = sollelin.release.R.id.timePicker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.viewDate;
+      id = sollelin.release.R.id.viewDate;
       View viewDate = ViewBindings.findChildViewById(rootView, id);
       if (viewDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.viewTime;
+      id = sollelin.release.R.id.viewTime;
       View viewTime = ViewBindings.findChildViewById(rootView, id);
       if (viewTime == null) {
         break missingId;

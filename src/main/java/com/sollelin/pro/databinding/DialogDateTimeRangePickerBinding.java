@@ -95,49 +95,49 @@ public final class DialogDateTimeRangePickerBinding implements ViewBinding {
     int id;
     // Checks go in field order. A layout lacking several of these views reports only the first.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEndDateTime;
+      id = sollelin.release.R.id.btnEndDateTime;
       ImageView btnEndDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnEndDateTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnStartDateTime;
+      id = sollelin.release.R.id.btnStartDateTime;
       ImageView btnStartDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnStartDateTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEndDateTime;
+      id = sollelin.release.R.id.txtEndDateTime;
       TextView txtEndDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtEndDateTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelEnd;
+      id = sollelin.release.R.id.txtLabelEnd;
       TextView txtLabelEnd = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelEnd == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelStart;
+      id = sollelin.release.R.id.txtLabelStart;
       TextView txtLabelStart = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelStart == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDateTime;
+      id = sollelin.release.R.id.txtStartDateTime;
       TextView txtStartDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDateTime == null) {
         break missingId;

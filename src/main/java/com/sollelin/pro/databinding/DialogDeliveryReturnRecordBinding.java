@@ -93,43 +93,43 @@ public final class DialogDeliveryReturnRecordBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDate;
+      id = sollelin.release.R.id.btnDate;
       ImageButton btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDateLabel;
+      id = sollelin.release.R.id.txtDateLabel;
       TextView txtDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtDateLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStaffName;
+      id = sollelin.release.R.id.txtStaffName;
       TextView txtStaffName = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

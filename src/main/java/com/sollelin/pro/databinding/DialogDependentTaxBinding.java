@@ -75,25 +75,25 @@ public final class DialogDependentTaxBinding implements ViewBinding {
     int id;
     // The first lookup that returns null ends the block, and later views are not searched.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstDependent;
+      id = sollelin.release.R.id.lstDependent;
       RecyclerView lstDependent = ViewBindings.findChildViewById(rootView, id);
       if (lstDependent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytAddDependent;
+      id = sollelin.release.R.id.lytAddDependent;
       LinearLayout lytAddDependent = ViewBindings.findChildViewById(rootView, id);
       if (lytAddDependent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelTaxNumber;
+      id = sollelin.release.R.id.txtLabelTaxNumber;
       TextView txtLabelTaxNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTaxNumber == null) {
         break missingId;

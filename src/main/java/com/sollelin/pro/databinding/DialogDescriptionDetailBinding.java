@@ -359,7 +359,7 @@ public final class DialogDescriptionDetailBinding implements ViewBinding {
     // only decides which ID is reported when several are missing. Reordering changes nothing for a
     // complete layout.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClearText;
+      id = sollelin.release.R.id.btnClearText;
       // A null here means no descendant of rootView carries this ID. That counts as a broken
       // layout, not an optional view.
       ImageButton btnClearText = ViewBindings.findChildViewById(rootView, id);
@@ -367,364 +367,364 @@ public final class DialogDescriptionDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShowType;
+      id = sollelin.release.R.id.btnShowType;
       ImageView btnShowType = ViewBindings.findChildViewById(rootView, id);
       if (btnShowType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShowVendor;
+      id = sollelin.release.R.id.btnShowVendor;
       ImageView btnShowVendor = ViewBindings.findChildViewById(rootView, id);
       if (btnShowVendor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.container;
+      id = sollelin.release.R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCost;
+      id = sollelin.release.R.id.edtCost;
       NumberFormatEditText edtCost = ViewBindings.findChildViewById(rootView, id);
       if (edtCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtFuelPercent;
+      id = sollelin.release.R.id.edtFuelPercent;
       NumberFormatEditText edtFuelPercent = ViewBindings.findChildViewById(rootView, id);
       if (edtFuelPercent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtFuelType;
+      id = sollelin.release.R.id.edtFuelType;
       MaterialAutoCompleteTextView edtFuelType = ViewBindings.findChildViewById(rootView, id);
       if (edtFuelType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtFuelUnit;
+      id = sollelin.release.R.id.edtFuelUnit;
       MaterialAutoCompleteTextView edtFuelUnit = ViewBindings.findChildViewById(rootView, id);
       if (edtFuelUnit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtLoadFee;
+      id = sollelin.release.R.id.edtLoadFee;
       NumberFormatEditText edtLoadFee = ViewBindings.findChildViewById(rootView, id);
       if (edtLoadFee == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtName;
+      id = sollelin.release.R.id.edtName;
       EditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPercentTax;
+      id = sollelin.release.R.id.edtPercentTax;
       NumberFormatEditText edtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPolicy;
+      id = sollelin.release.R.id.edtPolicy;
       EditText edtPolicy = ViewBindings.findChildViewById(rootView, id);
       if (edtPolicy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPrice;
+      id = sollelin.release.R.id.edtPrice;
       NumberFormatEditText edtPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutInitialRequired;
+      id = sollelin.release.R.id.layoutInitialRequired;
       LinearLayout layoutInitialRequired = ViewBindings.findChildViewById(rootView, id);
       if (layoutInitialRequired == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutInsurance;
+      id = sollelin.release.R.id.layoutInsurance;
       LinearLayout layoutInsurance = ViewBindings.findChildViewById(rootView, id);
       if (layoutInsurance == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutInsuranceDefault;
+      id = sollelin.release.R.id.layoutInsuranceDefault;
       LinearLayout layoutInsuranceDefault = ViewBindings.findChildViewById(rootView, id);
       if (layoutInsuranceDefault == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutLabelPercentCharge;
+      id = sollelin.release.R.id.layoutLabelPercentCharge;
       LinearLayout layoutLabelPercentCharge = ViewBindings.findChildViewById(rootView, id);
       if (layoutLabelPercentCharge == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutPercentCharge;
+      id = sollelin.release.R.id.layoutPercentCharge;
       LinearLayout layoutPercentCharge = ViewBindings.findChildViewById(rootView, id);
       if (layoutPercentCharge == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutPrice;
+      id = sollelin.release.R.id.layoutPrice;
       LinearLayout layoutPrice = ViewBindings.findChildViewById(rootView, id);
       if (layoutPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutType;
+      id = sollelin.release.R.id.layoutType;
       LinearLayout layoutType = ViewBindings.findChildViewById(rootView, id);
       if (layoutType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutVendor;
+      id = sollelin.release.R.id.layoutVendor;
       LinearLayout layoutVendor = ViewBindings.findChildViewById(rootView, id);
       if (layoutVendor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCost;
+      id = sollelin.release.R.id.lytCost;
       LinearLayout lytCost = ViewBindings.findChildViewById(rootView, id);
       if (lytCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytFuelTankPrice;
+      id = sollelin.release.R.id.lytFuelTankPrice;
       ConstraintLayout lytFuelTankPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytFuelTankPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytFuelType;
+      id = sollelin.release.R.id.lytFuelType;
       ConstraintLayout lytFuelType = ViewBindings.findChildViewById(rootView, id);
       if (lytFuelType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytFuelUnit;
+      id = sollelin.release.R.id.lytFuelUnit;
       ConstraintLayout lytFuelUnit = ViewBindings.findChildViewById(rootView, id);
       if (lytFuelUnit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytLoadFee;
+      id = sollelin.release.R.id.lytLoadFee;
       LinearLayout lytLoadFee = ViewBindings.findChildViewById(rootView, id);
       if (lytLoadFee == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSearch;
+      id = sollelin.release.R.id.lytSearch;
       MaterialCardView lytSearch = ViewBindings.findChildViewById(rootView, id);
       if (lytSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTax;
+      id = sollelin.release.R.id.lytTax;
       LinearLayout lytTax = ViewBindings.findChildViewById(rootView, id);
       if (lytTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtInitialRequired;
+      id = sollelin.release.R.id.swtInitialRequired;
       ImageView swtInitialRequired = ViewBindings.findChildViewById(rootView, id);
       if (swtInitialRequired == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtInsuranceDefault;
+      id = sollelin.release.R.id.swtInsuranceDefault;
       ImageView swtInsuranceDefault = ViewBindings.findChildViewById(rootView, id);
       if (swtInsuranceDefault == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtPercentCharge;
+      id = sollelin.release.R.id.swtPercentCharge;
       ImageView swtPercentCharge = ViewBindings.findChildViewById(rootView, id);
       if (swtPercentCharge == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tilFuelType;
+      id = sollelin.release.R.id.tilFuelType;
       TextInputLayout tilFuelType = ViewBindings.findChildViewById(rootView, id);
       if (tilFuelType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tilFuelUnit;
+      id = sollelin.release.R.id.tilFuelUnit;
       TextInputLayout tilFuelUnit = ViewBindings.findChildViewById(rootView, id);
       if (tilFuelUnit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       FrameLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFuelTankDes;
+      id = sollelin.release.R.id.txtFuelTankDes;
       TextView txtFuelTankDes = ViewBindings.findChildViewById(rootView, id);
       if (txtFuelTankDes == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFuelTypeLabel;
+      id = sollelin.release.R.id.txtFuelTypeLabel;
       TextView txtFuelTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtFuelTypeLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFuelUnitLabel;
+      id = sollelin.release.R.id.txtFuelUnitLabel;
       TextView txtFuelUnitLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtFuelUnitLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFullTankLabel;
+      id = sollelin.release.R.id.txtFullTankLabel;
       TextView txtFullTankLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtFullTankLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInitialRequiredMode;
+      id = sollelin.release.R.id.txtInitialRequiredMode;
       TextView txtInitialRequiredMode = ViewBindings.findChildViewById(rootView, id);
       if (txtInitialRequiredMode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInsuranceDefault;
+      id = sollelin.release.R.id.txtInsuranceDefault;
       TextView txtInsuranceDefault = ViewBindings.findChildViewById(rootView, id);
       if (txtInsuranceDefault == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelCost;
+      id = sollelin.release.R.id.txtLabelCost;
       TextView txtLabelCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCost == null) {
         break missingId;
       }
 
       // This lookup and the ones for txtLabelInsuranceDefault and txtPercent read the ID from
-      // R.ViewIds. The others use sollelin.release.R.ViewIds. Each check still works the same way:
+      // R.id. The others use sollelin.release.R.id. Each check still works the same way:
       // null breaks out with this ID recorded.
-      id = R.ViewIds.txtLabelInitialRequired;
+      id = R.id.txtLabelInitialRequired;
       TextView txtLabelInitialRequired = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelInitialRequired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelInsuranceDefault;
+      id = R.id.txtLabelInsuranceDefault;
       TextView txtLabelInsuranceDefault = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelInsuranceDefault == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelName;
+      id = sollelin.release.R.id.txtLabelName;
       TextView txtLabelName = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPercentCharge;
+      id = sollelin.release.R.id.txtLabelPercentCharge;
       TextView txtLabelPercentCharge = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPercentCharge == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPolicy;
+      id = sollelin.release.R.id.txtLabelPolicy;
       TextView txtLabelPolicy = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPolicy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPrice;
+      id = sollelin.release.R.id.txtLabelPrice;
       TextView txtLabelPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelTax;
+      id = sollelin.release.R.id.txtLabelTax;
       TextView txtLabelTax = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelType;
+      id = sollelin.release.R.id.txtLabelType;
       TextView txtLabelType = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelVendor;
+      id = sollelin.release.R.id.txtLabelVendor;
       TextView txtLabelVendor = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelVendor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLoadFeeLabel;
+      id = sollelin.release.R.id.txtLoadFeeLabel;
       TextView txtLoadFeeLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLoadFeeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPercent;
+      id = R.id.txtPercent;
       TextView txtPercent = ViewBindings.findChildViewById(rootView, id);
       if (txtPercent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPercentCharge;
+      id = sollelin.release.R.id.txtPercentCharge;
       TextView txtPercentCharge = ViewBindings.findChildViewById(rootView, id);
       if (txtPercentCharge == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPriceFormular;
+      id = sollelin.release.R.id.txtPriceFormular;
       TextView txtPriceFormular = ViewBindings.findChildViewById(rootView, id);
       if (txtPriceFormular == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtShippingDesc;
+      id = sollelin.release.R.id.txtShippingDesc;
       TextView txtShippingDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtShippingDesc == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtVendor;
+      id = sollelin.release.R.id.txtVendor;
       TextView txtVendor = ViewBindings.findChildViewById(rootView, id);
       if (txtVendor == null) {
         break missingId;

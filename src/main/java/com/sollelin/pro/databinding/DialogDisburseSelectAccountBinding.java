@@ -92,31 +92,31 @@ public final class DialogDisburseSelectAccountBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view, which the code after the block
     // reports.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAdd;
+      id = sollelin.release.R.id.btnAdd;
       LinearLayout btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.rcvList;
+      id = sollelin.release.R.id.rcvList;
       RecyclerView rcvList = ViewBindings.findChildViewById(rootView, id);
       if (rcvList == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.searchView;
+      id = sollelin.release.R.id.searchView;
       // This lookup succeeds only for androidx.appcompat.widget.SearchView or a subclass. An
       // android.widget.SearchView under this ID fails the cast.
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
@@ -124,13 +124,13 @@ public final class DialogDisburseSelectAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvAddNew;
+      id = sollelin.release.R.id.tvAddNew;
       TextView tvAddNew = ViewBindings.findChildViewById(rootView, id);
       if (tvAddNew == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTitle;
+      id = sollelin.release.R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -250,217 +250,217 @@ public final class DialogDnpAddEditBinding implements ViewBinding {
     missingId: {
       // Each step reassigns id before its lookup, so the id left in place after a break is always
       // the one whose view was null.
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chbApplyToEverything;
+      id = R.id.chbApplyToEverything;
       MaterialCheckBox chbApplyToEverything = ViewBindings.findChildViewById(rootView, id);
       if (chbApplyToEverything == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtCategoryCode;
+      id = R.id.edtCategoryCode;
       AppCompatAutoCompleteTextView edtCategoryCode = ViewBindings.findChildViewById(rootView, id);
       if (edtCategoryCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtCategoryName;
+      id = R.id.edtCategoryName;
       AppCompatAutoCompleteTextView edtCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (edtCategoryName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCost;
+      id = sollelin.release.R.id.edtCost;
       NumberFormatEditText edtCost = ViewBindings.findChildViewById(rootView, id);
       if (edtCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtFuelRate;
+      id = R.id.edtFuelRate;
       NumberFormatEditText edtFuelRate = ViewBindings.findChildViewById(rootView, id);
       if (edtFuelRate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtFuelType;
+      id = sollelin.release.R.id.edtFuelType;
       KeyEventTextInputEditText edtFuelType = ViewBindings.findChildViewById(rootView, id);
       if (edtFuelType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtFuelUnit;
+      id = sollelin.release.R.id.edtFuelUnit;
       KeyEventTextInputEditText edtFuelUnit = ViewBindings.findChildViewById(rootView, id);
       if (edtFuelUnit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtLoadFee;
+      id = sollelin.release.R.id.edtLoadFee;
       NumberFormatEditText edtLoadFee = ViewBindings.findChildViewById(rootView, id);
       if (edtLoadFee == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtName;
+      id = sollelin.release.R.id.edtName;
       KeyEventTextInputEditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPolicy;
+      id = sollelin.release.R.id.edtPolicy;
       EditText edtPolicy = ViewBindings.findChildViewById(rootView, id);
       if (edtPolicy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTax;
+      id = sollelin.release.R.id.edtTax;
       NumberFormatEditText edtTax = ViewBindings.findChildViewById(rootView, id);
       if (edtTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtUnitPrice;
+      id = sollelin.release.R.id.edtUnitPrice;
       NumberFormatEditText edtUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtUnitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytFuelUnitType;
+      id = R.id.lytFuelUnitType;
       LinearLayout lytFuelUnitType = ViewBindings.findChildViewById(rootView, id);
       if (lytFuelUnitType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytFullTankPrice;
+      id = R.id.lytFullTankPrice;
       LinearLayout lytFullTankPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytFullTankPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swtDefault;
+      id = R.id.swtDefault;
       SwitchMaterial swtDefault = ViewBindings.findChildViewById(rootView, id);
       if (swtDefault == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtInitialRequired;
+      id = sollelin.release.R.id.swtInitialRequired;
       SwitchMaterial swtInitialRequired = ViewBindings.findChildViewById(rootView, id);
       if (swtInitialRequired == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtPercentCharge;
+      id = sollelin.release.R.id.swtPercentCharge;
       SwitchMaterial swtPercentCharge = ViewBindings.findChildViewById(rootView, id);
       if (swtPercentCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilCategoryCode;
+      id = R.id.tilCategoryCode;
       TextInputLayout tilCategoryCode = ViewBindings.findChildViewById(rootView, id);
       if (tilCategoryCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilCategoryName;
+      id = R.id.tilCategoryName;
       TextInputLayout tilCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tilCategoryName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilCost;
+      id = R.id.tilCost;
       AppTextInputLayout tilCost = ViewBindings.findChildViewById(rootView, id);
       if (tilCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilFuelRate;
+      id = R.id.tilFuelRate;
       AppTextInputLayout tilFuelRate = ViewBindings.findChildViewById(rootView, id);
       if (tilFuelRate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tilFuelType;
+      id = sollelin.release.R.id.tilFuelType;
       AppTextInputLayout tilFuelType = ViewBindings.findChildViewById(rootView, id);
       if (tilFuelType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tilFuelUnit;
+      id = sollelin.release.R.id.tilFuelUnit;
       AppTextInputLayout tilFuelUnit = ViewBindings.findChildViewById(rootView, id);
       if (tilFuelUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilLoadFee;
+      id = R.id.tilLoadFee;
       AppTextInputLayout tilLoadFee = ViewBindings.findChildViewById(rootView, id);
       if (tilLoadFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilName;
+      id = R.id.tilName;
       AppTextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilTax;
+      id = R.id.tilTax;
       AppTextInputLayout tilTax = ViewBindings.findChildViewById(rootView, id);
       if (tilTax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilType;
+      id = R.id.tilType;
       AppTextInputLayout tilType = ViewBindings.findChildViewById(rootView, id);
       if (tilType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilUnitPrice;
+      id = R.id.tilUnitPrice;
       AppTextInputLayout tilUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (tilUnitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilVendor;
+      id = R.id.tilVendor;
       AppTextInputLayout tilVendor = ViewBindings.findChildViewById(rootView, id);
       if (tilVendor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFullTankPrice;
+      id = R.id.txtFullTankPrice;
       TextView txtFullTankPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtFullTankPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPolicyLabel;
+      id = R.id.txtPolicyLabel;
       TextView txtPolicyLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtPolicyLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPriceNote;
+      id = R.id.txtPriceNote;
       TextView txtPriceNote = ViewBindings.findChildViewById(rootView, id);
       if (txtPriceNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtShippingDesc;
+      id = sollelin.release.R.id.txtShippingDesc;
       TextView txtShippingDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtShippingDesc == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextInputEditText txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
@@ -468,7 +468,7 @@ public final class DialogDnpAddEditBinding implements ViewBinding {
 
       // This is the last required view. Adding a field means adding a lookup here, a constructor
       // parameter and an assignment, all kept in the same order.
-      id = sollelin.release.R.ViewIds.txtVendor;
+      id = sollelin.release.R.id.txtVendor;
       TextInputEditText txtVendor = ViewBindings.findChildViewById(rootView, id);
       if (txtVendor == null) {
         break missingId;

@@ -105,55 +105,55 @@ public final class DialogEditPaidLeaveTimeBinding implements ViewBinding {
     // id is set before each lookup, so after a break it holds the ID of the view that was not
     // found.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAdd;
+      id = sollelin.release.R.id.btnAdd;
       RadioButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnMinus;
+      id = sollelin.release.R.id.btnMinus;
       RadioButton btnMinus = ViewBindings.findChildViewById(rootView, id);
       if (btnMinus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRadioType;
+      id = sollelin.release.R.id.btnRadioType;
       RadioGroup btnRadioType = ViewBindings.findChildViewById(rootView, id);
       if (btnRadioType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtDescription;
+      id = sollelin.release.R.id.edtDescription;
       EditText edtDescription = ViewBindings.findChildViewById(rootView, id);
       if (edtDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtHour;
+      id = sollelin.release.R.id.edtHour;
       EditText edtHour = ViewBindings.findChildViewById(rootView, id);
       if (edtHour == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelHours;
+      id = sollelin.release.R.id.txtLabelHours;
       TextView txtLabelHours = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelHours == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -171,25 +171,25 @@ public final class DialogEditPartBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. When several views are absent, only the first one in this
       // order is reported.
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPartBeginQty;
+      id = sollelin.release.R.id.edtPartBeginQty;
       EditText edtPartBeginQty = ViewBindings.findChildViewById(rootView, id);
       if (edtPartBeginQty == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPartCost;
+      id = sollelin.release.R.id.edtPartCost;
       // The found view is assigned to a CurrencyEditText variable. A view with this ID of another
       // type fails here instead of at first use.
       CurrencyEditText edtPartCost = ViewBindings.findChildViewById(rootView, id);
@@ -197,109 +197,109 @@ public final class DialogEditPartBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPartDescription;
+      id = sollelin.release.R.id.edtPartDescription;
       EditText edtPartDescription = ViewBindings.findChildViewById(rootView, id);
       if (edtPartDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPartName;
+      id = sollelin.release.R.id.edtPartName;
       EditText edtPartName = ViewBindings.findChildViewById(rootView, id);
       if (edtPartName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPartNote;
+      id = sollelin.release.R.id.edtPartNote;
       EditText edtPartNote = ViewBindings.findChildViewById(rootView, id);
       if (edtPartNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       RelativeLayout lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPartLocation;
+      id = sollelin.release.R.id.lytPartLocation;
       LinearLayout lytPartLocation = ViewBindings.findChildViewById(rootView, id);
       if (lytPartLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPartPrice;
+      id = sollelin.release.R.id.lytPartPrice;
       LinearLayout lytPartPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytPartPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytPartUsedOn;
+      id = R.id.lytPartUsedOn;
       LinearLayout lytPartUsedOn = ViewBindings.findChildViewById(rootView, id);
       if (lytPartUsedOn == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelEstimatedCost;
+      id = sollelin.release.R.id.txtLabelEstimatedCost;
       TextView txtLabelEstimatedCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelEstimatedCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelLocation;
+      id = sollelin.release.R.id.txtLabelLocation;
       TextView txtLabelLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelLongDescription;
+      id = sollelin.release.R.id.txtLabelLongDescription;
       TextView txtLabelLongDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelLongDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelName;
+      id = sollelin.release.R.id.txtLabelName;
       TextView txtLabelName = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPartBeginQty;
+      id = sollelin.release.R.id.txtLabelPartBeginQty;
       TextView txtLabelPartBeginQty = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPartBeginQty == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPrice;
+      id = sollelin.release.R.id.txtLabelPrice;
       TextView txtLabelPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNote;
+      id = sollelin.release.R.id.txtNote;
       TextView txtNote = ViewBindings.findChildViewById(rootView, id);
       if (txtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartLocation;
+      id = sollelin.release.R.id.txtPartLocation;
       TextView txtPartLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtPartLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartPrice;
+      id = sollelin.release.R.id.txtPartPrice;
       TextView txtPartPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPartPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartUsedOn;
+      id = sollelin.release.R.id.txtPartUsedOn;
       TextView txtPartUsedOn = ViewBindings.findChildViewById(rootView, id);
       if (txtPartUsedOn == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -133,91 +133,91 @@ public final class DialogEditPartInPartInventoryBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which missing view is reported when more than one is
       // absent.
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtLocation;
+      id = sollelin.release.R.id.edtLocation;
       EditText edtLocation = ViewBindings.findChildViewById(rootView, id);
       if (edtLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtMake;
+      id = sollelin.release.R.id.edtMake;
       EditText edtMake = ViewBindings.findChildViewById(rootView, id);
       if (edtMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPartName;
+      id = sollelin.release.R.id.edtPartName;
       EditText edtPartName = ViewBindings.findChildViewById(rootView, id);
       if (edtPartName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPartNumber;
+      id = sollelin.release.R.id.edtPartNumber;
       EditText edtPartNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtPartNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtQuantity;
+      id = sollelin.release.R.id.edtQuantity;
       EditText edtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (edtQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLocationLabel;
+      id = sollelin.release.R.id.txtLocationLabel;
       TextView txtLocationLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLocationLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMakeLabel;
+      id = sollelin.release.R.id.txtMakeLabel;
       TextView txtMakeLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtMakeLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoteLabel;
+      id = sollelin.release.R.id.txtNoteLabel;
       TextView txtNoteLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtNoteLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartNameLabel;
+      id = sollelin.release.R.id.txtPartNameLabel;
       TextView txtPartNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtPartNameLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartNumberLabel;
+      id = sollelin.release.R.id.txtPartNumberLabel;
       TextView txtPartNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtPartNumberLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantityLabel;
+      id = sollelin.release.R.id.txtQuantityLabel;
       TextView txtQuantityLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantityLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

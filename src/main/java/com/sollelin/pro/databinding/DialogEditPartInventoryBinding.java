@@ -132,79 +132,79 @@ public final class DialogEditPartInventoryBinding implements ViewBinding {
     // A break leaves this block without reaching the constructor and falls through to the error
     // below. A full pass always returns from inside the block.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClearLocation;
+      id = sollelin.release.R.id.btnClearLocation;
       ImageView btnClearLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnClearLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClearTotal;
+      id = sollelin.release.R.id.btnClearTotal;
       ImageView btnClearTotal = ViewBindings.findChildViewById(rootView, id);
       if (btnClearTotal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtInventoryLocation;
+      id = sollelin.release.R.id.edtInventoryLocation;
       EditText edtInventoryLocation = ViewBindings.findChildViewById(rootView, id);
       if (edtInventoryLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtInventoryTotal;
+      id = sollelin.release.R.id.edtInventoryTotal;
       NumberFormatEditText edtInventoryTotal = ViewBindings.findChildViewById(rootView, id);
       if (edtInventoryTotal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnLastCounted;
+      id = sollelin.release.R.id.lnLastCounted;
       LinearLayout lnLastCounted = ViewBindings.findChildViewById(rootView, id);
       if (lnLastCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLastCounted;
+      id = sollelin.release.R.id.txtLastCounted;
       TextView txtLastCounted = ViewBindings.findChildViewById(rootView, id);
       if (txtLastCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLastCountedLabel;
+      id = sollelin.release.R.id.txtLastCountedLabel;
       TextView txtLastCountedLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLastCountedLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLocationLabel;
+      id = sollelin.release.R.id.txtLocationLabel;
       TextView txtLocationLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLocationLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartViewNumber;
+      id = sollelin.release.R.id.txtPartViewNumber;
       TextView txtPartViewNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtPartViewNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalLabel;
+      id = sollelin.release.R.id.txtTotalLabel;
       TextView txtTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalLabel == null) {
         break missingId;

@@ -148,109 +148,109 @@ public final class DialogEditPartOrderBinding implements ViewBinding {
     // A break from this labeled block skips the constructor and reaches the throw. The variable id
     // always holds the ID of the failed lookup at that point.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAdd;
+      id = sollelin.release.R.id.btnAdd;
       ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEditPrice;
+      id = sollelin.release.R.id.btnEditPrice;
       ImageView btnEditPrice = ViewBindings.findChildViewById(rootView, id);
       if (btnEditPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       ImageView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtAmount;
+      id = sollelin.release.R.id.edtAmount;
       NumberFormatEditText edtAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPartCost;
+      id = sollelin.release.R.id.edtPartCost;
       NumberFormatEditText edtPartCost = ViewBindings.findChildViewById(rootView, id);
       if (edtPartCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtQuantity;
+      id = sollelin.release.R.id.edtQuantity;
       NumberFormatEditText edtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (edtQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAmount;
+      id = sollelin.release.R.id.txtAmount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCost;
+      id = sollelin.release.R.id.txtCost;
       TextView txtCost = ViewBindings.findChildViewById(rootView, id);
       if (txtCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNameTitle;
+      id = sollelin.release.R.id.txtNameTitle;
       TextView txtNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtNameTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartName;
+      id = sollelin.release.R.id.txtPartName;
       TextView txtPartName = ViewBindings.findChildViewById(rootView, id);
       if (txtPartName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartNumber;
+      id = sollelin.release.R.id.txtPartNumber;
       TextView txtPartNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtPartNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartPrice;
+      id = sollelin.release.R.id.txtPartPrice;
       TextView txtPartPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPartPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPartPriceTitle;
+      id = R.id.txtPartPriceTitle;
       TextView txtPartPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtPartPriceTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantityTitle;
+      id = sollelin.release.R.id.txtQuantityTitle;
       TextView txtQuantityTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantityTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.viewPartNumber;
+      id = sollelin.release.R.id.viewPartNumber;
       LinearLayout viewPartNumber = ViewBindings.findChildViewById(rootView, id);
       if (viewPartNumber == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class DialogFilePreviewBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that view is
     // reported. The block is left only by break; success returns from inside it.
     missingId: {
-      id = sollelin.release.R.ViewIds.pdfView;
+      id = sollelin.release.R.id.pdfView;
       PdfRendererView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.pgbLoading;
+      id = sollelin.release.R.id.pgbLoading;
       ContentLoadingProgressBar pgbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pgbLoading == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -102,55 +102,55 @@ public final class DialogFilterFixedAssetBinding implements ViewBinding {
     // Checks run in field order and stop at the first missing view; later views are not looked up.
     // Success returns from inside the block, so falling out of it always means a break.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAll;
+      id = sollelin.release.R.id.btnAll;
       ImageView btnAll = ViewBindings.findChildViewById(rootView, id);
       if (btnAll == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCustom;
+      id = sollelin.release.R.id.btnCustom;
       ImageView btnCustom = ViewBindings.findChildViewById(rootView, id);
       if (btnCustom == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnLastYear;
+      id = sollelin.release.R.id.btnLastYear;
       ImageView btnLastYear = ViewBindings.findChildViewById(rootView, id);
       if (btnLastYear == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnThisYear;
+      id = sollelin.release.R.id.btnThisYear;
       ImageView btnThisYear = ViewBindings.findChildViewById(rootView, id);
       if (btnThisYear == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytAll;
+      id = sollelin.release.R.id.lytAll;
       LinearLayout lytAll = ViewBindings.findChildViewById(rootView, id);
       if (lytAll == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustom;
+      id = sollelin.release.R.id.lytCustom;
       LinearLayout lytCustom = ViewBindings.findChildViewById(rootView, id);
       if (lytCustom == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytLastYear;
+      id = sollelin.release.R.id.lytLastYear;
       LinearLayout lytLastYear = ViewBindings.findChildViewById(rootView, id);
       if (lytLastYear == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytThisYear;
+      id = sollelin.release.R.id.lytThisYear;
       LinearLayout lytThisYear = ViewBindings.findChildViewById(rootView, id);
       if (lytThisYear == null) {
         break missingId;

@@ -131,91 +131,91 @@ public final class DialogFilterStaffAndDateBinding implements ViewBinding {
     // missing several views reports only the earliest. Falling out of the block always means a
     // break, because success returns inside it.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       ImageView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDate;
+      id = sollelin.release.R.id.btnDate;
       ImageView btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenStaffListDialog;
+      id = sollelin.release.R.id.btnOpenStaffListDialog;
       ImageView btnOpenStaffListDialog = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenStaffListDialog == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytDate;
+      id = sollelin.release.R.id.lytDate;
       LinearLayout lytDate = ViewBindings.findChildViewById(rootView, id);
       if (lytDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSalesman;
+      id = sollelin.release.R.id.lytSalesman;
       LinearLayout lytSalesman = ViewBindings.findChildViewById(rootView, id);
       if (lytSalesman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytStore;
+      id = R.id.lytStore;
       LinearLayout lytStore = ViewBindings.findChildViewById(rootView, id);
       if (lytStore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtStatus;
+      id = sollelin.release.R.id.swtStatus;
       ImageView swtStatus = ViewBindings.findChildViewById(rootView, id);
       if (swtStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbarInvoice;
+      id = sollelin.release.R.id.toolbarInvoice;
       FrameLayout toolbarInvoice = ViewBindings.findChildViewById(rootView, id);
       if (toolbarInvoice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDate;
+      id = sollelin.release.R.id.txtLabelDate;
       TextView txtLabelDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelStaff;
+      id = sollelin.release.R.id.txtLabelStaff;
       TextView txtLabelStaff = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelStaff == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStaff;
+      id = sollelin.release.R.id.txtStaff;
       TextView txtStaff = ViewBindings.findChildViewById(rootView, id);
       if (txtStaff == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStore;
+      id = sollelin.release.R.id.txtStore;
       TextView txtStore = ViewBindings.findChildViewById(rootView, id);
       if (txtStore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStoreLabel;
+      id = sollelin.release.R.id.txtStoreLabel;
       TextView txtStoreLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtStoreLabel == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class DialogFormulaBinding implements ViewBinding {
     int id;
     // btnBack is checked first, so if both views are missing, only btnBack is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstFormula;
+      id = sollelin.release.R.id.lstFormula;
       RecyclerView lstFormula = ViewBindings.findChildViewById(rootView, id);
       if (lstFormula == null) {
         break missingId;

@@ -96,43 +96,43 @@ public final class DialogFuelLevelReadingBinding implements ViewBinding {
     // Lookups stop at the first missing view, so only that view's name is reported. Falling out of
     // the block always means a break.
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtFuelTankSize;
+      id = R.id.edtFuelTankSize;
       NumberFormatEditText edtFuelTankSize = ViewBindings.findChildViewById(rootView, id);
       if (edtFuelTankSize == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFuelTankSizeLabel;
+      id = R.id.txtFuelTankSizeLabel;
       TextView txtFuelTankSizeLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtFuelTankSizeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFuelType;
+      id = R.id.txtFuelType;
       TextView txtFuelType = ViewBindings.findChildViewById(rootView, id);
       if (txtFuelType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFuelTypeLabel;
+      id = sollelin.release.R.id.txtFuelTypeLabel;
       TextView txtFuelTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtFuelTypeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFuelUnit;
+      id = R.id.txtFuelUnit;
       TextView txtFuelUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtFuelUnit == null) {
         break missingId;

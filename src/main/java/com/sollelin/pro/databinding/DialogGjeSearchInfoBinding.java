@@ -76,25 +76,25 @@ public final class DialogGjeSearchInfoBinding implements ViewBinding {
     // Views are checked in field order and the first missing one ends the search. Falling out of
     // the block always means a break, because success returns inside it.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnLoading;
+      id = sollelin.release.R.id.btnLoading;
       ProgressBar btnLoading = ViewBindings.findChildViewById(rootView, id);
       if (btnLoading == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstItem;
+      id = sollelin.release.R.id.lstItem;
       RecyclerView lstItem = ViewBindings.findChildViewById(rootView, id);
       if (lstItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytContainer;
+      id = R.id.lytContainer;
       ConstraintLayout lytContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytContainer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerNotFound;
+      id = sollelin.release.R.id.txtCustomerNotFound;
       TextView txtCustomerNotFound = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerNotFound == null) {
         break missingId;

@@ -136,31 +136,31 @@ public final class DialogHolidayAddEditBinding implements ViewBinding {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.btnSelectFromDate;
+      id = R.id.btnSelectFromDate;
       ImageButton btnSelectFromDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSelectToDate;
+      id = R.id.btnSelectToDate;
       ImageButton btnSelectToDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectToDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chbAppliesForCompanies;
+      id = R.id.chbAppliesForCompanies;
       MaterialCheckBox chbAppliesForCompanies = ViewBindings.findChildViewById(rootView, id);
       if (chbAppliesForCompanies == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chbAppliesForStores;
+      id = R.id.chbAppliesForStores;
       MaterialCheckBox chbAppliesForStores = ViewBindings.findChildViewById(rootView, id);
       if (chbAppliesForStores == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerAppliesFor;
+      id = R.id.dividerAppliesFor;
       View dividerAppliesFor = ViewBindings.findChildViewById(rootView, id);
       if (dividerAppliesFor == null) {
         break missingId;
@@ -169,51 +169,51 @@ public final class DialogHolidayAddEditBinding implements ViewBinding {
       // error before any later view of this layout is checked.
       MtrlViewDividerVerticalBinding binddividerAppliesFor = MtrlViewDividerVerticalBinding.bind(dividerAppliesFor);
 
-      // Ids here come from both R.ViewIds and sollelin.release.R.ViewIds. Whichever id fails must
+      // Ids here come from both R.id and sollelin.release.R.id. Whichever id fails must
       // resolve in rootView's resources for the message below to be built.
-      id = sollelin.release.R.ViewIds.edtDescription;
+      id = sollelin.release.R.id.edtDescription;
       EventEditText edtDescription = ViewBindings.findChildViewById(rootView, id);
       if (edtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swtRepeat;
+      id = R.id.swtRepeat;
       SwitchMaterial swtRepeat = ViewBindings.findChildViewById(rootView, id);
       if (swtRepeat == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFromDate;
+      id = sollelin.release.R.id.txtFromDate;
       TextView txtFromDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFromDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDescription;
+      id = sollelin.release.R.id.txtLabelDescription;
       TextView txtLabelDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelFromDate;
+      id = R.id.txtLabelFromDate;
       TextView txtLabelFromDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelToDate;
+      id = R.id.txtLabelToDate;
       TextView txtLabelToDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelToDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtToDate;
+      id = sollelin.release.R.id.txtToDate;
       TextView txtToDate = ViewBindings.findChildViewById(rootView, id);
       if (txtToDate == null) {
         break missingId;

@@ -90,25 +90,25 @@ public final class DialogIdeAddEditAccountBinding implements ViewBinding {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.edtAccount;
+      id = sollelin.release.R.id.edtAccount;
       AppCompatEditText edtAccount = ViewBindings.findChildViewById(rootView, id);
       if (edtAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtDescription;
+      id = sollelin.release.R.id.edtDescription;
       AppCompatEditText edtDescription = ViewBindings.findChildViewById(rootView, id);
       if (edtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNumber;
+      id = R.id.edtNumber;
       AppCompatEditText edtNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilAccount;
+      id = R.id.tilAccount;
       // findChildViewById returns the declared type without a check of its own. A view of another
       // class under this id throws ClassCastException at this assignment instead of breaking out.
       AppTextInputLayout tilAccount = ViewBindings.findChildViewById(rootView, id);
@@ -116,13 +116,13 @@ public final class DialogIdeAddEditAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEditWarning;
+      id = R.id.txtEditWarning;
       TextView txtEditWarning = ViewBindings.findChildViewById(rootView, id);
       if (txtEditWarning == null) {
         break missingId;

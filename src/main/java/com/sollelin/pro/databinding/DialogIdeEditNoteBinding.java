@@ -65,13 +65,13 @@ public final class DialogIdeEditNoteBinding implements ViewBinding {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       KeyEventTextInputEditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

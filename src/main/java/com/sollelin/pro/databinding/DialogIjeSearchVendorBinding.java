@@ -75,7 +75,7 @@ public final class DialogIjeSearchVendorBinding implements ViewBinding {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddVendor;
+      id = sollelin.release.R.id.btnAddVendor;
       // The view under this id must be a LinearLayout. A view of another class throws
       // ClassCastException at this assignment rather than being reported as missing.
       LinearLayout btnAddVendor = ViewBindings.findChildViewById(rootView, id);
@@ -83,19 +83,19 @@ public final class DialogIjeSearchVendorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstVendors;
+      id = sollelin.release.R.id.lstVendors;
       RecyclerView lstVendors = ViewBindings.findChildViewById(rootView, id);
       if (lstVendors == null) {
         break missingId;

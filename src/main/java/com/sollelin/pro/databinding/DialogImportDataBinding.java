@@ -105,61 +105,61 @@ public final class DialogImportDataBinding implements ViewBinding {
     // A missing view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgFileExport;
+      id = R.id.imgFileExport;
       ImageView imgFileExport = ViewBindings.findChildViewById(rootView, id);
       if (imgFileExport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgFileImport;
+      id = R.id.imgFileImport;
       ImageView imgFileImport = ViewBindings.findChildViewById(rootView, id);
       if (imgFileImport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgHelper;
+      id = R.id.imgHelper;
       ImageView imgHelper = ViewBindings.findChildViewById(rootView, id);
       if (imgHelper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgHistoryImportData;
+      id = R.id.imgHistoryImportData;
       ImageView imgHistoryImportData = ViewBindings.findChildViewById(rootView, id);
       if (imgHistoryImportData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgImportDate;
+      id = R.id.imgImportDate;
       ImageView imgImportDate = ViewBindings.findChildViewById(rootView, id);
       if (imgImportDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDateTitle;
+      id = R.id.txtDateTitle;
       TextView txtDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtInitial1;
+      id = R.id.txtInitial1;
       TextView txtInitial1 = ViewBindings.findChildViewById(rootView, id);
       if (txtInitial1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtInitial2;
+      id = R.id.txtInitial2;
       TextView txtInitial2 = ViewBindings.findChildViewById(rootView, id);
       if (txtInitial2 == null) {
         break missingId;

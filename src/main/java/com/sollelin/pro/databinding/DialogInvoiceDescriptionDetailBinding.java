@@ -238,7 +238,7 @@ public final class DialogInvoiceDescriptionDetailBinding implements ViewBinding 
     // found. Lookups run in a fixed order, so only the first missing view is reported, even when
     // several are absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       // findChildViewById searches only the descendants of rootView, not rootView itself. A view
       // must therefore sit below the root to be found.
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
@@ -246,205 +246,205 @@ public final class DialogInvoiceDescriptionDetailBinding implements ViewBinding 
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       TextView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCost;
+      id = sollelin.release.R.id.edtCost;
       NumberFormatEditText edtCost = ViewBindings.findChildViewById(rootView, id);
       if (edtCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtDescription;
+      id = sollelin.release.R.id.edtDescription;
       EditText edtDescription = ViewBindings.findChildViewById(rootView, id);
       if (edtDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtDiscount;
+      id = sollelin.release.R.id.edtDiscount;
       NumberFormatEditText edtDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPercentDiscount;
+      id = sollelin.release.R.id.edtPercentDiscount;
       NumberFormatEditText edtPercentDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPercentTax;
+      id = sollelin.release.R.id.edtPercentTax;
       NumberFormatEditText edtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtQuantity;
+      id = sollelin.release.R.id.edtQuantity;
       NumberFormatEditText edtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (edtQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTax;
+      id = sollelin.release.R.id.edtTax;
       NumberFormatEditText edtTax = ViewBindings.findChildViewById(rootView, id);
       if (edtTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtUnitPrice;
+      id = sollelin.release.R.id.edtUnitPrice;
       NumberFormatEditText edtUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtUnitPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCostSettledContent;
+      id = sollelin.release.R.id.lytCostSettledContent;
       LinearLayout lytCostSettledContent = ViewBindings.findChildViewById(rootView, id);
       if (lytCostSettledContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCostSettledHeader;
+      id = sollelin.release.R.id.lytCostSettledHeader;
       LinearLayout lytCostSettledHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytCostSettledHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytEstimatedCost;
+      id = sollelin.release.R.id.lytEstimatedCost;
       LinearLayout lytEstimatedCost = ViewBindings.findChildViewById(rootView, id);
       if (lytEstimatedCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTax;
+      id = sollelin.release.R.id.lytTax;
       LinearLayout lytTax = ViewBindings.findChildViewById(rootView, id);
       if (lytTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTaxEdit;
+      id = sollelin.release.R.id.lytTaxEdit;
       LinearLayout lytTaxEdit = ViewBindings.findChildViewById(rootView, id);
       if (lytTaxEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTaxInclude;
+      id = sollelin.release.R.id.lytTaxInclude;
       LinearLayout lytTaxInclude = ViewBindings.findChildViewById(rootView, id);
       if (lytTaxInclude == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtIncludeTax;
+      id = sollelin.release.R.id.swtIncludeTax;
       ImageView swtIncludeTax = ViewBindings.findChildViewById(rootView, id);
       if (swtIncludeTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCostSettled;
+      id = sollelin.release.R.id.txtCostSettled;
       TextView txtCostSettled = ViewBindings.findChildViewById(rootView, id);
       if (txtCostSettled == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtExtPrice;
+      id = sollelin.release.R.id.txtExtPrice;
       TextView txtExtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtExtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelCost;
+      id = sollelin.release.R.id.txtLabelCost;
       TextView txtLabelCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDescription;
+      id = sollelin.release.R.id.txtLabelDescription;
       TextView txtLabelDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDiscount;
+      id = sollelin.release.R.id.txtLabelDiscount;
       TextView txtLabelDiscount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelQuantity;
+      id = sollelin.release.R.id.txtLabelQuantity;
       TextView txtLabelQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelTax;
+      id = sollelin.release.R.id.txtLabelTax;
       TextView txtLabelTax = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelUnitPrice;
+      id = sollelin.release.R.id.txtLabelUnitPrice;
       TextView txtLabelUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelUnitPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPercentTax;
+      id = sollelin.release.R.id.txtPercentTax;
       TextView txtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (txtPercentTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSignPercentDiscount;
+      id = sollelin.release.R.id.txtSignPercentDiscount;
       TextView txtSignPercentDiscount = ViewBindings.findChildViewById(rootView, id);
       if (txtSignPercentDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTaxExempt;
+      id = sollelin.release.R.id.txtTaxExempt;
       TextView txtTaxExempt = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxExempt == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtViewDiscount;
+      id = sollelin.release.R.id.txtViewDiscount;
       TextView txtViewDiscount = ViewBindings.findChildViewById(rootView, id);
       if (txtViewDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtViewIncludeTax;
+      id = sollelin.release.R.id.txtViewIncludeTax;
       TextView txtViewIncludeTax = ViewBindings.findChildViewById(rootView, id);
       if (txtViewIncludeTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtViewQuantity;
+      id = sollelin.release.R.id.txtViewQuantity;
       TextView txtViewQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtViewQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtViewTax;
+      id = sollelin.release.R.id.txtViewTax;
       TextView txtViewTax = ViewBindings.findChildViewById(rootView, id);
       if (txtViewTax == null) {
         break missingId;

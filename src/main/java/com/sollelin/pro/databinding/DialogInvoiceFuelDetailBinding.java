@@ -208,7 +208,7 @@ public final class DialogInvoiceFuelDetailBinding implements ViewBinding {
     // A break from any check skips the return and falls through to the throw, with id still
     // holding the lookup that failed.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       // findChildViewById searches only descendants of rootView, so the root itself never matches.
       // The result is cast to the variable's type: a view of another class under this id throws
       // ClassCastException here rather than yielding null.
@@ -217,169 +217,169 @@ public final class DialogInvoiceFuelDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtDiscount;
+      id = sollelin.release.R.id.edtDiscount;
       NumberFormatEditText edtDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtFuelCharge;
+      id = R.id.edtFuelCharge;
       NumberFormatEditText edtFuelCharge = ViewBindings.findChildViewById(rootView, id);
       if (edtFuelCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtFuelUsed;
+      id = R.id.edtFuelUsed;
       NumberFormatEditText edtFuelUsed = ViewBindings.findChildViewById(rootView, id);
       if (edtFuelUsed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtFuelUsedPercent;
+      id = R.id.edtFuelUsedPercent;
       NumberFormatEditText edtFuelUsedPercent = ViewBindings.findChildViewById(rootView, id);
       if (edtFuelUsedPercent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPercentDiscount;
+      id = sollelin.release.R.id.edtPercentDiscount;
       NumberFormatEditText edtPercentDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPercentTax;
+      id = sollelin.release.R.id.edtPercentTax;
       NumberFormatEditText edtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentTax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTankSize;
+      id = R.id.edtTankSize;
       NumberFormatEditText edtTankSize = ViewBindings.findChildViewById(rootView, id);
       if (edtTankSize == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTax;
+      id = sollelin.release.R.id.edtTax;
       NumberFormatEditText edtTax = ViewBindings.findChildViewById(rootView, id);
       if (edtTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtUnitPrice;
+      id = sollelin.release.R.id.edtUnitPrice;
       NumberFormatEditText edtUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtUnitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytFuelPercent;
+      id = R.id.lytFuelPercent;
       LinearLayout lytFuelPercent = ViewBindings.findChildViewById(rootView, id);
       if (lytFuelPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytFuelPrice;
+      id = R.id.lytFuelPrice;
       LinearLayout lytFuelPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytFuelPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytFuelUsed;
+      id = R.id.lytFuelUsed;
       TextInputLayout lytFuelUsed = ViewBindings.findChildViewById(rootView, id);
       if (lytFuelUsed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytFuelUsedPercent;
+      id = R.id.lytFuelUsedPercent;
       TextInputLayout lytFuelUsedPercent = ViewBindings.findChildViewById(rootView, id);
       if (lytFuelUsedPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTankSize;
+      id = R.id.lytTankSize;
       TextInputLayout lytTankSize = ViewBindings.findChildViewById(rootView, id);
       if (lytTankSize == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTax;
+      id = sollelin.release.R.id.lytTax;
       LinearLayout lytTax = ViewBindings.findChildViewById(rootView, id);
       if (lytTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTaxEdit;
+      id = sollelin.release.R.id.lytTaxEdit;
       LinearLayout lytTaxEdit = ViewBindings.findChildViewById(rootView, id);
       if (lytTaxEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTaxInclude;
+      id = sollelin.release.R.id.lytTaxInclude;
       LinearLayout lytTaxInclude = ViewBindings.findChildViewById(rootView, id);
       if (lytTaxInclude == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtIncludeTax;
+      id = sollelin.release.R.id.swtIncludeTax;
       ImageView swtIncludeTax = ViewBindings.findChildViewById(rootView, id);
       if (swtIncludeTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtExtPrice;
+      id = sollelin.release.R.id.txtExtPrice;
       TextView txtExtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtExtPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFuelLevel;
+      id = R.id.txtFuelLevel;
       TextView txtFuelLevel = ViewBindings.findChildViewById(rootView, id);
       if (txtFuelLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFuelLevelLabel;
+      id = R.id.txtFuelLevelLabel;
       TextView txtFuelLevelLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtFuelLevelLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFuelName;
+      id = R.id.txtFuelName;
       TextView txtFuelName = ViewBindings.findChildViewById(rootView, id);
       if (txtFuelName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDiscount;
+      id = sollelin.release.R.id.txtLabelDiscount;
       TextView txtLabelDiscount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelTax;
+      id = sollelin.release.R.id.txtLabelTax;
       TextView txtLabelTax = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPercentTax;
+      id = sollelin.release.R.id.txtPercentTax;
       TextView txtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (txtPercentTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTaxExempt;
+      id = sollelin.release.R.id.txtTaxExempt;
       TextView txtTaxExempt = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxExempt == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class DialogInvoiceGroupDetailBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtInvoiceGroupName;
+      id = sollelin.release.R.id.edtInvoiceGroupName;
       EditText edtInvoiceGroupName = ViewBindings.findChildViewById(rootView, id);
       if (edtInvoiceGroupName == null) {
         break missingId;

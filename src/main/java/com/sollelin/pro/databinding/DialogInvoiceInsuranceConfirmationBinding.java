@@ -188,151 +188,151 @@ public final class DialogInvoiceInsuranceConfirmationBinding implements ViewBind
     missingId: {
       // Lookups search below rootView, not rootView itself. Every id here must exist in the layout
       // for each configuration the layout is built for, or binding fails at runtime.
-      id = sollelin.release.R.ViewIds.btnAddMoreDocument;
+      id = sollelin.release.R.id.btnAddMoreDocument;
       ImageView btnAddMoreDocument = ViewBindings.findChildViewById(rootView, id);
       if (btnAddMoreDocument == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnExpireDate;
+      id = sollelin.release.R.id.btnExpireDate;
       ImageView btnExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (btnExpireDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnIndicatorDocument;
+      id = sollelin.release.R.id.btnIndicatorDocument;
       ImageView btnIndicatorDocument = ViewBindings.findChildViewById(rootView, id);
       if (btnIndicatorDocument == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNoIAmPurchasing;
+      id = sollelin.release.R.id.btnNoIAmPurchasing;
       RadioButton btnNoIAmPurchasing = ViewBindings.findChildViewById(rootView, id);
       if (btnNoIAmPurchasing == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPurchasing;
+      id = sollelin.release.R.id.btnPurchasing;
       RadioGroup btnPurchasing = ViewBindings.findChildViewById(rootView, id);
       if (btnPurchasing == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnYesIAmPurchasing;
+      id = sollelin.release.R.id.btnYesIAmPurchasing;
       RadioButton btnYesIAmPurchasing = ViewBindings.findChildViewById(rootView, id);
       if (btnYesIAmPurchasing == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtInsuranceAgent;
+      id = sollelin.release.R.id.edtInsuranceAgent;
       EventEditText edtInsuranceAgent = ViewBindings.findChildViewById(rootView, id);
       if (edtInsuranceAgent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPhone;
+      id = sollelin.release.R.id.edtPhone;
       EventEditText edtPhone = ViewBindings.findChildViewById(rootView, id);
       if (edtPhone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPolicy;
+      id = sollelin.release.R.id.edtPolicy;
       EventEditText edtPolicy = ViewBindings.findChildViewById(rootView, id);
       if (edtPolicy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstDocument;
+      id = sollelin.release.R.id.lstDocument;
       RecyclerView lstDocument = ViewBindings.findChildViewById(rootView, id);
       if (lstDocument == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytInsurance;
+      id = sollelin.release.R.id.lytInsurance;
       LinearLayout lytInsurance = ViewBindings.findChildViewById(rootView, id);
       if (lytInsurance == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytInsuranceAgent;
+      id = sollelin.release.R.id.lytInsuranceAgent;
       LinearLayout lytInsuranceAgent = ViewBindings.findChildViewById(rootView, id);
       if (lytInsuranceAgent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.scrollView;
+      id = sollelin.release.R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.signatureView;
+      id = sollelin.release.R.id.signatureView;
       SignatureView signatureView = ViewBindings.findChildViewById(rootView, id);
       if (signatureView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtExpireDate;
+      id = sollelin.release.R.id.txtExpireDate;
       TextView txtExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (txtExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelExpireDate;
+      id = R.id.txtLabelExpireDate;
       TextView txtLabelExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelExpireDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelInsuranceAgent;
+      id = sollelin.release.R.id.txtLabelInsuranceAgent;
       TextView txtLabelInsuranceAgent = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelInsuranceAgent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPhone;
+      id = sollelin.release.R.id.txtLabelPhone;
       TextView txtLabelPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPhone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPolicy;
+      id = sollelin.release.R.id.txtLabelPolicy;
       TextView txtLabelPolicy = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPolicy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPolicy;
+      id = sollelin.release.R.id.txtPolicy;
       TextView txtPolicy = ViewBindings.findChildViewById(rootView, id);
       if (txtPolicy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -17,7 +17,6 @@ import com.sollelin.pro.R;
 import com.sollelin.pro.lib.CalculatorKeyboard;
 import com.sollelin.pro.lib.NumberFormatEditText;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds typed references to the views of the insurance detail dialog layout. Every reference is
@@ -228,7 +227,7 @@ public final class DialogInvoiceInsuranceDetailBinding implements ViewBinding {
   }
 
   /**
-   * Binds an already-inflated view tree. All child ids come from ViewIds, while the layout comes
+   * Binds an already-inflated view tree. All child ids come from sollelin.release.R.id, while the layout comes
    * from R; a renamed id must change in both the layout and here.
    */
   @NonNull
@@ -239,26 +238,26 @@ public final class DialogInvoiceInsuranceDetailBinding implements ViewBinding {
     // when a view is missing. The lookup order sets which id gets reported when several are
     // absent.
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       // The lookup searches below rootView, so an id set on rootView itself does not count.
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = ViewIds.dividerPercentCharge;
+      id = sollelin.release.R.id.dividerPercentCharge;
       // Divider ids are looked up as plain views and then wrapped, so the field holds the wrapping
       // binding, not the view itself.
       View dividerPercentCharge = ViewBindings.findChildViewById(rootView, id);
@@ -269,190 +268,190 @@ public final class DialogInvoiceInsuranceDetailBinding implements ViewBinding {
       // without returning it.
       ViewDividerHorizontalBinding binddividerPercentCharge = ViewDividerHorizontalBinding.bind(dividerPercentCharge);
 
-      id = ViewIds.dividerPrice;
+      id = sollelin.release.R.id.dividerPrice;
       View dividerPrice = ViewBindings.findChildViewById(rootView, id);
       if (dividerPrice == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binddividerPrice = ViewDividerHorizontalBinding.bind(dividerPrice);
 
-      id = ViewIds.dividerRentalValue;
+      id = sollelin.release.R.id.dividerRentalValue;
       View dividerRentalValue = ViewBindings.findChildViewById(rootView, id);
       if (dividerRentalValue == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binddividerRentalValue = ViewDividerHorizontalBinding.bind(dividerRentalValue);
 
-      id = ViewIds.dividerUnitPrice;
+      id = sollelin.release.R.id.dividerUnitPrice;
       View dividerUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (dividerUnitPrice == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binddividerUnitPrice = ViewDividerHorizontalBinding.bind(dividerUnitPrice);
 
-      id = ViewIds.edtDiscount;
+      id = sollelin.release.R.id.edtDiscount;
       NumberFormatEditText edtDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtDiscount == null) {
         break missingId;
       }
 
-      id = ViewIds.edtPercentCharge;
+      id = sollelin.release.R.id.edtPercentCharge;
       NumberFormatEditText edtPercentCharge = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentCharge == null) {
         break missingId;
       }
 
-      id = ViewIds.edtPercentDiscount;
+      id = sollelin.release.R.id.edtPercentDiscount;
       NumberFormatEditText edtPercentDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentDiscount == null) {
         break missingId;
       }
 
-      id = ViewIds.edtPercentTax;
+      id = sollelin.release.R.id.edtPercentTax;
       NumberFormatEditText edtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentTax == null) {
         break missingId;
       }
 
-      id = ViewIds.edtTax;
+      id = sollelin.release.R.id.edtTax;
       NumberFormatEditText edtTax = ViewBindings.findChildViewById(rootView, id);
       if (edtTax == null) {
         break missingId;
       }
 
-      id = ViewIds.edtUnitPrice;
+      id = sollelin.release.R.id.edtUnitPrice;
       NumberFormatEditText edtUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtUnitPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.lytPercentCharge;
+      id = sollelin.release.R.id.lytPercentCharge;
       LinearLayout lytPercentCharge = ViewBindings.findChildViewById(rootView, id);
       if (lytPercentCharge == null) {
         break missingId;
       }
 
-      id = ViewIds.lytPrice;
+      id = sollelin.release.R.id.lytPrice;
       LinearLayout lytPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.lytRentalValue;
+      id = sollelin.release.R.id.lytRentalValue;
       LinearLayout lytRentalValue = ViewBindings.findChildViewById(rootView, id);
       if (lytRentalValue == null) {
         break missingId;
       }
 
-      id = ViewIds.lytSavingPricingTax;
+      id = sollelin.release.R.id.lytSavingPricingTax;
       LinearLayout lytSavingPricingTax = ViewBindings.findChildViewById(rootView, id);
       if (lytSavingPricingTax == null) {
         break missingId;
       }
 
-      id = ViewIds.lytTax;
+      id = sollelin.release.R.id.lytTax;
       LinearLayout lytTax = ViewBindings.findChildViewById(rootView, id);
       if (lytTax == null) {
         break missingId;
       }
 
-      id = ViewIds.lytTaxEdit;
+      id = sollelin.release.R.id.lytTaxEdit;
       LinearLayout lytTaxEdit = ViewBindings.findChildViewById(rootView, id);
       if (lytTaxEdit == null) {
         break missingId;
       }
 
-      id = ViewIds.lytTaxInclude;
+      id = sollelin.release.R.id.lytTaxInclude;
       LinearLayout lytTaxInclude = ViewBindings.findChildViewById(rootView, id);
       if (lytTaxInclude == null) {
         break missingId;
       }
 
-      id = ViewIds.lytUnitPrice;
+      id = sollelin.release.R.id.lytUnitPrice;
       LinearLayout lytUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytUnitPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.swtIncludeTax;
+      id = sollelin.release.R.id.swtIncludeTax;
       ImageView swtIncludeTax = ViewBindings.findChildViewById(rootView, id);
       if (swtIncludeTax == null) {
         break missingId;
       }
 
-      id = ViewIds.swtSavingPricingTax;
+      id = sollelin.release.R.id.swtSavingPricingTax;
       ImageView swtSavingPricingTax = ViewBindings.findChildViewById(rootView, id);
       if (swtSavingPricingTax == null) {
         break missingId;
       }
 
-      id = ViewIds.txtExtPrice;
+      id = sollelin.release.R.id.txtExtPrice;
       TextView txtExtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtExtPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelDiscount;
+      id = sollelin.release.R.id.txtLabelDiscount;
       TextView txtLabelDiscount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDiscount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelPercentCharge;
+      id = sollelin.release.R.id.txtLabelPercentCharge;
       TextView txtLabelPercentCharge = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPercentCharge == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelPrice;
+      id = sollelin.release.R.id.txtLabelPrice;
       TextView txtLabelPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelRentalValue;
+      id = sollelin.release.R.id.txtLabelRentalValue;
       TextView txtLabelRentalValue = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelRentalValue == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelTax;
+      id = sollelin.release.R.id.txtLabelTax;
       TextView txtLabelTax = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTax == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelUnitPrice;
+      id = sollelin.release.R.id.txtLabelUnitPrice;
       TextView txtLabelUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelUnitPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPercentTax;
+      id = sollelin.release.R.id.txtPercentTax;
       TextView txtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (txtPercentTax == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPrice;
+      id = sollelin.release.R.id.txtPrice;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.txtRentalValue;
+      id = sollelin.release.R.id.txtRentalValue;
       TextView txtRentalValue = ViewBindings.findChildViewById(rootView, id);
       if (txtRentalValue == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTaxExempt;
+      id = sollelin.release.R.id.txtTaxExempt;
       TextView txtTaxExempt = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxExempt == null) {
         break missingId;

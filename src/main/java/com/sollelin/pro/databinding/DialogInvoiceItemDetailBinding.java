@@ -335,31 +335,31 @@ public final class DialogInvoiceItemDetailBinding implements ViewBinding {
     // The labeled block gives all lookups a single failure exit. Falling out of it with break
     // skips the return and reaches the throw below.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnFromDate;
+      id = sollelin.release.R.id.btnFromDate;
       TextView btnFromDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFromDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       TextView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnToDate;
+      id = sollelin.release.R.id.btnToDate;
       TextView btnToDate = ViewBindings.findChildViewById(rootView, id);
       if (btnToDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.ckbEnableDisableRecalculateWhenChangePeriod;
+      id = sollelin.release.R.id.ckbEnableDisableRecalculateWhenChangePeriod;
       MaterialCheckBox ckbEnableDisableRecalculateWhenChangePeriod = ViewBindings.findChildViewById(rootView, id);
       if (ckbEnableDisableRecalculateWhenChangePeriod == null) {
         break missingId;
@@ -367,294 +367,294 @@ public final class DialogInvoiceItemDetailBinding implements ViewBinding {
 
       // The divider is fetched as a plain View and then wrapped by its own binding's bind(). The
       // include's root is checked for null here before the nested binding reads its children.
-      id = sollelin.release.R.ViewIds.dividerDays;
+      id = sollelin.release.R.id.dividerDays;
       View dividerDays = ViewBindings.findChildViewById(rootView, id);
       if (dividerDays == null) {
         break missingId;
       }
       ViewDividerVerticalBinding binding_dividerDays = ViewDividerVerticalBinding.bind(dividerDays);
 
-      id = R.ViewIds.dividerLaborCost;
+      id = R.id.dividerLaborCost;
       View dividerLaborCost = ViewBindings.findChildViewById(rootView, id);
       if (dividerLaborCost == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binding_dividerLaborCost = ViewDividerHorizontalBinding.bind(dividerLaborCost);
 
-      id = sollelin.release.R.ViewIds.dividerPeriod;
+      id = sollelin.release.R.id.dividerPeriod;
       View dividerPeriod = ViewBindings.findChildViewById(rootView, id);
       if (dividerPeriod == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binding_dividerPeriod = ViewDividerHorizontalBinding.bind(dividerPeriod);
 
-      id = sollelin.release.R.ViewIds.dividerQuantityAndDay;
+      id = sollelin.release.R.id.dividerQuantityAndDay;
       View dividerQuantityAndDay = ViewBindings.findChildViewById(rootView, id);
       if (dividerQuantityAndDay == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binding_dividerQuantityAndDay = ViewDividerHorizontalBinding.bind(dividerQuantityAndDay);
 
-      id = sollelin.release.R.ViewIds.dividerRecalculateWhenChangePeriod;
+      id = sollelin.release.R.id.dividerRecalculateWhenChangePeriod;
       View dividerRecalculateWhenChangePeriod = ViewBindings.findChildViewById(rootView, id);
       if (dividerRecalculateWhenChangePeriod == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binding_dividerRecalculateWhenChangePeriod = ViewDividerHorizontalBinding.bind(dividerRecalculateWhenChangePeriod);
 
-      id = sollelin.release.R.ViewIds.edtDays;
+      id = sollelin.release.R.id.edtDays;
       NumberFormatEditText edtDays = ViewBindings.findChildViewById(rootView, id);
       if (edtDays == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtDiscount;
+      id = sollelin.release.R.id.edtDiscount;
       NumberFormatEditText edtDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtLaborCost;
+      id = sollelin.release.R.id.edtLaborCost;
       NumberFormatEditText edtLaborCost = ViewBindings.findChildViewById(rootView, id);
       if (edtLaborCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPercentDiscount;
+      id = sollelin.release.R.id.edtPercentDiscount;
       NumberFormatEditText edtPercentDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPercentTax;
+      id = sollelin.release.R.id.edtPercentTax;
       NumberFormatEditText edtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtQuantity;
+      id = sollelin.release.R.id.edtQuantity;
       NumberFormatEditText edtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (edtQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTax;
+      id = sollelin.release.R.id.edtTax;
       NumberFormatEditText edtTax = ViewBindings.findChildViewById(rootView, id);
       if (edtTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtUnitPrice;
+      id = sollelin.release.R.id.edtUnitPrice;
       NumberFormatEditText edtUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtUnitPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutDays;
+      id = sollelin.release.R.id.layoutDays;
       LinearLayout layoutDays = ViewBindings.findChildViewById(rootView, id);
       if (layoutDays == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutQuantity;
+      id = sollelin.release.R.id.layoutQuantity;
       LinearLayout layoutQuantity = ViewBindings.findChildViewById(rootView, id);
       if (layoutQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutRecalculateWhenChangePeriod;
+      id = sollelin.release.R.id.layoutRecalculateWhenChangePeriod;
       LinearLayout layoutRecalculateWhenChangePeriod = ViewBindings.findChildViewById(rootView, id);
       if (layoutRecalculateWhenChangePeriod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCostSettledContent;
+      id = sollelin.release.R.id.lytCostSettledContent;
       LinearLayout lytCostSettledContent = ViewBindings.findChildViewById(rootView, id);
       if (lytCostSettledContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCostSettledHeader;
+      id = sollelin.release.R.id.lytCostSettledHeader;
       LinearLayout lytCostSettledHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytCostSettledHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytFrom;
+      id = R.id.lytFrom;
       LinearLayout lytFrom = ViewBindings.findChildViewById(rootView, id);
       if (lytFrom == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytFromTo;
+      id = sollelin.release.R.id.lytFromTo;
       ConstraintLayout lytFromTo = ViewBindings.findChildViewById(rootView, id);
       if (lytFromTo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytLaborCost;
+      id = sollelin.release.R.id.lytLaborCost;
       LinearLayout lytLaborCost = ViewBindings.findChildViewById(rootView, id);
       if (lytLaborCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTax;
+      id = sollelin.release.R.id.lytTax;
       LinearLayout lytTax = ViewBindings.findChildViewById(rootView, id);
       if (lytTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTaxEdit;
+      id = sollelin.release.R.id.lytTaxEdit;
       LinearLayout lytTaxEdit = ViewBindings.findChildViewById(rootView, id);
       if (lytTaxEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTaxInclude;
+      id = sollelin.release.R.id.lytTaxInclude;
       LinearLayout lytTaxInclude = ViewBindings.findChildViewById(rootView, id);
       if (lytTaxInclude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTo;
+      id = R.id.lytTo;
       LinearLayout lytTo = ViewBindings.findChildViewById(rootView, id);
       if (lytTo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytUnitPartCost;
+      id = sollelin.release.R.id.lytUnitPartCost;
       LinearLayout lytUnitPartCost = ViewBindings.findChildViewById(rootView, id);
       if (lytUnitPartCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtIncludeTax;
+      id = sollelin.release.R.id.swtIncludeTax;
       ImageView swtIncludeTax = ViewBindings.findChildViewById(rootView, id);
       if (swtIncludeTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCostSettled;
+      id = sollelin.release.R.id.txtCostSettled;
       TextView txtCostSettled = ViewBindings.findChildViewById(rootView, id);
       if (txtCostSettled == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDaysLabel;
+      id = sollelin.release.R.id.txtDaysLabel;
       TextView txtDaysLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtDaysLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtExtPrice;
+      id = sollelin.release.R.id.txtExtPrice;
       TextView txtExtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtExtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDiscount;
+      id = sollelin.release.R.id.txtLabelDiscount;
       TextView txtLabelDiscount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelLaborCost;
+      id = R.id.txtLabelLaborCost;
       TextView txtLabelLaborCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelLaborCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelNote;
+      id = sollelin.release.R.id.txtLabelNote;
       TextView txtLabelNote = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelQuantity;
+      id = sollelin.release.R.id.txtLabelQuantity;
       TextView txtLabelQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelTax;
+      id = sollelin.release.R.id.txtLabelTax;
       TextView txtLabelTax = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelUnitPartCost;
+      id = sollelin.release.R.id.txtLabelUnitPartCost;
       TextView txtLabelUnitPartCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelUnitPartCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelUnitPrice;
+      id = sollelin.release.R.id.txtLabelUnitPrice;
       TextView txtLabelUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelUnitPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPercentTax;
+      id = sollelin.release.R.id.txtPercentTax;
       TextView txtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (txtPercentTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSignPercentDiscount;
+      id = sollelin.release.R.id.txtSignPercentDiscount;
       TextView txtSignPercentDiscount = ViewBindings.findChildViewById(rootView, id);
       if (txtSignPercentDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTaxExempt;
+      id = sollelin.release.R.id.txtTaxExempt;
       TextView txtTaxExempt = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxExempt == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtUnitPartCost;
+      id = sollelin.release.R.id.txtUnitPartCost;
       TextView txtUnitPartCost = ViewBindings.findChildViewById(rootView, id);
       if (txtUnitPartCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtViewDiscount;
+      id = sollelin.release.R.id.txtViewDiscount;
       TextView txtViewDiscount = ViewBindings.findChildViewById(rootView, id);
       if (txtViewDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtViewIncludeTax;
+      id = sollelin.release.R.id.txtViewIncludeTax;
       TextView txtViewIncludeTax = ViewBindings.findChildViewById(rootView, id);
       if (txtViewIncludeTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtViewPrice;
+      id = sollelin.release.R.id.txtViewPrice;
       TextView txtViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtViewPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtViewTax;
+      id = sollelin.release.R.id.txtViewTax;
       TextView txtViewTax = ViewBindings.findChildViewById(rootView, id);
       if (txtViewTax == null) {
         break missingId;

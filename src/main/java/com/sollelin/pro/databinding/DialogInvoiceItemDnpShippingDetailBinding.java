@@ -230,37 +230,37 @@ public final class DialogInvoiceItemDnpShippingDetailBinding implements ViewBind
     // Every break leaves this block with id still holding the lookup that failed, and only a full
     // run of lookups reaches the return inside it.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       TextView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectCustomer;
+      id = sollelin.release.R.id.btnSelectCustomer;
       ImageView btnSelectCustomer = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerLaborCost;
+      id = R.id.dividerLaborCost;
       // Fetched as a plain View because it is an included layout. Its own binding class then
       // checks that layout's children and may throw for one of them rather than for a view of this
       // layout.
@@ -272,163 +272,163 @@ public final class DialogInvoiceItemDnpShippingDetailBinding implements ViewBind
       // reported ahead of any later view missing here.
       ViewDividerHorizontalBinding binding_dividerLaborCost = ViewDividerHorizontalBinding.bind(dividerLaborCost);
 
-      id = sollelin.release.R.ViewIds.edtDiscount;
+      id = sollelin.release.R.id.edtDiscount;
       NumberFormatEditText edtDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtLaborCost;
+      id = sollelin.release.R.id.edtLaborCost;
       NumberFormatEditText edtLaborCost = ViewBindings.findChildViewById(rootView, id);
       if (edtLaborCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPercentDiscount;
+      id = sollelin.release.R.id.edtPercentDiscount;
       NumberFormatEditText edtPercentDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPercentTax;
+      id = sollelin.release.R.id.edtPercentTax;
       NumberFormatEditText edtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTax;
+      id = sollelin.release.R.id.edtTax;
       NumberFormatEditText edtTax = ViewBindings.findChildViewById(rootView, id);
       if (edtTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtUnitPrice;
+      id = sollelin.release.R.id.edtUnitPrice;
       NumberFormatEditText edtUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtUnitPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytAddress;
+      id = sollelin.release.R.id.lytAddress;
       LinearLayout lytAddress = ViewBindings.findChildViewById(rootView, id);
       if (lytAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCost;
+      id = sollelin.release.R.id.lytCost;
       LinearLayout lytCost = ViewBindings.findChildViewById(rootView, id);
       if (lytCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustomer;
+      id = sollelin.release.R.id.lytCustomer;
       LinearLayout lytCustomer = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTax;
+      id = sollelin.release.R.id.lytTax;
       LinearLayout lytTax = ViewBindings.findChildViewById(rootView, id);
       if (lytTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTaxEdit;
+      id = sollelin.release.R.id.lytTaxEdit;
       LinearLayout lytTaxEdit = ViewBindings.findChildViewById(rootView, id);
       if (lytTaxEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTaxInclude;
+      id = sollelin.release.R.id.lytTaxInclude;
       LinearLayout lytTaxInclude = ViewBindings.findChildViewById(rootView, id);
       if (lytTaxInclude == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtIncludeTax;
+      id = sollelin.release.R.id.swtIncludeTax;
       ImageView swtIncludeTax = ViewBindings.findChildViewById(rootView, id);
       if (swtIncludeTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAddress;
+      id = sollelin.release.R.id.txtAddress;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomer;
+      id = sollelin.release.R.id.txtCustomer;
       TextView txtCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtExtPrice;
+      id = sollelin.release.R.id.txtExtPrice;
       TextView txtExtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtExtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelAddress;
+      id = sollelin.release.R.id.txtLabelAddress;
       TextView txtLabelAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelCost;
+      id = sollelin.release.R.id.txtLabelCost;
       TextView txtLabelCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDiscount;
+      id = sollelin.release.R.id.txtLabelDiscount;
       TextView txtLabelDiscount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelTax;
+      id = sollelin.release.R.id.txtLabelTax;
       TextView txtLabelTax = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelUnitPrice;
+      id = sollelin.release.R.id.txtLabelUnitPrice;
       TextView txtLabelUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelUnitPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPercentDiscount;
+      id = sollelin.release.R.id.txtPercentDiscount;
       TextView txtPercentDiscount = ViewBindings.findChildViewById(rootView, id);
       if (txtPercentDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPercentTax;
+      id = sollelin.release.R.id.txtPercentTax;
       TextView txtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (txtPercentTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTaxExempt;
+      id = sollelin.release.R.id.txtTaxExempt;
       TextView txtTaxExempt = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxExempt == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtWarningAddress;
+      id = sollelin.release.R.id.txtWarningAddress;
       TextView txtWarningAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtWarningAddress == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class DialogInvoiceItemShippingBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lsItemShipping;
+      id = sollelin.release.R.id.lsItemShipping;
       RecyclerView lsItemShipping = ViewBindings.findChildViewById(rootView, id);
       if (lsItemShipping == null) {
         break missingId;

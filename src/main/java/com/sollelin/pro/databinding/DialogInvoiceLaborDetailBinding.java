@@ -147,7 +147,7 @@ public final class DialogInvoiceLaborDetailBinding implements ViewBinding {
     // Lookups run in field order, so the exception names only the first absent view even when
     // several are missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       // Only descendants of rootView are searched, so the root itself is never matched even if it
       // carries this ID.
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
@@ -155,25 +155,25 @@ public final class DialogInvoiceLaborDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chbApplyToEverything;
+      id = R.id.chbApplyToEverything;
       MaterialCheckBox chbApplyToEverything = ViewBindings.findChildViewById(rootView, id);
       if (chbApplyToEverything == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtCategoryCode;
+      id = R.id.edtCategoryCode;
       EditText edtCategoryCode = ViewBindings.findChildViewById(rootView, id);
       if (edtCategoryCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtCategoryName;
+      id = R.id.edtCategoryName;
       // The generic result is cast unchecked. A view of another class under this ID throws
       // ClassCastException at this assignment rather than producing null.
       AppMaterialAutoCompleteTextView edtCategoryName = ViewBindings.findChildViewById(rootView, id);
@@ -181,79 +181,79 @@ public final class DialogInvoiceLaborDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCost;
+      id = sollelin.release.R.id.edtCost;
       NumberFormatEditText edtCost = ViewBindings.findChildViewById(rootView, id);
       if (edtCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtHour;
+      id = sollelin.release.R.id.edtHour;
       EditText edtHour = ViewBindings.findChildViewById(rootView, id);
       if (edtHour == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtLabor;
+      id = sollelin.release.R.id.edtLabor;
       NumberFormatEditText edtLabor = ViewBindings.findChildViewById(rootView, id);
       if (edtLabor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtMinute;
+      id = sollelin.release.R.id.edtMinute;
       EditText edtMinute = ViewBindings.findChildViewById(rootView, id);
       if (edtMinute == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtHours;
+      id = sollelin.release.R.id.txtHours;
       TextView txtHours = ViewBindings.findChildViewById(rootView, id);
       if (txtHours == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelCategoryCode;
+      id = R.id.txtLabelCategoryCode;
       TextView txtLabelCategoryCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCategoryCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelCategoryName;
+      id = R.id.txtLabelCategoryName;
       TextView txtLabelCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCategoryName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelCost;
+      id = sollelin.release.R.id.txtLabelCost;
       TextView txtLabelCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDescription;
+      id = sollelin.release.R.id.txtLabelDescription;
       TextView txtLabelDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelLabor;
+      id = R.id.txtLabelLabor;
       TextView txtLabelLabor = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelLabor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelTime;
+      id = R.id.txtLabelTime;
       TextView txtLabelTime = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMinutes;
+      id = sollelin.release.R.id.txtMinutes;
       TextView txtMinutes = ViewBindings.findChildViewById(rootView, id);
       if (txtMinutes == null) {
         break missingId;

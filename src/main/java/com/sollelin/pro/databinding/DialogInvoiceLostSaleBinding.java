@@ -109,37 +109,37 @@ public final class DialogInvoiceLostSaleBinding implements ViewBinding {
     int id;
     // The order here decides which ID the exception reports when more than one view is absent.
     missingId: {
-      id = R.ViewIds.btnCantWait;
+      id = R.id.btnCantWait;
       RadioButton btnCantWait = ViewBindings.findChildViewById(rootView, id);
       if (btnCantWait == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnChangedMind;
+      id = R.id.btnChangedMind;
       RadioButton btnChangedMind = ViewBindings.findChildViewById(rootView, id);
       if (btnChangedMind == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClearText;
+      id = sollelin.release.R.id.btnClearText;
       ImageButton btnClearText = ViewBindings.findChildViewById(rootView, id);
       if (btnClearText == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnLostSale;
+      id = sollelin.release.R.id.btnLostSale;
       // The radio group and each radio button are looked up separately. Nothing here checks that
       // the buttons actually sit inside this group.
       RadioGroup btnLostSale = ViewBindings.findChildViewById(rootView, id);
@@ -147,31 +147,31 @@ public final class DialogInvoiceLostSaleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnNotLostSale;
+      id = R.id.btnNotLostSale;
       RadioButton btnNotLostSale = ViewBindings.findChildViewById(rootView, id);
       if (btnNotLostSale == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOther;
+      id = sollelin.release.R.id.btnOther;
       RadioButton btnOther = ViewBindings.findChildViewById(rootView, id);
       if (btnOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTooMuchMoney;
+      id = R.id.btnTooMuchMoney;
       RadioButton btnTooMuchMoney = ViewBindings.findChildViewById(rootView, id);
       if (btnTooMuchMoney == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtOther;
+      id = sollelin.release.R.id.edtOther;
       EditText edtOther = ViewBindings.findChildViewById(rootView, id);
       if (edtOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytOther;
+      id = R.id.lytOther;
       // This is a nested LinearLayout distinct from the root. The root is cast separately when the
       // binding is built.
       LinearLayout lytOther = ViewBindings.findChildViewById(rootView, id);

@@ -93,7 +93,7 @@ public final class DialogInvoicePaymentRefundBinding implements ViewBinding {
     // Lookups follow field order, and only the first missing ID is reported. Fixing it may reveal
     // the next one on the following run.
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       // Only descendants of rootView are searched. A matching view of another class is not null
       // here and instead fails with ClassCastException at this assignment.
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
@@ -101,37 +101,37 @@ public final class DialogInvoicePaymentRefundBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtAmount;
+      id = sollelin.release.R.id.edtAmount;
       NumberFormatEditText edtAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCardType;
+      id = sollelin.release.R.id.imgCardType;
       ImageView imgCardType = ViewBindings.findChildViewById(rootView, id);
       if (imgCardType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAmountLabel;
+      id = sollelin.release.R.id.txtAmountLabel;
       TextView txtAmountLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtAmountLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMethod;
+      id = sollelin.release.R.id.txtMethod;
       TextView txtMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtMethod == null) {
         break missingId;

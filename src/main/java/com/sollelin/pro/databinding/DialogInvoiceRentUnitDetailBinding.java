@@ -343,7 +343,7 @@ public final class DialogInvoiceRentUnitDetailBinding implements ViewBinding {
     // Any failed lookup breaks out of this block, which skips the return and falls through to the
     // throw below. At that point id still holds the constant that was being looked up.
     missingId: {
-      id = R.ViewIds.btnContracted;
+      id = R.id.btnContracted;
       // Lookups search the descendants of rootView. The assignment casts the result to the
       // declared type, so a view with a matching id but an incompatible class throws
       // ClassCastException here, not the missing-view exception.
@@ -352,13 +352,13 @@ public final class DialogInvoiceRentUnitDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnOvermeter;
+      id = R.id.btnOvermeter;
       TextView btnOvermeter = ViewBindings.findChildViewById(rootView, id);
       if (btnOvermeter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOvertime;
+      id = R.id.btnOvertime;
       TextView btnOvertime = ViewBindings.findChildViewById(rootView, id);
       if (btnOvertime == null) {
         break missingId;
@@ -366,13 +366,13 @@ public final class DialogInvoiceRentUnitDetailBinding implements ViewBinding {
 
       // This id is read from sollelin.release.R, not R. The layout must carry a view whose id equals
       // that constant, or the lookup fails as missing.
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerExtPrice;
+      id = R.id.dividerExtPrice;
       // The divider is an included layout. It is found as a plain View and then wrapped by its own
       // binding class.
       View dividerExtPrice = ViewBindings.findChildViewById(rootView, id);
@@ -383,277 +383,277 @@ public final class DialogInvoiceRentUnitDetailBinding implements ViewBinding {
       // dividerExtPrice.getRoot().
       MtrlViewDividerVerticalBinding binding_dividerExtPrice = MtrlViewDividerVerticalBinding.bind(dividerExtPrice);
 
-      id = R.ViewIds.edtDiscountContracted;
+      id = R.id.edtDiscountContracted;
       NumberFormatEditText edtDiscountContracted = ViewBindings.findChildViewById(rootView, id);
       if (edtDiscountContracted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDiscountOvercharge;
+      id = R.id.edtDiscountOvercharge;
       NumberFormatEditText edtDiscountOvercharge = ViewBindings.findChildViewById(rootView, id);
       if (edtDiscountOvercharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDiscountTimeOvercharge;
+      id = R.id.edtDiscountTimeOvercharge;
       NumberFormatEditText edtDiscountTimeOvercharge = ViewBindings.findChildViewById(rootView, id);
       if (edtDiscountTimeOvercharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMeterLimit;
+      id = R.id.edtMeterLimit;
       NumberFormatEditText edtMeterLimit = ViewBindings.findChildViewById(rootView, id);
       if (edtMeterLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOverMeter;
+      id = R.id.edtOverMeter;
       NumberFormatEditText edtOverMeter = ViewBindings.findChildViewById(rootView, id);
       if (edtOverMeter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOvertime;
+      id = R.id.edtOvertime;
       NumberFormatEditText edtOvertime = ViewBindings.findChildViewById(rootView, id);
       if (edtOvertime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPercentDiscountContracted;
+      id = R.id.edtPercentDiscountContracted;
       NumberFormatEditText edtPercentDiscountContracted = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentDiscountContracted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPercentDiscountOvercharge;
+      id = R.id.edtPercentDiscountOvercharge;
       NumberFormatEditText edtPercentDiscountOvercharge = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentDiscountOvercharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtPercentDiscountTimeOvercharge;
+      id = R.id.edtPercentDiscountTimeOvercharge;
       NumberFormatEditText edtPercentDiscountTimeOvercharge = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentDiscountTimeOvercharge == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPercentTax;
+      id = sollelin.release.R.id.edtPercentTax;
       NumberFormatEditText edtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTax;
+      id = sollelin.release.R.id.edtTax;
       NumberFormatEditText edtTax = ViewBindings.findChildViewById(rootView, id);
       if (edtTax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTotalContracted;
+      id = R.id.edtTotalContracted;
       NumberFormatEditText edtTotalContracted = ViewBindings.findChildViewById(rootView, id);
       if (edtTotalContracted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTotalOvercharge;
+      id = R.id.edtTotalOvercharge;
       NumberFormatEditText edtTotalOvercharge = ViewBindings.findChildViewById(rootView, id);
       if (edtTotalOvercharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTotalTimeOvercharge;
+      id = R.id.edtTotalTimeOvercharge;
       NumberFormatEditText edtTotalTimeOvercharge = ViewBindings.findChildViewById(rootView, id);
       if (edtTotalTimeOvercharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstRentalPriceQty;
+      id = R.id.lstRentalPriceQty;
       RecyclerView lstRentalPriceQty = ViewBindings.findChildViewById(rootView, id);
       if (lstRentalPriceQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytContracted;
+      id = R.id.lytContracted;
       MaterialCardView lytContracted = ViewBindings.findChildViewById(rootView, id);
       if (lytContracted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDiscountContracted;
+      id = R.id.lytDiscountContracted;
       LinearLayout lytDiscountContracted = ViewBindings.findChildViewById(rootView, id);
       if (lytDiscountContracted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDiscountOvercharge;
+      id = R.id.lytDiscountOvercharge;
       LinearLayout lytDiscountOvercharge = ViewBindings.findChildViewById(rootView, id);
       if (lytDiscountOvercharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDiscountTimeOvercharge;
+      id = R.id.lytDiscountTimeOvercharge;
       LinearLayout lytDiscountTimeOvercharge = ViewBindings.findChildViewById(rootView, id);
       if (lytDiscountTimeOvercharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytExtPrice;
+      id = R.id.lytExtPrice;
       LinearLayout lytExtPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytExtPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytExtraPrice;
+      id = R.id.lytExtraPrice;
       LinearLayout lytExtraPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytExtraPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMeterLimit;
+      id = R.id.lytMeterLimit;
       LinearLayout lytMeterLimit = ViewBindings.findChildViewById(rootView, id);
       if (lytMeterLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytOverMeter;
+      id = R.id.lytOverMeter;
       MaterialCardView lytOverMeter = ViewBindings.findChildViewById(rootView, id);
       if (lytOverMeter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTax;
+      id = sollelin.release.R.id.lytTax;
       LinearLayout lytTax = ViewBindings.findChildViewById(rootView, id);
       if (lytTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTaxEdit;
+      id = sollelin.release.R.id.lytTaxEdit;
       LinearLayout lytTaxEdit = ViewBindings.findChildViewById(rootView, id);
       if (lytTaxEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTaxInclude;
+      id = sollelin.release.R.id.lytTaxInclude;
       LinearLayout lytTaxInclude = ViewBindings.findChildViewById(rootView, id);
       if (lytTaxInclude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTimeExtraPrice;
+      id = R.id.lytTimeExtraPrice;
       LinearLayout lytTimeExtraPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytTimeExtraPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTimeOvercharge;
+      id = R.id.lytTimeOvercharge;
       MaterialCardView lytTimeOvercharge = ViewBindings.findChildViewById(rootView, id);
       if (lytTimeOvercharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTotalContracted;
+      id = R.id.lytTotalContracted;
       LinearLayout lytTotalContracted = ViewBindings.findChildViewById(rootView, id);
       if (lytTotalContracted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.scrollView;
+      id = sollelin.release.R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtIncludeTax;
+      id = sollelin.release.R.id.swtIncludeTax;
       ImageView swtIncludeTax = ViewBindings.findChildViewById(rootView, id);
       if (swtIncludeTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtExtPrice;
+      id = sollelin.release.R.id.txtExtPrice;
       TextView txtExtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtExtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelTax;
+      id = sollelin.release.R.id.txtLabelTax;
       TextView txtLabelTax = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMeterLimitUnit;
+      id = R.id.txtMeterLimitUnit;
       TextView txtMeterLimitUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtMeterLimitUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMeterUsed;
+      id = R.id.txtMeterUsed;
       TextView txtMeterUsed = ViewBindings.findChildViewById(rootView, id);
       if (txtMeterUsed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOverMeterUnit;
+      id = R.id.txtOverMeterUnit;
       TextView txtOverMeterUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtOverMeterUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOverchargeRate;
+      id = R.id.txtOverchargeRate;
       TextView txtOverchargeRate = ViewBindings.findChildViewById(rootView, id);
       if (txtOverchargeRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOvertimeLabel;
+      id = R.id.txtOvertimeLabel;
       TextView txtOvertimeLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtOvertimeLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPercentTax;
+      id = sollelin.release.R.id.txtPercentTax;
       TextView txtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (txtPercentTax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPeriodDate;
+      id = R.id.txtPeriodDate;
       TextView txtPeriodDate = ViewBindings.findChildViewById(rootView, id);
       if (txtPeriodDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTaxExempt;
+      id = sollelin.release.R.id.txtTaxExempt;
       TextView txtTaxExempt = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxExempt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTimeExtraUnit;
+      id = R.id.txtTimeExtraUnit;
       TextView txtTimeExtraUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeExtraUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTimeOverchargeRate;
+      id = R.id.txtTimeOverchargeRate;
       TextView txtTimeOverchargeRate = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeOverchargeRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalExtra;
+      id = R.id.txtTotalExtra;
       TextView txtTotalExtra = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalExtra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalTimeExtra;
+      id = R.id.txtTotalTimeExtra;
       TextView txtTotalTimeExtra = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTimeExtra == null) {
         break missingId;

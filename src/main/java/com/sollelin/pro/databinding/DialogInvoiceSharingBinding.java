@@ -17,7 +17,6 @@ import com.google.android.material.chip.ChipGroup;
 import com.sollelin.pro.R;
 import com.sollelin.pro.lib.EventEditText;
 import com.rajat.pdfviewer.PdfRendererView;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds typed references to the views of dialog_invoice_sharing. Every field is set once and is
@@ -113,67 +112,67 @@ public final class DialogInvoiceSharingBinding implements ViewBinding {
     // leaves id naming the first view not found. Lookups run in field order and stop at the first
     // miss.
     missingId: {
-      id = ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btnPrint;
+      id = sollelin.release.R.id.btnPrint;
       TextView btnPrint = ViewBindings.findChildViewById(rootView, id);
       if (btnPrint == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSendEmail;
+      id = sollelin.release.R.id.btnSendEmail;
       ImageView btnSendEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnSendEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShare;
+      id = sollelin.release.R.id.btnShare;
       ImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = ViewIds.edtEmail;
+      id = sollelin.release.R.id.edtEmail;
       EventEditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.grpEmail;
+      id = sollelin.release.R.id.grpEmail;
       ChipGroup grpEmail = ViewBindings.findChildViewById(rootView, id);
       if (grpEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.pdfView;
+      id = sollelin.release.R.id.pdfView;
       PdfRendererView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = ViewIds.pgbLoading;
+      id = sollelin.release.R.id.pgbLoading;
       ContentLoadingProgressBar pgbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pgbLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.txtEmailInvalid;
+      id = sollelin.release.R.id.txtEmailInvalid;
       TextView txtEmailInvalid = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailInvalid == null) {
         break missingId;
       }
 
-      id = ViewIds.txtEmailSuccess;
+      id = sollelin.release.R.id.txtEmailSuccess;
       TextView txtEmailSuccess = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailSuccess == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -134,85 +134,85 @@ public final class DialogInvoiceSignatureCustomerBinding implements ViewBinding 
     // Breaking out of this labeled block skips the constructor and reaches the error path with id
     // still set to the failed lookup.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.cbAgreeTermCondition;
+      id = sollelin.release.R.id.cbAgreeTermCondition;
       MaterialCheckBox cbAgreeTermCondition = ViewBindings.findChildViewById(rootView, id);
       if (cbAgreeTermCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerRentalAgreement;
+      id = R.id.dividerRentalAgreement;
       View dividerRentalAgreement = ViewBindings.findChildViewById(rootView, id);
       if (dividerRentalAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytHeaderRentalAgreement;
+      id = R.id.lytHeaderRentalAgreement;
       TextView lytHeaderRentalAgreement = ViewBindings.findChildViewById(rootView, id);
       if (lytHeaderRentalAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytHeaderTermsConditions;
+      id = R.id.lytHeaderTermsConditions;
       TextView lytHeaderTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (lytHeaderTermsConditions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytRentalSigningText;
+      id = R.id.lytRentalSigningText;
       LinearLayout lytRentalSigningText = ViewBindings.findChildViewById(rootView, id);
       if (lytRentalSigningText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTermsConditions;
+      id = R.id.lytTermsConditions;
       FrameLayout lytTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (lytTermsConditions == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.scrollView;
+      id = sollelin.release.R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.signatureView;
+      id = sollelin.release.R.id.signatureView;
       SignatureView signatureView = ViewBindings.findChildViewById(rootView, id);
       if (signatureView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       FrameLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRentalAgreement;
+      id = sollelin.release.R.id.txtRentalAgreement;
       TextView txtRentalAgreement = ViewBindings.findChildViewById(rootView, id);
       if (txtRentalAgreement == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRentalSigningText;
+      id = sollelin.release.R.id.txtRentalSigningText;
       TextView txtRentalSigningText = ViewBindings.findChildViewById(rootView, id);
       if (txtRentalSigningText == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTermsConditions;
+      id = sollelin.release.R.id.txtTermsConditions;
       TextView txtTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (txtTermsConditions == null) {
         break missingId;

@@ -137,31 +137,31 @@ public final class DialogInvoiceSoldFilterBinding implements ViewBinding {
     int id;
     // Any break lands after this block, where id still holds the lookup that failed.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAllDate;
+      id = sollelin.release.R.id.btnAllDate;
       LinearLayout btnAllDate = ViewBindings.findChildViewById(rootView, id);
       if (btnAllDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCustomDate;
+      id = sollelin.release.R.id.btnCustomDate;
       LinearLayout btnCustomDate = ViewBindings.findChildViewById(rootView, id);
       if (btnCustomDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveSalesman;
+      id = sollelin.release.R.id.btnRemoveSalesman;
       ImageView btnRemoveSalesman = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveSalesman == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectSalesman;
+      id = sollelin.release.R.id.btnSelectSalesman;
       ImageView btnSelectSalesman = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectSalesman == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.dividerGroupByDate;
+      id = sollelin.release.R.id.dividerGroupByDate;
       View dividerGroupByDate = ViewBindings.findChildViewById(rootView, id);
       if (dividerGroupByDate == null) {
         break missingId;
@@ -170,67 +170,67 @@ public final class DialogInvoiceSoldFilterBinding implements ViewBinding {
       // This happens before the next lookup, so it runs only once the divider is found.
       ViewDividerHorizontalBinding binddividerGroupByDate = ViewDividerHorizontalBinding.bind(dividerGroupByDate);
 
-      id = sollelin.release.R.ViewIds.indicatorAllDate;
+      id = sollelin.release.R.id.indicatorAllDate;
       ImageView indicatorAllDate = ViewBindings.findChildViewById(rootView, id);
       if (indicatorAllDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.indicatorCustomDate;
+      id = sollelin.release.R.id.indicatorCustomDate;
       ImageView indicatorCustomDate = ViewBindings.findChildViewById(rootView, id);
       if (indicatorCustomDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytGroupByDate;
+      id = sollelin.release.R.id.lytGroupByDate;
       LinearLayout lytGroupByDate = ViewBindings.findChildViewById(rootView, id);
       if (lytGroupByDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSalesman;
+      id = sollelin.release.R.id.lytSalesman;
       LinearLayout lytSalesman = ViewBindings.findChildViewById(rootView, id);
       if (lytSalesman == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.spnSortBy;
+      id = sollelin.release.R.id.spnSortBy;
       AppCompatSpinner spnSortBy = ViewBindings.findChildViewById(rootView, id);
       if (spnSortBy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtGroupByDate;
+      id = sollelin.release.R.id.swtGroupByDate;
       ImageView swtGroupByDate = ViewBindings.findChildViewById(rootView, id);
       if (swtGroupByDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtHideCancelledInvoice;
+      id = sollelin.release.R.id.swtHideCancelledInvoice;
       ImageView swtHideCancelledInvoice = ViewBindings.findChildViewById(rootView, id);
       if (swtHideCancelledInvoice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomDate;
+      id = sollelin.release.R.id.txtCustomDate;
       TextView txtCustomDate = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelSalesman;
+      id = R.id.txtLabelSalesman;
       TextView txtLabelSalesman = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelSalesman == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSalesman;
+      id = sollelin.release.R.id.txtSalesman;
       TextView txtSalesman = ViewBindings.findChildViewById(rootView, id);
       if (txtSalesman == null) {
         break missingId;

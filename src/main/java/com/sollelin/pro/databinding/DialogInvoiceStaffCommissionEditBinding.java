@@ -97,49 +97,49 @@ public final class DialogInvoiceStaffCommissionEditBinding implements ViewBindin
     // On a missing view, id holds the id of the view that was not found.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtCommission;
+      id = R.id.edtCommission;
       NumberFormatEditText edtCommission = ViewBindings.findChildViewById(rootView, id);
       if (edtCommission == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtRate;
+      id = sollelin.release.R.id.edtRate;
       NumberFormatEditText edtRate = ViewBindings.findChildViewById(rootView, id);
       if (edtRate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceNumber;
+      id = sollelin.release.R.id.txtInvoiceNumber;
       TextView txtInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRevenue;
+      id = R.id.txtRevenue;
       TextView txtRevenue = ViewBindings.findChildViewById(rootView, id);
       if (txtRevenue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRevenueLabel;
+      id = R.id.txtRevenueLabel;
       TextView txtRevenueLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtRevenueLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRevenueRate;
+      id = R.id.txtRevenueRate;
       TextView txtRevenueRate = ViewBindings.findChildViewById(rootView, id);
       if (txtRevenueRate == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class DialogInvoiceTaxRateBinding implements ViewBinding {
     // On a missing view, id holds the id of the view that was not found.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOk;
+      id = sollelin.release.R.id.btnOk;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTaxRate;
+      id = R.id.edtTaxRate;
       NumberFormatEditText edtTaxRate = ViewBindings.findChildViewById(rootView, id);
       if (edtTaxRate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMessage;
+      id = sollelin.release.R.id.txtMessage;
       TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;

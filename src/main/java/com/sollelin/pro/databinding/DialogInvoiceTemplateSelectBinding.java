@@ -72,19 +72,19 @@ public final class DialogInvoiceTemplateSelectBinding implements ViewBinding {
     // id always holds the last id looked up. After a break it therefore names the first missing
     // view for the error message.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flSaleInvoice;
+      id = R.id.flSaleInvoice;
       FrameLayout flSaleInvoice = ViewBindings.findChildViewById(rootView, id);
       if (flSaleInvoice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstInvoiceTemplateSelect;
+      id = sollelin.release.R.id.lstInvoiceTemplateSelect;
       RecyclerView lstInvoiceTemplateSelect = ViewBindings.findChildViewById(rootView, id);
       if (lstInvoiceTemplateSelect == null) {
         break missingId;

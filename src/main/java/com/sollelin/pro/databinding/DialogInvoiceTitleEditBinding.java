@@ -63,13 +63,13 @@ public final class DialogInvoiceTitleEditBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order, so if both views are missing the message names edtInvoiceTitle.
-      id = R.ViewIds.edtInvoiceTitle;
+      id = R.id.edtInvoiceTitle;
       EditText edtInvoiceTitle = ViewBindings.findChildViewById(rootView, id);
       if (edtInvoiceTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

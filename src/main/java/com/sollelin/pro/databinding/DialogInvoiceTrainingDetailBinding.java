@@ -167,19 +167,19 @@ public final class DialogInvoiceTrainingDetailBinding implements ViewBinding {
       // Views are checked one at a time in this fixed order, and the first absent one ends the
       // search. If both edtTax and txtName were missing, the message would name edtTax because it
       // is checked earlier. Reordering these steps changes which id gets reported.
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       // findChildViewById searches only the views below rootView. An id that matches only the root
       // itself is not found here.
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
@@ -187,115 +187,115 @@ public final class DialogInvoiceTrainingDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtDiscount;
+      id = sollelin.release.R.id.edtDiscount;
       NumberFormatEditText edtDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPercentDiscount;
+      id = sollelin.release.R.id.edtPercentDiscount;
       NumberFormatEditText edtPercentDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPercentTax;
+      id = sollelin.release.R.id.edtPercentTax;
       NumberFormatEditText edtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (edtPercentTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTax;
+      id = sollelin.release.R.id.edtTax;
       NumberFormatEditText edtTax = ViewBindings.findChildViewById(rootView, id);
       if (edtTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtUnitPrice;
+      id = sollelin.release.R.id.edtUnitPrice;
       NumberFormatEditText edtUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtUnitPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSavingPricingTax;
+      id = sollelin.release.R.id.lytSavingPricingTax;
       LinearLayout lytSavingPricingTax = ViewBindings.findChildViewById(rootView, id);
       if (lytSavingPricingTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTax;
+      id = sollelin.release.R.id.lytTax;
       LinearLayout lytTax = ViewBindings.findChildViewById(rootView, id);
       if (lytTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTaxEdit;
+      id = sollelin.release.R.id.lytTaxEdit;
       LinearLayout lytTaxEdit = ViewBindings.findChildViewById(rootView, id);
       if (lytTaxEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTaxInclude;
+      id = sollelin.release.R.id.lytTaxInclude;
       LinearLayout lytTaxInclude = ViewBindings.findChildViewById(rootView, id);
       if (lytTaxInclude == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytUnitPrice;
+      id = sollelin.release.R.id.lytUnitPrice;
       LinearLayout lytUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytUnitPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtIncludeTax;
+      id = sollelin.release.R.id.swtIncludeTax;
       ImageView swtIncludeTax = ViewBindings.findChildViewById(rootView, id);
       if (swtIncludeTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtSavingPricingTax;
+      id = sollelin.release.R.id.swtSavingPricingTax;
       ImageView swtSavingPricingTax = ViewBindings.findChildViewById(rootView, id);
       if (swtSavingPricingTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtExtPrice;
+      id = sollelin.release.R.id.txtExtPrice;
       TextView txtExtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtExtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDiscount;
+      id = sollelin.release.R.id.txtLabelDiscount;
       TextView txtLabelDiscount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDiscount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelTax;
+      id = sollelin.release.R.id.txtLabelTax;
       TextView txtLabelTax = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelUnitPrice;
+      id = sollelin.release.R.id.txtLabelUnitPrice;
       TextView txtLabelUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelUnitPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPercentTax;
+      id = sollelin.release.R.id.txtPercentTax;
       TextView txtPercentTax = ViewBindings.findChildViewById(rootView, id);
       if (txtPercentTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTaxExempt;
+      id = sollelin.release.R.id.txtTaxExempt;
       TextView txtTaxExempt = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxExempt == null) {
         break missingId;

@@ -88,13 +88,13 @@ public final class DialogInvoiceTrainingSignatureBinding implements ViewBinding 
   public static DialogInvoiceTrainingSignatureBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class DialogInvoiceTrainingSignatureBinding implements ViewBinding 
 
       // The radio buttons are searched from rootView, not from btnTraining. This checks only that
       // they exist somewhere below the root, not that they sit inside that RadioGroup.
-      id = sollelin.release.R.ViewIds.btnNoIAmForegoing;
+      id = sollelin.release.R.id.btnNoIAmForegoing;
       RadioButton btnNoIAmForegoing = ViewBindings.findChildViewById(rootView, id);
       if (btnNoIAmForegoing == null) {
         break missingId;
@@ -110,25 +110,25 @@ public final class DialogInvoiceTrainingSignatureBinding implements ViewBinding 
 
       // btnTraining is looked up after btnNoIAmForegoing. If the group and its buttons are all
       // missing, the message names btnNoIAmForegoing.
-      id = sollelin.release.R.ViewIds.btnTraining;
+      id = sollelin.release.R.id.btnTraining;
       RadioGroup btnTraining = ViewBindings.findChildViewById(rootView, id);
       if (btnTraining == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnYesIAmTraining;
+      id = sollelin.release.R.id.btnYesIAmTraining;
       RadioButton btnYesIAmTraining = ViewBindings.findChildViewById(rootView, id);
       if (btnYesIAmTraining == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.signatureView;
+      id = sollelin.release.R.id.signatureView;
       SignatureView signatureView = ViewBindings.findChildViewById(rootView, id);
       if (signatureView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTraining;
+      id = sollelin.release.R.id.txtTraining;
       TextView txtTraining = ViewBindings.findChildViewById(rootView, id);
       if (txtTraining == null) {
         break missingId;

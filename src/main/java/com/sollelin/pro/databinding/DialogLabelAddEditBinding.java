@@ -69,19 +69,19 @@ public final class DialogLabelAddEditBinding implements ViewBinding {
     missingId: {
       // edtName is looked up before tilName and independently of it. bind only requires the field
       // to exist below the root, not inside tilName.
-      id = sollelin.release.R.ViewIds.edtName;
+      id = sollelin.release.R.id.edtName;
       KeyEventTextInputEditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilName;
+      id = R.id.tilName;
       TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds every view of the dialog_make_selection layout. Only bind creates an instance, and only
@@ -97,43 +96,43 @@ public final class DialogMakeSelectionBinding implements ViewBinding {
     // Lookups run in this order and stop at the first missing view. Only that one id is reported,
     // even if several views are absent.
     missingId: {
-      id = ViewIds.btnAddNew;
+      id = sollelin.release.R.id.btnAddNew;
       ImageView btnAddNew = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNew == null) {
         break missingId;
       }
 
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.lstManufacturer;
+      id = sollelin.release.R.id.lstManufacturer;
       RecyclerView lstManufacturer = ViewBindings.findChildViewById(rootView, id);
       if (lstManufacturer == null) {
         break missingId;
       }
 
-      id = ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       RelativeLayout lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.lytSearch;
+      id = sollelin.release.R.id.lytSearch;
       LinearLayout lytSearch = ViewBindings.findChildViewById(rootView, id);
       if (lytSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for dialog_makes_suggestion. bind builds it only once btnClose, btnDone and lstVendors
@@ -70,19 +69,19 @@ public final class DialogMakesSuggestionBinding implements ViewBinding {
     int id;
     // The first missing view ends the search, and later views are not checked.
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.lstVendors;
+      id = sollelin.release.R.id.lstVendors;
       RecyclerView lstVendors = ViewBindings.findChildViewById(rootView, id);
       if (lstVendors == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for dialog_mark_off, whose root is a ConstraintLayout. Every field is set once by bind
@@ -97,19 +96,19 @@ public final class DialogMarkOffBinding implements ViewBinding {
     // findChildViewById searches only below rootView, so an id on the root itself does not match.
     // If rootView is not a ViewGroup, the first lookup fails and btnClose is reported.
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.btnMarkType;
+      id = sollelin.release.R.id.btnMarkType;
       // The declared type must match the view in the layout. Although the name starts with btn,
       // this is a LinearLayout, and a different type there fails the assignment with
       // ClassCastException.
@@ -118,31 +117,31 @@ public final class DialogMarkOffBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnMore;
+      id = sollelin.release.R.id.btnMore;
       ImageView btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = ViewIds.edtReason;
+      id = sollelin.release.R.id.edtReason;
       EditText edtReason = ViewBindings.findChildViewById(rootView, id);
       if (edtReason == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelReasonMark;
+      id = sollelin.release.R.id.txtLabelReasonMark;
       TextView txtLabelReasonMark = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelReasonMark == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for dialog_material_date_picker. Its four buttons and datePicker are all non-null,
@@ -81,7 +80,7 @@ public final class DialogMaterialDatePickerBinding implements ViewBinding {
     // Views are looked up in declaration order. The first one absent is the one named in the
     // exception, and the others go unchecked.
     missingId: {
-      id = ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       // Each view's declared type must match its type in the layout. A mismatch throws
       // ClassCastException on assignment rather than being reported as missing.
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
@@ -89,25 +88,25 @@ public final class DialogMaterialDatePickerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnClear;
+      id = sollelin.release.R.id.btnClear;
       MaterialButton btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = ViewIds.btnOK;
+      id = sollelin.release.R.id.btnOK;
       MaterialButton btnOK = ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
-      id = ViewIds.btnToday;
+      id = sollelin.release.R.id.btnToday;
       MaterialButton btnToday = ViewBindings.findChildViewById(rootView, id);
       if (btnToday == null) {
         break missingId;
       }
 
-      id = ViewIds.datePicker;
+      id = sollelin.release.R.id.datePicker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

@@ -16,7 +16,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.tabs.TabLayout;
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for dialog_material_date_time_picker. bind sets all eight views, or throws before an
@@ -101,7 +100,7 @@ public final class DialogMaterialDateTimePickerBinding implements ViewBinding {
     // Lookups stop at the first missing view, so this order decides which id is reported when
     // several are absent.
     missingId: {
-      id = ViewIds.btnApplyAll;
+      id = sollelin.release.R.id.btnApplyAll;
       // Despite the btn prefix, this is a MaterialCheckBox. The layout must use that type, or the
       // assignment throws ClassCastException.
       MaterialCheckBox btnApplyAll = ViewBindings.findChildViewById(rootView, id);
@@ -109,37 +108,37 @@ public final class DialogMaterialDateTimePickerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btnClear;
+      id = sollelin.release.R.id.btnClear;
       MaterialButton btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = ViewIds.btnOK;
+      id = sollelin.release.R.id.btnOK;
       MaterialButton btnOK = ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
-      id = ViewIds.btnToday;
+      id = sollelin.release.R.id.btnToday;
       MaterialButton btnToday = ViewBindings.findChildViewById(rootView, id);
       if (btnToday == null) {
         break missingId;
       }
 
-      id = ViewIds.datePicker;
+      id = sollelin.release.R.id.datePicker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = ViewIds.tabLayout;
+      id = sollelin.release.R.id.tabLayout;
       // tabLayout and timePicker sit beside datePicker in the same root. All three must be
       // present, and any one missing fails the whole bind.
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
@@ -147,7 +146,7 @@ public final class DialogMaterialDateTimePickerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.timePicker;
+      id = sollelin.release.R.id.timePicker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

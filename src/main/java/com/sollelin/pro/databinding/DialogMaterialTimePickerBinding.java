@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for dialog_material_time_picker. Its three buttons and timePicker are never null,
@@ -75,25 +74,25 @@ public final class DialogMaterialTimePickerBinding implements ViewBinding {
     int id;
     // The first view not found stops the lookups, and only its id reaches the message.
     missingId: {
-      id = ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btnClear;
+      id = sollelin.release.R.id.btnClear;
       MaterialButton btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = ViewIds.btnOK;
+      id = sollelin.release.R.id.btnOK;
       MaterialButton btnOK = ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
-      id = ViewIds.timePicker;
+      id = sollelin.release.R.id.timePicker;
       // The declared type must match the layout's view. A mismatch throws ClassCastException here
       // rather than being reported as missing.
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);

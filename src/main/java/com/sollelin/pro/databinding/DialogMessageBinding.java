@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for dialog_message. Both btnOK and txtMessage are non-null, since bind builds it only
@@ -65,13 +64,13 @@ public final class DialogMessageBinding implements ViewBinding {
     int id;
     // btnOK is checked first, so if both views are absent only btnOK is reported.
     missingId: {
-      id = ViewIds.btnOK;
+      id = sollelin.release.R.id.btnOK;
       AppCompatButton btnOK = ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
-      id = ViewIds.txtMessage;
+      id = sollelin.release.R.id.txtMessage;
       TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;

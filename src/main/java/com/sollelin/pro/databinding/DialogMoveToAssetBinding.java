@@ -148,103 +148,103 @@ public final class DialogMoveToAssetBinding implements ViewBinding {
     // exactly the view that was not found. Reordering the steps changes which view is reported
     // when several are missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnStartDate;
+      id = sollelin.release.R.id.btnStartDate;
       ImageButton btnStartDate = ViewBindings.findChildViewById(rootView, id);
       if (btnStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtLifeTime;
+      id = sollelin.release.R.id.edtLifeTime;
       NumberFormatEditText edtLifeTime = ViewBindings.findChildViewById(rootView, id);
       if (edtLifeTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSalvageValue;
+      id = R.id.edtSalvageValue;
       NumberFormatEditText edtSalvageValue = ViewBindings.findChildViewById(rootView, id);
       if (edtSalvageValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytOriginalCost;
+      id = R.id.lytOriginalCost;
       LinearLayout lytOriginalCost = ViewBindings.findChildViewById(rootView, id);
       if (lytOriginalCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytSalvageValue;
+      id = R.id.lytSalvageValue;
       LinearLayout lytSalvageValue = ViewBindings.findChildViewById(rootView, id);
       if (lytSalvageValue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCostValue;
+      id = R.id.txtCostValue;
       TextView txtCostValue = ViewBindings.findChildViewById(rootView, id);
       if (txtCostValue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLifeLabel;
+      id = sollelin.release.R.id.txtLifeLabel;
       TextView txtLifeLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLifeLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMethod;
+      id = sollelin.release.R.id.txtMethod;
       TextView txtMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtMethod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMethodLabel;
+      id = sollelin.release.R.id.txtMethodLabel;
       TextView txtMethodLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtMethodLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOriginalCost;
+      id = R.id.txtOriginalCost;
       TextView txtOriginalCost = ViewBindings.findChildViewById(rootView, id);
       if (txtOriginalCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSalvageLabel;
+      id = sollelin.release.R.id.txtSalvageLabel;
       TextView txtSalvageLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtSalvageLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDate;
+      id = sollelin.release.R.id.txtStartDate;
       TextView txtStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDateLabel;
+      id = sollelin.release.R.id.txtStartDateLabel;
       TextView txtStartDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDateLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTypeLabel;
+      id = sollelin.release.R.id.txtTypeLabel;
       TextView txtTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtTypeLabel == null) {
         break missingId;

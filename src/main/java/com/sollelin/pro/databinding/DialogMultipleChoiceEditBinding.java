@@ -81,31 +81,31 @@ public final class DialogMultipleChoiceEditBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only one missing view is named
     // even if several are absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddValue;
+      id = sollelin.release.R.id.btnAddValue;
       ImageView btnAddValue = ViewBindings.findChildViewById(rootView, id);
       if (btnAddValue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSave;
+      id = sollelin.release.R.id.btnSave;
       TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstValues;
+      id = sollelin.release.R.id.lstValues;
       RecyclerView lstValues = ViewBindings.findChildViewById(rootView, id);
       if (lstValues == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

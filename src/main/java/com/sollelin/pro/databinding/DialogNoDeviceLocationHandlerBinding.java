@@ -98,49 +98,49 @@ public final class DialogNoDeviceLocationHandlerBinding implements ViewBinding {
     // Checks run top to bottom and stop at the first missing view, so the order here decides which
     // id appears in the exception.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOK;
+      id = sollelin.release.R.id.btnOK;
       TextView btnOK = ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCity;
+      id = sollelin.release.R.id.edtCity;
       EditText edtCity = ViewBindings.findChildViewById(rootView, id);
       if (edtCity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtState;
+      id = sollelin.release.R.id.edtState;
       EditText edtState = ViewBindings.findChildViewById(rootView, id);
       if (edtState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtStreet;
+      id = sollelin.release.R.id.edtStreet;
       EditText edtStreet = ViewBindings.findChildViewById(rootView, id);
       if (edtStreet == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtZip;
+      id = sollelin.release.R.id.edtZip;
       EditText edtZip = ViewBindings.findChildViewById(rootView, id);
       if (edtZip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytAnotherAddress;
+      id = R.id.lytAnotherAddress;
       LinearLayout lytAnotherAddress = ViewBindings.findChildViewById(rootView, id);
       if (lytAnotherAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLocation;
+      id = sollelin.release.R.id.txtLocation;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;

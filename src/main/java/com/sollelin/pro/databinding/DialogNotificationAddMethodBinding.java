@@ -82,31 +82,31 @@ public final class DialogNotificationAddMethodBinding implements ViewBinding {
     // id is assigned before each lookup so that, after a break, it identifies the first view that
     // could not be found.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtContent;
+      id = sollelin.release.R.id.edtContent;
       KeyEventTextInputEditText edtContent = ViewBindings.findChildViewById(rootView, id);
       if (edtContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTitle;
+      id = sollelin.release.R.id.edtTitle;
       KeyEventTextInputEditText edtTitle = ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilContent;
+      id = R.id.tilContent;
       TextInputLayout tilContent = ViewBindings.findChildViewById(rootView, id);
       if (tilContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilTitle;
+      id = R.id.tilTitle;
       TextInputLayout tilTitle = ViewBindings.findChildViewById(rootView, id);
       if (tilTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class DialogOrdersFilterDateBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstOrdersFilterDate;
+      id = sollelin.release.R.id.lstOrdersFilterDate;
       RecyclerView lstOrdersFilterDate = ViewBindings.findChildViewById(rootView, id);
       if (lstOrdersFilterDate == null) {
         break missingId;

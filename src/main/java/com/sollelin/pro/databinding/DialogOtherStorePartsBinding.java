@@ -85,37 +85,37 @@ public final class DialogOtherStorePartsBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so later views are not
     // searched. Reordering them changes which id is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstOtherStoreParts;
+      id = sollelin.release.R.id.lstOtherStoreParts;
       RecyclerView lstOtherStoreParts = ViewBindings.findChildViewById(rootView, id);
       if (lstOtherStoreParts == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       RelativeLayout lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartName;
+      id = sollelin.release.R.id.txtPartName;
       TextView txtPartName = ViewBindings.findChildViewById(rootView, id);
       if (txtPartName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalPartsInOtherStore;
+      id = sollelin.release.R.id.txtTotalPartsInOtherStore;
       TextView txtTotalPartsInOtherStore = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPartsInOtherStore == null) {
         break missingId;

@@ -129,37 +129,37 @@ public final class DialogOutOfServiceDetailBinding implements ViewBinding {
     // Each break leaves id at the view that was not found. The block's normal exit is the return,
     // so falling out of it always means a failure.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       TextView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFromDate;
+      id = sollelin.release.R.id.btnFromDate;
       TextView btnFromDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFromDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSave;
+      id = sollelin.release.R.id.btnSave;
       TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnToDate;
+      id = sollelin.release.R.id.btnToDate;
       TextView btnToDate = ViewBindings.findChildViewById(rootView, id);
       if (btnToDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtOther;
+      id = sollelin.release.R.id.edtOther;
       // edtOther must be an EventEditText in the layout. A plain EditText with this id fails with
       // ClassCastException rather than reaching the null check.
       EventEditText edtOther = ViewBindings.findChildViewById(rootView, id);
@@ -167,55 +167,55 @@ public final class DialogOutOfServiceDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.lytFrom;
+      id = R.id.lytFrom;
       LinearLayout lytFrom = ViewBindings.findChildViewById(rootView, id);
       if (lytFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTo;
+      id = R.id.lytTo;
       LinearLayout lytTo = ViewBindings.findChildViewById(rootView, id);
       if (lytTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbBroken;
+      id = R.id.rbBroken;
       RadioButton rbBroken = ViewBindings.findChildViewById(rootView, id);
       if (rbBroken == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbDemo;
+      id = R.id.rbDemo;
       RadioButton rbDemo = ViewBindings.findChildViewById(rootView, id);
       if (rbDemo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbLoan;
+      id = R.id.rbLoan;
       RadioButton rbLoan = ViewBindings.findChildViewById(rootView, id);
       if (rbLoan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbOther;
+      id = R.id.rbOther;
       RadioButton rbOther = ViewBindings.findChildViewById(rootView, id);
       if (rbOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbRepair;
+      id = R.id.rbRepair;
       RadioButton rbRepair = ViewBindings.findChildViewById(rootView, id);
       if (rbRepair == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtErrorMessage;
+      id = R.id.txtErrorMessage;
       TextView txtErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtErrorMessage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

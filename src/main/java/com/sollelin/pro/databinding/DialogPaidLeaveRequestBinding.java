@@ -113,37 +113,37 @@ public final class DialogPaidLeaveRequestBinding implements ViewBinding {
     // The labeled block is the single exit for failures. Any null result breaks out with id still
     // set and skips the constructor.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFromDatePicker;
+      id = sollelin.release.R.id.btnFromDatePicker;
       ImageView btnFromDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (btnFromDatePicker == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnToDatePicker;
+      id = sollelin.release.R.id.btnToDatePicker;
       ImageView btnToDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (btnToDatePicker == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.spnRequestType;
+      id = sollelin.release.R.id.spnRequestType;
       // Spinner and EditText lookups are cast to these types. A view of another class under the
       // same id throws ClassCastException before the null check.
       Spinner spnRequestType = ViewBindings.findChildViewById(rootView, id);
@@ -151,31 +151,31 @@ public final class DialogPaidLeaveRequestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFromDate;
+      id = sollelin.release.R.id.txtFromDate;
       TextView txtFromDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFromDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelFrom;
+      id = sollelin.release.R.id.txtLabelFrom;
       TextView txtLabelFrom = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelFrom == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelTo;
+      id = sollelin.release.R.id.txtLabelTo;
       TextView txtLabelTo = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelType;
+      id = sollelin.release.R.id.txtLabelType;
       TextView txtLabelType = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtToDate;
+      id = sollelin.release.R.id.txtToDate;
       TextView txtToDate = ViewBindings.findChildViewById(rootView, id);
       if (txtToDate == null) {
         break missingId;

@@ -195,151 +195,151 @@ public final class DialogPartAddNewBinding implements ViewBinding {
     // id is written before each lookup, so after a break it names exactly the view that was
     // missing. Reordering the steps changes which id is reported when several views are absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSuggestionPart;
+      id = sollelin.release.R.id.btnSuggestionPart;
       ImageView btnSuggestionPart = ViewBindings.findChildViewById(rootView, id);
       if (btnSuggestionPart == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCost;
+      id = sollelin.release.R.id.edtCost;
       NumberFormatEditText edtCost = ViewBindings.findChildViewById(rootView, id);
       if (edtCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtLongDescription;
+      id = sollelin.release.R.id.edtLongDescription;
       EditText edtLongDescription = ViewBindings.findChildViewById(rootView, id);
       if (edtLongDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtModel;
+      id = sollelin.release.R.id.edtModel;
       AutoCompleteTextView edtModel = ViewBindings.findChildViewById(rootView, id);
       if (edtModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPartName;
+      id = sollelin.release.R.id.edtPartName;
       EditText edtPartName = ViewBindings.findChildViewById(rootView, id);
       if (edtPartName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPrice;
+      id = sollelin.release.R.id.edtPrice;
       NumberFormatEditText edtPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtRentalPrice;
+      id = sollelin.release.R.id.edtRentalPrice;
       NumberFormatEditText edtRentalPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtRentalPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtVAT;
+      id = sollelin.release.R.id.edtVAT;
       NumberFormatEditText edtVAT = ViewBindings.findChildViewById(rootView, id);
       if (edtVAT == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytLocation;
+      id = sollelin.release.R.id.lytLocation;
       LinearLayout lytLocation = ViewBindings.findChildViewById(rootView, id);
       if (lytLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMake;
+      id = sollelin.release.R.id.lytMake;
       LinearLayout lytMake = ViewBindings.findChildViewById(rootView, id);
       if (lytMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytRentalPrice;
+      id = sollelin.release.R.id.lytRentalPrice;
       LinearLayout lytRentalPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytRentalPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelEstimatedCost;
+      id = sollelin.release.R.id.txtLabelEstimatedCost;
       TextView txtLabelEstimatedCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelEstimatedCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelLocation;
+      id = sollelin.release.R.id.txtLabelLocation;
       TextView txtLabelLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelLongDescription;
+      id = sollelin.release.R.id.txtLabelLongDescription;
       TextView txtLabelLongDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelLongDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelMake;
+      id = sollelin.release.R.id.txtLabelMake;
       TextView txtLabelMake = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelModel;
+      id = sollelin.release.R.id.txtLabelModel;
       TextView txtLabelModel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPartName;
+      id = sollelin.release.R.id.txtLabelPartName;
       TextView txtLabelPartName = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPartName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelRentalPrice;
+      id = sollelin.release.R.id.txtLabelRentalPrice;
       TextView txtLabelRentalPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelRentalPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelSalesPrice;
+      id = sollelin.release.R.id.txtLabelSalesPrice;
       TextView txtLabelSalesPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelSalesPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLocation;
+      id = sollelin.release.R.id.txtLocation;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMake;
+      id = sollelin.release.R.id.txtMake;
       TextView txtMake = ViewBindings.findChildViewById(rootView, id);
       if (txtMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRentalTimeUnit;
+      id = sollelin.release.R.id.txtRentalTimeUnit;
       TextView txtRentalTimeUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtRentalTimeUnit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtVATLabel;
+      id = sollelin.release.R.id.txtVATLabel;
       TextView txtVATLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtVATLabel == null) {
         break missingId;

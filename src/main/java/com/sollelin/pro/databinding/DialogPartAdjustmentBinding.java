@@ -126,79 +126,79 @@ public final class DialogPartAdjustmentBinding implements ViewBinding {
     int id;
     // Every early exit from this block leaves id set to the view just looked up and not found.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAdd;
+      id = sollelin.release.R.id.btnAdd;
       ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRental;
+      id = sollelin.release.R.id.btnRental;
       LinearLayout btnRental = ViewBindings.findChildViewById(rootView, id);
       if (btnRental == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRentalIcon;
+      id = R.id.btnRentalIcon;
       TextView btnRentalIcon = ViewBindings.findChildViewById(rootView, id);
       if (btnRentalIcon == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSales;
+      id = sollelin.release.R.id.btnSales;
       LinearLayout btnSales = ViewBindings.findChildViewById(rootView, id);
       if (btnSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSalesIcon;
+      id = R.id.btnSalesIcon;
       TextView btnSalesIcon = ViewBindings.findChildViewById(rootView, id);
       if (btnSalesIcon == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSubtract;
+      id = sollelin.release.R.id.btnSubtract;
       ImageView btnSubtract = ViewBindings.findChildViewById(rootView, id);
       if (btnSubtract == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtAdjustQty;
+      id = sollelin.release.R.id.edtAdjustQty;
       NumberFormatEditText edtAdjustQty = ViewBindings.findChildViewById(rootView, id);
       if (edtAdjustQty == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnType;
+      id = sollelin.release.R.id.lnType;
       LinearLayout lnType = ViewBindings.findChildViewById(rootView, id);
       if (lnType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       LinearLayout lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -165,61 +165,61 @@ public final class DialogRentPartAvailabilityBinding implements ViewBinding {
     // Any break jumps past the constructor call to the throw below, with id still holding the
     // lookup that failed.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnApplyAll;
+      id = sollelin.release.R.id.btnApplyAll;
       MaterialCheckBox btnApplyAll = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyAll == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFromDate;
+      id = sollelin.release.R.id.btnFromDate;
       TextView btnFromDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMessageDetail;
+      id = R.id.btnMessageDetail;
       ImageView btnMessageDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnMessageDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSelectForRent;
+      id = R.id.btnSelectForRent;
       LinearLayout btnSelectForRent = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectForRent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnToDate;
+      id = sollelin.release.R.id.btnToDate;
       TextView btnToDate = ViewBindings.findChildViewById(rootView, id);
       if (btnToDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtRentalQty;
+      id = R.id.edtRentalQty;
       NumberFormatEditText edtRentalQty = ViewBindings.findChildViewById(rootView, id);
       if (edtRentalQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstUnAvaRangeTimes;
+      id = R.id.lstUnAvaRangeTimes;
       AppEpoxyRecyclerView lstUnAvaRangeTimes = ViewBindings.findChildViewById(rootView, id);
       if (lstUnAvaRangeTimes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytFrom;
+      id = R.id.lytFrom;
       LinearLayout lytFrom = ViewBindings.findChildViewById(rootView, id);
       if (lytFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMessage;
+      id = R.id.lytMessage;
       LinearLayout lytMessage = ViewBindings.findChildViewById(rootView, id);
       if (lytMessage == null) {
         break missingId;
@@ -227,50 +227,50 @@ public final class DialogRentPartAvailabilityBinding implements ViewBinding {
 
       // Only the include's root is checked here. Any view missing inside it makes the nested bind
       // throw its own exception.
-      id = R.ViewIds.lytRentCalendar;
+      id = R.id.lytRentCalendar;
       View lytRentCalendar = ViewBindings.findChildViewById(rootView, id);
       if (lytRentCalendar == null) {
         break missingId;
       }
       LayoutRentalCalendarBinding binding_lytRentCalendar = LayoutRentalCalendarBinding.bind(lytRentCalendar);
 
-      id = R.ViewIds.lytTo;
+      id = R.id.lytTo;
       LinearLayout lytTo = ViewBindings.findChildViewById(rootView, id);
       if (lytTo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAvailableLabel;
+      id = R.id.txtAvailableLabel;
       TextView txtAvailableLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtAvailableLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAvailableTotal;
+      id = R.id.txtAvailableTotal;
       TextView txtAvailableTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtAvailableTotal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMessage;
+      id = sollelin.release.R.id.txtMessage;
       TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtQtyError;
+      id = R.id.txtQtyError;
       TextView txtQtyError = ViewBindings.findChildViewById(rootView, id);
       if (txtQtyError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRentalQtyLabel;
+      id = R.id.txtRentalQtyLabel;
       TextView txtRentalQtyLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtRentalQtyLabel == null) {
         break missingId;

@@ -171,73 +171,73 @@ public final class DialogRentPartDeliveryReturnBinding implements ViewBinding {
     // A break from any check skips the return and reaches the throw, with id left at the failed
     // lookup.
     missingId: {
-      id = R.ViewIds.btnDeliver;
+      id = R.id.btnDeliver;
       TextView btnDeliver = ViewBindings.findChildViewById(rootView, id);
       if (btnDeliver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDeliveryDate;
+      id = R.id.btnDeliveryDate;
       TextInputEditText btnDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDeliveryDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReturn;
+      id = R.id.btnReturn;
       TextView btnReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReturnDate;
+      id = R.id.btnReturnDate;
       TextInputEditText btnReturnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnReturnDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUndoDeliver;
+      id = R.id.btnUndoDeliver;
       TextView btnUndoDeliver = ViewBindings.findChildViewById(rootView, id);
       if (btnUndoDeliver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUndoReturn;
+      id = R.id.btnUndoReturn;
       TextView btnUndoReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnUndoReturn == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNumberReturn;
+      id = R.id.edtNumberReturn;
       NumberFormatEditText edtNumberReturn = ViewBindings.findChildViewById(rootView, id);
       if (edtNumberReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDelivery;
+      id = R.id.lytDelivery;
       LinearLayout lytDelivery = ViewBindings.findChildViewById(rootView, id);
       if (lytDelivery == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytQuantity;
+      id = sollelin.release.R.id.lytQuantity;
       LinearLayout lytQuantity = ViewBindings.findChildViewById(rootView, id);
       if (lytQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytReturn;
+      id = R.id.lytReturn;
       LinearLayout lytReturn = ViewBindings.findChildViewById(rootView, id);
       if (lytReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytReturnItem;
+      id = R.id.lytReturnItem;
       LinearLayout lytReturnItem = ViewBindings.findChildViewById(rootView, id);
       if (lytReturnItem == null) {
         break missingId;
@@ -245,49 +245,49 @@ public final class DialogRentPartDeliveryReturnBinding implements ViewBinding {
 
       // The text-input layouts and the date fields are looked up separately. Removing either one
       // from the layout makes bind() throw.
-      id = R.ViewIds.tilDeliveryDate;
+      id = R.id.tilDeliveryDate;
       AppTextInputLayout tilDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (tilDeliveryDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilReturnDate;
+      id = R.id.tilReturnDate;
       AppTextInputLayout tilReturnDate = ViewBindings.findChildViewById(rootView, id);
       if (tilReturnDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDeliverReturnLabel;
+      id = R.id.txtDeliverReturnLabel;
       TextView txtDeliverReturnLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtDeliverReturnLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMessageInline;
+      id = R.id.txtMessageInline;
       TextView txtMessageInline = ViewBindings.findChildViewById(rootView, id);
       if (txtMessageInline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPartTitle;
+      id = R.id.txtPartTitle;
       TextView txtPartTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtPartTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantityLabel;
+      id = sollelin.release.R.id.txtQuantityLabel;
       TextView txtQuantityLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantityLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalQuantity;
+      id = R.id.txtTotalQuantity;
       TextView txtTotalQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalQuantity == null) {
         break missingId;

@@ -97,56 +97,56 @@ public final class DialogRentalCheckListBinding implements ViewBinding {
     // Checks run in field order and stop at the first miss. If several views are missing, only the
     // earliest in this order is named in the exception.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddNew;
+      id = sollelin.release.R.id.btnAddNew;
       // findChildViewById searches the descendants of rootView, not rootView itself.
       ImageView btnAddNew = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNew == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClearText;
+      id = sollelin.release.R.id.btnClearText;
       ImageButton btnClearText = ViewBindings.findChildViewById(rootView, id);
       if (btnClearText == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCopy;
+      id = R.id.btnCopy;
       LinearLayout btnCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNewItem;
+      id = R.id.edtNewItem;
       EditText edtNewItem = ViewBindings.findChildViewById(rootView, id);
       if (edtNewItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytAddNew;
+      id = R.id.lytAddNew;
       LinearLayout lytAddNew = ViewBindings.findChildViewById(rootView, id);
       if (lytAddNew == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoItem;
+      id = sollelin.release.R.id.txtNoItem;
       TextView txtNoItem = ViewBindings.findChildViewById(rootView, id);
       if (txtNoItem == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

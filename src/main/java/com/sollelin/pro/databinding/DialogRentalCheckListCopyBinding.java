@@ -73,19 +73,19 @@ public final class DialogRentalCheckListCopyBinding implements ViewBinding {
     // Every view is required; the first one not found is reported by its resource name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       // The view under this ID must be an androidx.appcompat SearchView. Any other type fails with
       // ClassCastException at this assignment, not with the missing-view message.
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
@@ -93,7 +93,7 @@ public final class DialogRentalCheckListCopyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class DialogRentalCheckListEditNoteBinding implements ViewBinding {
     // Every view is required; the first one not found is reported by its resource name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTile;
+      id = sollelin.release.R.id.txtTile;
       TextView txtTile = ViewBindings.findChildViewById(rootView, id);
       if (txtTile == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the views of dialog_search_part, all non-null; a layout lacking any of them fails in bind
@@ -90,7 +89,7 @@ public final class DialogSearchPartBinding implements ViewBinding {
     // Any missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = ViewIds.btnAddPart;
+      id = sollelin.release.R.id.btnAddPart;
       // A view of another class under this id throws ClassCastException at this assignment instead
       // of reaching the null check.
       FloatingActionButton btnAddPart = ViewBindings.findChildViewById(rootView, id);
@@ -98,19 +97,19 @@ public final class DialogSearchPartBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       // This is the AppCompat SearchView; a platform SearchView in the layout would fail this
       // assignment.
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
@@ -118,19 +117,19 @@ public final class DialogSearchPartBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.lstPart;
+      id = sollelin.release.R.id.lstPart;
       RecyclerView lstPart = ViewBindings.findChildViewById(rootView, id);
       if (lstPart == null) {
         break missingId;
       }
 
-      id = ViewIds.pbLoading;
+      id = sollelin.release.R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPartNotFound;
+      id = sollelin.release.R.id.txtPartNotFound;
       TextView txtPartNotFound = ViewBindings.findChildViewById(rootView, id);
       if (txtPartNotFound == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for dialog_search_part_inventory; both views are required, so bind fails unless the
@@ -64,13 +63,13 @@ public final class DialogSearchPartInventoryBinding implements ViewBinding {
     // Any missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.lstSearchPartInventory;
+      id = sollelin.release.R.id.lstSearchPartInventory;
       RecyclerView lstSearchPartInventory = ViewBindings.findChildViewById(rootView, id);
       if (lstSearchPartInventory == null) {
         break missingId;

@@ -15,7 +15,6 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.sollelin.pro.R;
 import com.sollelin.pro.app.epoxy.AppEpoxyRecyclerView;
 import com.sollelin.pro.moolatoolbar.SollelinToolbar;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for dialog_search_unit_setting_select_store. lstBranch and toolbar use app-specific view
@@ -76,7 +75,7 @@ public final class DialogSearchUnitSettingSelectStoreBinding implements ViewBind
     // Any missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = ViewIds.chbSelect;
+      id = sollelin.release.R.id.chbSelect;
       // Each lookup is unchecked against the layout's actual class; a view of another type under
       // this id throws ClassCastException at the assignment.
       MaterialCheckBox chbSelect = ViewBindings.findChildViewById(rootView, id);
@@ -84,19 +83,19 @@ public final class DialogSearchUnitSettingSelectStoreBinding implements ViewBind
         break missingId;
       }
 
-      id = R.ViewIds.lstBranch;
+      id = R.id.lstBranch;
       AppEpoxyRecyclerView lstBranch = ViewBindings.findChildViewById(rootView, id);
       if (lstBranch == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCompanyName;
+      id = sollelin.release.R.id.txtCompanyName;
       TextView txtCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (txtCompanyName == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for dialog_select_address_branches, holding sixteen required views. Types follow the
@@ -138,7 +137,7 @@ public final class DialogSelectAddressBranchesBinding implements ViewBinding {
     // Checks run in field order; when several views are missing, the first one checked is
     // reported.
     missingId: {
-      id = ViewIds.btnAnotherAddress;
+      id = sollelin.release.R.id.btnAnotherAddress;
       // A view of a different class under this id throws ClassCastException at the assignment
       // instead of reaching the null check.
       LinearLayout btnAnotherAddress = ViewBindings.findChildViewById(rootView, id);
@@ -146,91 +145,91 @@ public final class DialogSelectAddressBranchesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.btnState;
+      id = sollelin.release.R.id.btnState;
       LinearLayout btnState = ViewBindings.findChildViewById(rootView, id);
       if (btnState == null) {
         break missingId;
       }
 
-      id = ViewIds.edtCityName;
+      id = sollelin.release.R.id.edtCityName;
       EditText edtCityName = ViewBindings.findChildViewById(rootView, id);
       if (edtCityName == null) {
         break missingId;
       }
 
-      id = ViewIds.edtState;
+      id = sollelin.release.R.id.edtState;
       EditText edtState = ViewBindings.findChildViewById(rootView, id);
       if (edtState == null) {
         break missingId;
       }
 
-      id = ViewIds.edtStreet;
+      id = sollelin.release.R.id.edtStreet;
       EditText edtStreet = ViewBindings.findChildViewById(rootView, id);
       if (edtStreet == null) {
         break missingId;
       }
 
-      id = ViewIds.edtZip;
+      id = sollelin.release.R.id.edtZip;
       EditText edtZip = ViewBindings.findChildViewById(rootView, id);
       if (edtZip == null) {
         break missingId;
       }
 
-      id = ViewIds.imgAnotherAddress;
+      id = sollelin.release.R.id.imgAnotherAddress;
       ImageView imgAnotherAddress = ViewBindings.findChildViewById(rootView, id);
       if (imgAnotherAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.lstAddress;
+      id = sollelin.release.R.id.lstAddress;
       RecyclerView lstAddress = ViewBindings.findChildViewById(rootView, id);
       if (lstAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.lytOtherAddress;
+      id = sollelin.release.R.id.lytOtherAddress;
       LinearLayout lytOtherAddress = ViewBindings.findChildViewById(rootView, id);
       if (lytOtherAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelCity;
+      id = sollelin.release.R.id.txtLabelCity;
       TextView txtLabelCity = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCity == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelState;
+      id = sollelin.release.R.id.txtLabelState;
       TextView txtLabelState = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelState == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelStreet;
+      id = sollelin.release.R.id.txtLabelStreet;
       TextView txtLabelStreet = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelStreet == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelZip;
+      id = sollelin.release.R.id.txtLabelZip;
       TextView txtLabelZip = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelZip == null) {
         break missingId;
       }
 
-      id = ViewIds.txtState;
+      id = sollelin.release.R.id.txtState;
       TextView txtState = ViewBindings.findChildViewById(rootView, id);
       if (txtState == null) {
         break missingId;

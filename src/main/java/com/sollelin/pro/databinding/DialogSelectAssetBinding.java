@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for dialog_select_asset with seven required views. btnOrderNewAsset is a LinearLayout
@@ -93,31 +92,31 @@ public final class DialogSelectAssetBinding implements ViewBinding {
     // Any missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.btnOrderNewAsset;
+      id = sollelin.release.R.id.btnOrderNewAsset;
       LinearLayout btnOrderNewAsset = ViewBindings.findChildViewById(rootView, id);
       if (btnOrderNewAsset == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSearchAssetQrCode;
+      id = sollelin.release.R.id.btnSearchAssetQrCode;
       ImageView btnSearchAssetQrCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchAssetQrCode == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearchAsset;
+      id = sollelin.release.R.id.edtSearchAsset;
       // The SearchView here is the AppCompat one; a platform SearchView in the layout would fail
       // this assignment with ClassCastException.
       SearchView edtSearchAsset = ViewBindings.findChildViewById(rootView, id);
@@ -125,13 +124,13 @@ public final class DialogSelectAssetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.imgAddNewAsset;
+      id = sollelin.release.R.id.imgAddNewAsset;
       ImageButton imgAddNewAsset = ViewBindings.findChildViewById(rootView, id);
       if (imgAddNewAsset == null) {
         break missingId;
       }
 
-      id = ViewIds.lstAsset;
+      id = sollelin.release.R.id.lstAsset;
       RecyclerView lstAsset = ViewBindings.findChildViewById(rootView, id);
       if (lstAsset == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds typed references to the views of the dialog_select_cash_account layout. Every field is
@@ -122,80 +121,80 @@ public final class DialogSelectCashAccountBinding implements ViewBinding {
     // id always holds the ID of the lookup just made, so a break reports that view. Lookups run in
     // field order, so when several views are missing, the first in this order is named.
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       // Searches only the descendants of rootView. The root's own ID never matches.
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.btnPrepaid;
+      id = sollelin.release.R.id.btnPrepaid;
       LinearLayout btnPrepaid = ViewBindings.findChildViewById(rootView, id);
       if (btnPrepaid == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectedCashDrawer;
+      id = sollelin.release.R.id.btnSelectedCashDrawer;
       ImageView btnSelectedCashDrawer = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectedCashDrawer == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectedCashOnHand;
+      id = sollelin.release.R.id.btnSelectedCashOnHand;
       ImageView btnSelectedCashOnHand = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectedCashOnHand == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectedPrepaid;
+      id = sollelin.release.R.id.btnSelectedPrepaid;
       ImageView btnSelectedPrepaid = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectedPrepaid == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSwitchDrawer;
+      id = sollelin.release.R.id.btnSwitchDrawer;
       ImageView btnSwitchDrawer = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchDrawer == null) {
         break missingId;
       }
 
-      id = ViewIds.lstBankAccount;
+      id = sollelin.release.R.id.lstBankAccount;
       RecyclerView lstBankAccount = ViewBindings.findChildViewById(rootView, id);
       if (lstBankAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.lytCashDrawer;
+      id = sollelin.release.R.id.lytCashDrawer;
       LinearLayout lytCashDrawer = ViewBindings.findChildViewById(rootView, id);
       if (lytCashDrawer == null) {
         break missingId;
       }
 
-      id = ViewIds.lytCashOnHand;
+      id = sollelin.release.R.id.lytCashOnHand;
       LinearLayout lytCashOnHand = ViewBindings.findChildViewById(rootView, id);
       if (lytCashOnHand == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCashDrawer;
+      id = sollelin.release.R.id.txtCashDrawer;
       TextView txtCashDrawer = ViewBindings.findChildViewById(rootView, id);
       if (txtCashDrawer == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPrepaidName;
+      id = sollelin.release.R.id.txtPrepaidName;
       TextView txtPrepaidName = ViewBindings.findChildViewById(rootView, id);
       if (txtPrepaidName == null) {
         break missingId;
       }
 
-      id = ViewIds.viewNotCashAccount;
+      id = sollelin.release.R.id.viewNotCashAccount;
       TextView viewNotCashAccount = ViewBindings.findChildViewById(rootView, id);
       if (viewNotCashAccount == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Typed references to the dialog_select_cashier layout's seven child views plus its root. Every
@@ -95,43 +94,43 @@ public final class DialogSelectCashierBinding implements ViewBinding {
     // id is reassigned before each lookup, so the message after a break names the first missing
     // view in this order.
     missingId: {
-      id = ViewIds.btnCashierFilter;
+      id = sollelin.release.R.id.btnCashierFilter;
       TextView btnCashierFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnCashierFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       AppCompatImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.lstCashier;
+      id = sollelin.release.R.id.lstCashier;
       RecyclerView lstCashier = ViewBindings.findChildViewById(rootView, id);
       if (lstCashier == null) {
         break missingId;
       }
 
-      id = ViewIds.searchView;
+      id = sollelin.release.R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitle;
+      id = sollelin.release.R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txtNotFound;
+      id = sollelin.release.R.id.txtNotFound;
       TextView txtNotFound = ViewBindings.findChildViewById(rootView, id);
       if (txtNotFound == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binds the dialog_select_customer_address layout. lytNewAddress is a nested binding for an
@@ -128,55 +127,55 @@ public final class DialogSelectCustomerAddressBinding implements ViewBinding {
     int id;
     // id tracks the lookup just made, so a break names the first missing view in this order.
     missingId: {
-      id = ViewIds.btnClearText;
+      id = sollelin.release.R.id.btnClearText;
       ImageView btnClearText = ViewBindings.findChildViewById(rootView, id);
       if (btnClearText == null) {
         break missingId;
       }
 
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.btnRemoveCustomer;
+      id = sollelin.release.R.id.btnRemoveCustomer;
       ImageView btnRemoveCustomer = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveCustomer == null) {
         break missingId;
       }
 
-      id = ViewIds.btnUsingNew;
+      id = sollelin.release.R.id.btnUsingNew;
       LinearLayout btnUsingNew = ViewBindings.findChildViewById(rootView, id);
       if (btnUsingNew == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearchCustomer;
+      id = sollelin.release.R.id.edtSearchCustomer;
       EditText edtSearchCustomer = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchCustomer == null) {
         break missingId;
       }
 
-      id = ViewIds.lytCustomerView;
+      id = sollelin.release.R.id.lytCustomerView;
       LinearLayout lytCustomerView = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomerView == null) {
         break missingId;
       }
 
-      id = ViewIds.lytDataEmpty;
+      id = sollelin.release.R.id.lytDataEmpty;
       View lytDataEmpty = ViewBindings.findChildViewById(rootView, id);
       if (lytDataEmpty == null) {
         break missingId;
       }
 
-      id = ViewIds.lytNewAddress;
+      id = sollelin.release.R.id.lytNewAddress;
       View lytNewAddress = ViewBindings.findChildViewById(rootView, id);
       if (lytNewAddress == null) {
         break missingId;
@@ -186,31 +185,31 @@ public final class DialogSelectCustomerAddressBinding implements ViewBinding {
       // checked.
       ViewEditAddressBinding binding_lytNewAddress = ViewEditAddressBinding.bind(lytNewAddress);
 
-      id = ViewIds.lytSearchCustomer;
+      id = sollelin.release.R.id.lytSearchCustomer;
       LinearLayout lytSearchCustomer = ViewBindings.findChildViewById(rootView, id);
       if (lytSearchCustomer == null) {
         break missingId;
       }
 
-      id = ViewIds.rbUsingNew;
+      id = sollelin.release.R.id.rbUsingNew;
       RadioButton rbUsingNew = ViewBindings.findChildViewById(rootView, id);
       if (rbUsingNew == null) {
         break missingId;
       }
 
-      id = ViewIds.scrollView;
+      id = sollelin.release.R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCustomerLabel;
+      id = sollelin.release.R.id.txtCustomerLabel;
       TextView txtCustomerLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;

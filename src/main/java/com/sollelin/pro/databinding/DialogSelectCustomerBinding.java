@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binds the dialog_select_customer layout. All four child views are required, so a constructed
@@ -78,25 +77,25 @@ public final class DialogSelectCustomerBinding implements ViewBinding {
   public static DialogSelectCustomerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnReset;
+      id = sollelin.release.R.id.btnReset;
       TextView btnReset = ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
-      id = ViewIds.imgLoading;
+      id = sollelin.release.R.id.imgLoading;
       ImageView imgLoading = ViewBindings.findChildViewById(rootView, id);
       if (imgLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.tvNoCustomer;
+      id = sollelin.release.R.id.tvNoCustomer;
       TextView tvNoCustomer = ViewBindings.findChildViewById(rootView, id);
       if (tvNoCustomer == null) {
         break missingId;

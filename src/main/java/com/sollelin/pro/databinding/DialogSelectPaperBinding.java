@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the views of dialog_select_paper. Instances come only from bind, so no field is null once
@@ -66,13 +65,13 @@ public final class DialogSelectPaperBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.lstPapers;
+      id = sollelin.release.R.id.lstPapers;
       RecyclerView lstPapers = ViewBindings.findChildViewById(rootView, id);
       if (lstPapers == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the views of dialog_select_part_group. Each group of four has a row layout, a check image
@@ -125,79 +124,79 @@ public final class DialogSelectPartGroupBinding implements ViewBinding {
     // Lookups run in field order. When several views are absent, only the first one is reported,
     // because the first null breaks straight to the throw.
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.imgCheckAccessory;
+      id = sollelin.release.R.id.imgCheckAccessory;
       ImageView imgCheckAccessory = ViewBindings.findChildViewById(rootView, id);
       if (imgCheckAccessory == null) {
         break missingId;
       }
 
-      id = ViewIds.imgCheckHelmet;
+      id = sollelin.release.R.id.imgCheckHelmet;
       ImageView imgCheckHelmet = ViewBindings.findChildViewById(rootView, id);
       if (imgCheckHelmet == null) {
         break missingId;
       }
 
-      id = ViewIds.imgCheckOil;
+      id = sollelin.release.R.id.imgCheckOil;
       ImageView imgCheckOil = ViewBindings.findChildViewById(rootView, id);
       if (imgCheckOil == null) {
         break missingId;
       }
 
-      id = ViewIds.imgCheckPart;
+      id = sollelin.release.R.id.imgCheckPart;
       ImageView imgCheckPart = ViewBindings.findChildViewById(rootView, id);
       if (imgCheckPart == null) {
         break missingId;
       }
 
-      id = ViewIds.lytAccessory;
+      id = sollelin.release.R.id.lytAccessory;
       LinearLayout lytAccessory = ViewBindings.findChildViewById(rootView, id);
       if (lytAccessory == null) {
         break missingId;
       }
 
-      id = ViewIds.lytHelmet;
+      id = sollelin.release.R.id.lytHelmet;
       LinearLayout lytHelmet = ViewBindings.findChildViewById(rootView, id);
       if (lytHelmet == null) {
         break missingId;
       }
 
-      id = ViewIds.lytOil;
+      id = sollelin.release.R.id.lytOil;
       LinearLayout lytOil = ViewBindings.findChildViewById(rootView, id);
       if (lytOil == null) {
         break missingId;
       }
 
-      id = ViewIds.lytPart;
+      id = sollelin.release.R.id.lytPart;
       LinearLayout lytPart = ViewBindings.findChildViewById(rootView, id);
       if (lytPart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAccessory;
+      id = R.id.txtAccessory;
       TextView txtAccessory = ViewBindings.findChildViewById(rootView, id);
       if (txtAccessory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtHelmet;
+      id = R.id.txtHelmet;
       TextView txtHelmet = ViewBindings.findChildViewById(rootView, id);
       if (txtHelmet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOil;
+      id = R.id.txtOil;
       TextView txtOil = ViewBindings.findChildViewById(rootView, id);
       if (txtOil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPart;
+      id = R.id.txtPart;
       TextView txtPart = ViewBindings.findChildViewById(rootView, id);
       if (txtPart == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the views of dialog_select_range_date: four image buttons and four texts. Each is
@@ -102,49 +101,49 @@ public final class DialogSelectRangeDateBinding implements ViewBinding {
     // A break leaves id holding the lookup that failed. The message therefore names the first
     // missing view in field order, not all of them.
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.btnEndDate;
+      id = sollelin.release.R.id.btnEndDate;
       ImageView btnEndDate = ViewBindings.findChildViewById(rootView, id);
       if (btnEndDate == null) {
         break missingId;
       }
 
-      id = ViewIds.btnStartDate;
+      id = sollelin.release.R.id.btnStartDate;
       ImageView btnStartDate = ViewBindings.findChildViewById(rootView, id);
       if (btnStartDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtEndDate;
+      id = sollelin.release.R.id.txtEndDate;
       TextView txtEndDate = ViewBindings.findChildViewById(rootView, id);
       if (txtEndDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelEndDate;
+      id = sollelin.release.R.id.txtLabelEndDate;
       TextView txtLabelEndDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelEndDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelStartDate;
+      id = sollelin.release.R.id.txtLabelStartDate;
       TextView txtLabelStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelStartDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtStartDate;
+      id = sollelin.release.R.id.txtStartDate;
       TextView txtStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDate == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the views of dialog_select_staff. Its close control is named btnCancel rather than
@@ -75,19 +74,19 @@ public final class DialogSelectStaffBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       ImageView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.lstStaffs;
+      id = sollelin.release.R.id.lstStaffs;
       RecyclerView lstStaffs = ViewBindings.findChildViewById(rootView, id);
       if (lstStaffs == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarInvoice;
+      id = sollelin.release.R.id.toolbarInvoice;
       FrameLayout toolbarInvoice = ViewBindings.findChildViewById(rootView, id);
       if (toolbarInvoice == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the views of dialog_select_type_and_template, which has two separate RecyclerViews for
@@ -79,25 +78,25 @@ public final class DialogSelectTypeAndTemplateBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerTemplate;
+      id = sollelin.release.R.id.recyclerTemplate;
       RecyclerView recyclerTemplate = ViewBindings.findChildViewById(rootView, id);
       if (recyclerTemplate == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerType;
+      id = sollelin.release.R.id.recyclerType;
       RecyclerView recyclerType = ViewBindings.findChildViewById(rootView, id);
       if (recyclerType == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the views of dialog_select_type_import. The two options are TextViews, despite the btn
@@ -74,19 +73,19 @@ public final class DialogSelectTypeImportBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnCostWitVAT;
+      id = sollelin.release.R.id.btnCostWitVAT;
       TextView btnCostWitVAT = ViewBindings.findChildViewById(rootView, id);
       if (btnCostWitVAT == null) {
         break missingId;
       }
 
-      id = ViewIds.btnCostWithoutVAT;
+      id = sollelin.release.R.id.btnCostWithoutVAT;
       TextView btnCostWithoutVAT = ViewBindings.findChildViewById(rootView, id);
       if (btnCostWithoutVAT == null) {
         break missingId;

@@ -71,20 +71,20 @@ public final class DialogSignUpDealerBinding implements ViewBinding {
     // Each lookup records its id first so the exception can name the missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
-      ImageView btnClose = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnClose);
+      id = sollelin.release.R.id.btnClose;
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
-      ImageView btnDone = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnDone);
+      id = sollelin.release.R.id.btnDone;
+      ImageView btnDone = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnDone);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtEmail;
-      EditText edtEmail = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.edtEmail);
+      id = sollelin.release.R.id.edtEmail;
+      EditText edtEmail = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.edtEmail);
       if (edtEmail == null) {
         break missingId;
       }

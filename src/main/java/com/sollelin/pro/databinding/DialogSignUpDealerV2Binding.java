@@ -71,21 +71,21 @@ public final class DialogSignUpDealerV2Binding implements ViewBinding {
     missingId: {
       // This id comes from com.sollelin.pro.R while the next two come from sollelin.release.R. The
       // lookup and the error message use the same constant either way.
-      id = R.ViewIds.chbConfirm;
-      MaterialCheckBox chbConfirm = ViewBindings.findChildViewById(rootView, R.ViewIds.chbConfirm);
+      id = R.id.chbConfirm;
+      MaterialCheckBox chbConfirm = ViewBindings.findChildViewById(rootView, R.id.chbConfirm);
       if (chbConfirm == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtEmail;
+      id = sollelin.release.R.id.edtEmail;
       TextInputEditText edtEmail = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.edtEmail);
+          sollelin.release.R.id.edtEmail);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
-      SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.toolbar);
+      id = sollelin.release.R.id.toolbar;
+      SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -79,28 +79,28 @@ public final class DialogSignatureBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only the first absent view is
     // reported even if several are missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
-      ImageButton btnClose = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnClose);
+      id = sollelin.release.R.id.btnClose;
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
-      ImageButton btnDone = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnDone);
+      id = sollelin.release.R.id.btnDone;
+      ImageButton btnDone = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnDone);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgSignature;
+      id = sollelin.release.R.id.imgSignature;
       ImageView imgSignature = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.imgSignature);
+          sollelin.release.R.id.imgSignature);
       if (imgSignature == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.signatureView;
+      id = sollelin.release.R.id.signatureView;
       SignatureView signatureView = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.signatureView);
+          sollelin.release.R.id.signatureView);
       if (signatureView == null) {
         break missingId;
       }

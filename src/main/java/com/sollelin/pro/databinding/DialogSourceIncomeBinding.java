@@ -70,20 +70,20 @@ public final class DialogSourceIncomeBinding implements ViewBinding {
     // Each lookup records its id first so the exception can name the missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
-      ImageButton btnClose = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnClose);
+      id = sollelin.release.R.id.btnClose;
+      ImageButton btnClose = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
-      ImageButton btnDone = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnDone);
+      id = sollelin.release.R.id.btnDone;
+      ImageButton btnDone = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnDone);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTitle;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.tvTitle);
+      id = sollelin.release.R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -156,143 +156,143 @@ public final class DialogSpecAddBinding implements ViewBinding {
     // Checks run in the same order as the fields, btnAdd first and txtTitle last. The first null
     // ends the block, so with several views missing only the earliest in this order is named.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAdd;
-      ImageView btnAdd = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnAdd);
+      id = sollelin.release.R.id.btnAdd;
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnAdd);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddMake;
+      id = sollelin.release.R.id.btnAddMake;
       ImageView btnAddMake = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnAddMake);
+          sollelin.release.R.id.btnAddMake);
       if (btnAddMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddModel;
+      id = sollelin.release.R.id.btnAddModel;
       ImageView btnAddModel = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnAddModel);
+          sollelin.release.R.id.btnAddModel);
       if (btnAddModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddModelGroup;
+      id = sollelin.release.R.id.btnAddModelGroup;
       ImageView btnAddModelGroup = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnAddModelGroup);
+          sollelin.release.R.id.btnAddModelGroup);
       if (btnAddModelGroup == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
-      ImageView btnClose = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnClose);
+      id = sollelin.release.R.id.btnClose;
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveMake;
+      id = sollelin.release.R.id.btnRemoveMake;
       ImageView btnRemoveMake = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnRemoveMake);
+          sollelin.release.R.id.btnRemoveMake);
       if (btnRemoveMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveModel;
+      id = sollelin.release.R.id.btnRemoveModel;
       ImageView btnRemoveModel = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnRemoveModel);
+          sollelin.release.R.id.btnRemoveModel);
       if (btnRemoveModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveModelGroup;
+      id = sollelin.release.R.id.btnRemoveModelGroup;
       ImageView btnRemoveModelGroup = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnRemoveModelGroup);
+          sollelin.release.R.id.btnRemoveModelGroup);
       if (btnRemoveModelGroup == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtMake;
-      EditText edtMake = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.edtMake);
+      id = sollelin.release.R.id.edtMake;
+      EditText edtMake = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.edtMake);
       if (edtMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtModel;
-      EditText edtModel = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.edtModel);
+      id = sollelin.release.R.id.edtModel;
+      EditText edtModel = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.edtModel);
       if (edtModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtModelGroup;
+      id = sollelin.release.R.id.edtModelGroup;
       EditText edtModelGroup = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.edtModelGroup);
+          sollelin.release.R.id.edtModelGroup);
       if (edtModelGroup == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstData;
-      RecyclerView lstData = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lstData);
+      id = sollelin.release.R.id.lstData;
+      RecyclerView lstData = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lstData);
       if (lstData == null) {
         break missingId;
       }
 
       // findChildViewById searches the root's children and their descendants, not the root itself.
       // The root LinearLayout therefore cannot satisfy any of the four lyt ids.
-      id = sollelin.release.R.ViewIds.lytMake;
-      LinearLayout lytMake = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytMake);
+      id = sollelin.release.R.id.lytMake;
+      LinearLayout lytMake = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytMake);
       if (lytMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytModel;
+      id = sollelin.release.R.id.lytModel;
       LinearLayout lytModel = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.lytModel);
+          sollelin.release.R.id.lytModel);
       if (lytModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytModelGroup;
+      id = sollelin.release.R.id.lytModelGroup;
       LinearLayout lytModelGroup = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.lytModelGroup);
+          sollelin.release.R.id.lytModelGroup);
       if (lytModelGroup == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSpecAddModelGroup;
+      id = sollelin.release.R.id.lytSpecAddModelGroup;
       LinearLayout lytSpecAddModelGroup = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.lytSpecAddModelGroup);
+          sollelin.release.R.id.lytSpecAddModelGroup);
       if (lytSpecAddModelGroup == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelMake;
+      id = sollelin.release.R.id.txtLabelMake;
       TextView txtLabelMake = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.txtLabelMake);
+          sollelin.release.R.id.txtLabelMake);
       if (txtLabelMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelModelGroup;
+      id = sollelin.release.R.id.txtLabelModelGroup;
       TextView txtLabelModelGroup = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.txtLabelModelGroup);
+          sollelin.release.R.id.txtLabelModelGroup);
       if (txtLabelModelGroup == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMake;
-      TextView txtMake = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtMake);
+      id = sollelin.release.R.id.txtMake;
+      TextView txtMake = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtMake);
       if (txtMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtModelGroup;
+      id = sollelin.release.R.id.txtModelGroup;
       TextView txtModelGroup = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.txtModelGroup);
+          sollelin.release.R.id.txtModelGroup);
       if (txtModelGroup == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
-      TextView txtTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtTitle);
+      id = sollelin.release.R.id.txtTitle;
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

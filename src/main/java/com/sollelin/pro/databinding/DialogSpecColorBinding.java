@@ -84,35 +84,35 @@ public final class DialogSpecColorBinding implements ViewBinding {
     // A null from any lookup exits the labelled block at once, skipping the remaining lookups and
     // the constructor.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddColor;
+      id = sollelin.release.R.id.btnAddColor;
       ImageView btnAddColor = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnAddColor);
+          sollelin.release.R.id.btnAddColor);
       if (btnAddColor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
-      ImageView btnClose = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnClose);
+      id = sollelin.release.R.id.btnClose;
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.edtSearch);
+          sollelin.release.R.id.edtSearch);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstColors;
+      id = sollelin.release.R.id.lstColors;
       RecyclerView lstColors = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.lstColors);
+          sollelin.release.R.id.lstColors);
       if (lstColors == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.spnColor;
-      Spinner spnColor = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.spnColor);
+      id = sollelin.release.R.id.spnColor;
+      Spinner spnColor = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.spnColor);
       if (spnColor == null) {
         break missingId;
       }

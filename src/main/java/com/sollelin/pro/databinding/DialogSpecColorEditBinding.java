@@ -64,15 +64,15 @@ public final class DialogSpecColorEditBinding implements ViewBinding {
     // Each lookup records its id first so the exception can name the missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
-      ImageView btnClose = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnClose);
+      id = sollelin.release.R.id.btnClose;
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnUpdate;
+      id = sollelin.release.R.id.btnUpdate;
       ImageView btnUpdate = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnUpdate);
+          sollelin.release.R.id.btnUpdate);
       if (btnUpdate == null) {
         break missingId;
       }

@@ -111,31 +111,31 @@ public final class DialogSpecFieldAddBinding implements ViewBinding {
     int id;
     // Control leaves this block only through a break, and id then holds the lookup that failed.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAdd;
+      id = sollelin.release.R.id.btnAdd;
       TextView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.chbUnit;
+      id = sollelin.release.R.id.chbUnit;
       CheckBox chbUnit = ViewBindings.findChildViewById(rootView, id);
       if (chbUnit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtUnit;
+      id = sollelin.release.R.id.edtUnit;
       EditText edtUnit = ViewBindings.findChildViewById(rootView, id);
       if (edtUnit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustomerOnly;
+      id = sollelin.release.R.id.lytCustomerOnly;
       View lytCustomerOnly = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomerOnly == null) {
         break missingId;
@@ -144,33 +144,33 @@ public final class DialogSpecFieldAddBinding implements ViewBinding {
       // before later ids are checked.
       ItemTextSingleSelectionBinding binding_lytCustomerOnly = ItemTextSingleSelectionBinding.bind(lytCustomerOnly);
 
-      id = sollelin.release.R.ViewIds.lytPublic;
+      id = sollelin.release.R.id.lytPublic;
       View lytPublic = ViewBindings.findChildViewById(rootView, id);
       if (lytPublic == null) {
         break missingId;
       }
       ItemTextSingleSelectionBinding binding_lytPublic = ItemTextSingleSelectionBinding.bind(lytPublic);
 
-      id = sollelin.release.R.ViewIds.lytStaffOnly;
+      id = sollelin.release.R.id.lytStaffOnly;
       View lytStaffOnly = ViewBindings.findChildViewById(rootView, id);
       if (lytStaffOnly == null) {
         break missingId;
       }
       ItemTextSingleSelectionBinding binding_lytStaffOnly = ItemTextSingleSelectionBinding.bind(lytStaffOnly);
 
-      id = sollelin.release.R.ViewIds.spnType;
+      id = sollelin.release.R.id.spnType;
       Spinner spnType = ViewBindings.findChildViewById(rootView, id);
       if (spnType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelType;
+      id = sollelin.release.R.id.txtLabelType;
       TextView txtLabelType = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtUnit;
+      id = sollelin.release.R.id.txtUnit;
       TextView txtUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtUnit == null) {
         break missingId;

@@ -114,7 +114,7 @@ public final class DialogSpecFieldAddValueBinding implements ViewBinding {
     int id;
     // Control leaves this block only through a break, with id set to the lookup that failed.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddValue;
+      id = sollelin.release.R.id.btnAddValue;
       // The lookup result is cast to the declared type on assignment, so a view of another class
       // under this id throws ClassCastException here.
       ImageView btnAddValue = ViewBindings.findChildViewById(rootView, id);
@@ -122,67 +122,67 @@ public final class DialogSpecFieldAddValueBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSave;
+      id = sollelin.release.R.id.btnSave;
       TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShowDatePickerScreen;
+      id = sollelin.release.R.id.btnShowDatePickerScreen;
       ImageView btnShowDatePickerScreen = ViewBindings.findChildViewById(rootView, id);
       if (btnShowDatePickerScreen == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtName;
+      id = sollelin.release.R.id.edtName;
       EditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtValueMultiLines;
+      id = sollelin.release.R.id.edtValueMultiLines;
       EditText edtValueMultiLines = ViewBindings.findChildViewById(rootView, id);
       if (edtValueMultiLines == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtValueSingleLine;
+      id = sollelin.release.R.id.edtValueSingleLine;
       EditText edtValueSingleLine = ViewBindings.findChildViewById(rootView, id);
       if (edtValueSingleLine == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstValues;
+      id = sollelin.release.R.id.lstValues;
       RecyclerView lstValues = ViewBindings.findChildViewById(rootView, id);
       if (lstValues == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytAddNewValue;
+      id = sollelin.release.R.id.lytAddNewValue;
       LinearLayout lytAddNewValue = ViewBindings.findChildViewById(rootView, id);
       if (lytAddNewValue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytValue;
+      id = sollelin.release.R.id.lytValue;
       LinearLayout lytValue = ViewBindings.findChildViewById(rootView, id);
       if (lytValue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelName;
+      id = sollelin.release.R.id.txtLabelName;
       TextView txtLabelName = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelValue;
+      id = R.id.txtLabelValue;
       TextView txtLabelValue = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelValue == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class DialogStaffAssignRoleBinding implements ViewBinding {
     int id;
     // Control leaves this block only through a break, with id set to the lookup that failed.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStaffName;
+      id = sollelin.release.R.id.tvStaffName;
       TextView tvStaffName = ViewBindings.findChildViewById(rootView, id);
       if (tvStaffName == null) {
         break missingId;

@@ -140,31 +140,31 @@ public final class DialogStaffDetailBenDedBinding implements ViewBinding {
     // checks run in field order, so only the first missing view is reported, even when several are
     // absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnBenefit;
+      id = sollelin.release.R.id.btnBenefit;
       RadioButton btnBenefit = ViewBindings.findChildViewById(rootView, id);
       if (btnBenefit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       ImageButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDeduction;
+      id = sollelin.release.R.id.btnDeduction;
       RadioButton btnDeduction = ViewBindings.findChildViewById(rootView, id);
       if (btnDeduction == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtAmount;
+      id = sollelin.release.R.id.edtAmount;
       // The result is cast to FormatEditText on assignment, so a view of another class under this
       // id throws ClassCastException rather than being reported as missing.
       FormatEditText edtAmount = ViewBindings.findChildViewById(rootView, id);
@@ -172,37 +172,37 @@ public final class DialogStaffDetailBenDedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytIncomeTax;
+      id = sollelin.release.R.id.lytIncomeTax;
       LinearLayout lytIncomeTax = ViewBindings.findChildViewById(rootView, id);
       if (lytIncomeTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytInsurances;
+      id = sollelin.release.R.id.lytInsurances;
       LinearLayout lytInsurances = ViewBindings.findChildViewById(rootView, id);
       if (lytInsurances == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytWorkTimeBased;
+      id = R.id.lytWorkTimeBased;
       LinearLayout lytWorkTimeBased = ViewBindings.findChildViewById(rootView, id);
       if (lytWorkTimeBased == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.rdgType;
+      id = sollelin.release.R.id.rdgType;
       RadioGroup rdgType = ViewBindings.findChildViewById(rootView, id);
       if (rdgType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.spBenDedType;
+      id = sollelin.release.R.id.spBenDedType;
       Spinner spBenDedType = ViewBindings.findChildViewById(rootView, id);
       if (spBenDedType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swIncomeTaxOn;
+      id = sollelin.release.R.id.swIncomeTaxOn;
       // The lookup returns android.widget.Switch, so the layout must use that class or a subclass
       // of it at this id.
       Switch swIncomeTaxOn = ViewBindings.findChildViewById(rootView, id);
@@ -210,31 +210,31 @@ public final class DialogStaffDetailBenDedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swInsurancesOn;
+      id = sollelin.release.R.id.swInsurancesOn;
       Switch swInsurancesOn = ViewBindings.findChildViewById(rootView, id);
       if (swInsurancesOn == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swWorkTimeBased;
+      id = sollelin.release.R.id.swWorkTimeBased;
       Switch swWorkTimeBased = ViewBindings.findChildViewById(rootView, id);
       if (swWorkTimeBased == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAmountLabel;
+      id = sollelin.release.R.id.txtAmountLabel;
       TextView txtAmountLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtAmountLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTypeLabel;
+      id = sollelin.release.R.id.txtTypeLabel;
       TextView txtTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtTypeLabel == null) {
         break missingId;

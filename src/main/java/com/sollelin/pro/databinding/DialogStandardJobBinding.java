@@ -84,31 +84,31 @@ public final class DialogStandardJobBinding implements ViewBinding {
     int id;
     // Control leaves this block only through a break, with id set to the lookup that failed.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCheck;
+      id = sollelin.release.R.id.btnCheck;
       ImageView btnCheck = ViewBindings.findChildViewById(rootView, id);
       if (btnCheck == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstSelectStandardJob;
+      id = sollelin.release.R.id.lstSelectStandardJob;
       RecyclerView lstSelectStandardJob = ViewBindings.findChildViewById(rootView, id);
       if (lstSelectStandardJob == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCancel;
+      id = sollelin.release.R.id.txtCancel;
       TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.viewSearch;
+      id = sollelin.release.R.id.viewSearch;
       // The result is cast to the appcompat SearchView on assignment, so a framework SearchView
       // under this id fails here.
       SearchView viewSearch = ViewBindings.findChildViewById(rootView, id);

@@ -123,7 +123,7 @@ public final class DialogStandardJobEditBinding implements ViewBinding {
     // A failed lookup breaks out with id still holding that view's id. The lookup order therefore
     // decides which view is named when several are absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       // The generic result is cast to the declared type on assignment. A view with this id but
       // another class throws ClassCastException instead of taking the missing-view path.
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
@@ -131,79 +131,79 @@ public final class DialogStandardJobEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveMake;
+      id = sollelin.release.R.id.btnRemoveMake;
       ImageView btnRemoveMake = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveModel;
+      id = sollelin.release.R.id.btnRemoveModel;
       ImageView btnRemoveModel = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectMake;
+      id = sollelin.release.R.id.btnSelectMake;
       ImageView btnSelectMake = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectModel;
+      id = sollelin.release.R.id.btnSelectModel;
       ImageView btnSelectModel = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTitle;
+      id = sollelin.release.R.id.edtTitle;
       EditText edtTitle = ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMake;
+      id = sollelin.release.R.id.lytMake;
       LinearLayout lytMake = ViewBindings.findChildViewById(rootView, id);
       if (lytMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytModel;
+      id = sollelin.release.R.id.lytModel;
       LinearLayout lytModel = ViewBindings.findChildViewById(rootView, id);
       if (lytModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtAdvertisement;
+      id = sollelin.release.R.id.swtAdvertisement;
       ImageView swtAdvertisement = ViewBindings.findChildViewById(rootView, id);
       if (swtAdvertisement == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtReprice;
+      id = sollelin.release.R.id.swtReprice;
       ImageView swtReprice = ViewBindings.findChildViewById(rootView, id);
       if (swtReprice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMake;
+      id = sollelin.release.R.id.txtMake;
       TextView txtMake = ViewBindings.findChildViewById(rootView, id);
       if (txtMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtModel;
+      id = sollelin.release.R.id.txtModel;
       TextView txtModel = ViewBindings.findChildViewById(rootView, id);
       if (txtModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

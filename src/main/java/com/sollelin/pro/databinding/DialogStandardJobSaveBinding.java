@@ -141,19 +141,19 @@ public final class DialogStandardJobSaveBinding implements ViewBinding {
     // Every break leaves id at the failing lookup's value. Reordering these blocks changes which
     // name appears when more than one view is absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDontSave;
+      id = sollelin.release.R.id.btnDontSave;
       // This view is declared as a LinearLayout. If the layout uses another class for this id,
       // assignment throws ClassCastException, not the missing-view exception.
       LinearLayout btnDontSave = ViewBindings.findChildViewById(rootView, id);
@@ -161,19 +161,19 @@ public final class DialogStandardJobSaveBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveMake;
+      id = sollelin.release.R.id.btnRemoveMake;
       ImageView btnRemoveMake = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveModel;
+      id = sollelin.release.R.id.btnRemoveModel;
       ImageView btnRemoveModel = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSave;
+      id = sollelin.release.R.id.btnSave;
       // This view must be a ConstraintLayout in the layout. A different class fails with
       // ClassCastException here.
       ConstraintLayout btnSave = ViewBindings.findChildViewById(rootView, id);
@@ -181,73 +181,73 @@ public final class DialogStandardJobSaveBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectMake;
+      id = sollelin.release.R.id.btnSelectMake;
       ImageView btnSelectMake = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectModel;
+      id = sollelin.release.R.id.btnSelectModel;
       ImageView btnSelectModel = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTitle;
+      id = sollelin.release.R.id.edtTitle;
       EditText edtTitle = ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDontSave;
+      id = R.id.imgDontSave;
       ImageView imgDontSave = ViewBindings.findChildViewById(rootView, id);
       if (imgDontSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgSave;
+      id = R.id.imgSave;
       ImageView imgSave = ViewBindings.findChildViewById(rootView, id);
       if (imgSave == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMake;
+      id = sollelin.release.R.id.lytMake;
       LinearLayout lytMake = ViewBindings.findChildViewById(rootView, id);
       if (lytMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytModel;
+      id = sollelin.release.R.id.lytModel;
       LinearLayout lytModel = ViewBindings.findChildViewById(rootView, id);
       if (lytModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSaveContent;
+      id = sollelin.release.R.id.lytSaveContent;
       LinearLayout lytSaveContent = ViewBindings.findChildViewById(rootView, id);
       if (lytSaveContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtAdvertisement;
+      id = sollelin.release.R.id.swtAdvertisement;
       ImageView swtAdvertisement = ViewBindings.findChildViewById(rootView, id);
       if (swtAdvertisement == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtReprice;
+      id = sollelin.release.R.id.swtReprice;
       ImageView swtReprice = ViewBindings.findChildViewById(rootView, id);
       if (swtReprice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMake;
+      id = sollelin.release.R.id.txtMake;
       TextView txtMake = ViewBindings.findChildViewById(rootView, id);
       if (txtMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtModel;
+      id = sollelin.release.R.id.txtModel;
       TextView txtModel = ViewBindings.findChildViewById(rootView, id);
       if (txtModel == null) {
         break missingId;

@@ -68,20 +68,20 @@ public final class DialogStatesAddressBinding implements ViewBinding {
     // Look up each required child; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       // Declared as ImageButton. A plain ImageView with this id fails with ClassCastException.
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstState;
+      id = sollelin.release.R.id.lstState;
       RecyclerView lstState = ViewBindings.findChildViewById(rootView, id);
       if (lstState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.searchView;
+      id = sollelin.release.R.id.searchView;
       // This is the androidx SearchView. A layout that declares android.widget.SearchView fails
       // this cast.
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);

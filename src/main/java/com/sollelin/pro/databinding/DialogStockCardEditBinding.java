@@ -104,25 +104,25 @@ public final class DialogStockCardEditBinding implements ViewBinding {
     // id keeps the value of whichever lookup failed first, so the block order decides which view
     // the exception names.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClear;
+      id = sollelin.release.R.id.btnClear;
       ImageView btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       // The layout must declare this id as CalculatorKeyboard or a subclass; otherwise assignment
       // throws ClassCastException.
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
@@ -130,7 +130,7 @@ public final class DialogStockCardEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtQuantity;
+      id = sollelin.release.R.id.edtQuantity;
       // Same for NumberFormatEditText: a mismatched class here throws ClassCastException instead
       // of the missing-view exception.
       NumberFormatEditText edtQuantity = ViewBindings.findChildViewById(rootView, id);
@@ -138,31 +138,31 @@ public final class DialogStockCardEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCost;
+      id = sollelin.release.R.id.txtCost;
       TextView txtCost = ViewBindings.findChildViewById(rootView, id);
       if (txtCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDateReceive;
+      id = sollelin.release.R.id.txtDateReceive;
       TextView txtDateReceive = ViewBindings.findChildViewById(rootView, id);
       if (txtDateReceive == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPrice;
+      id = sollelin.release.R.id.txtPrice;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantityTitle;
+      id = sollelin.release.R.id.txtQuantityTitle;
       TextView txtQuantityTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantityTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

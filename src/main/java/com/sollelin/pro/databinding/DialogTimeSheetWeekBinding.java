@@ -75,19 +75,19 @@ public final class DialogTimeSheetWeekBinding implements ViewBinding {
         // Breaks out of the block with the id of the first missing view.
         int id;
         missingId: {
-            id = sollelin.release.R.ViewIds.tvStaffName;
+            id = sollelin.release.R.id.tvStaffName;
             TextView tvStaffName = ViewBindings.findChildViewById(rootView, id);
             if (tvStaffName == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.tvTotalHours;
+            id = sollelin.release.R.id.tvTotalHours;
             TextView tvTotalHours = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalHours == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.tvWeekOfMonth;
+            id = sollelin.release.R.id.tvWeekOfMonth;
             TextView tvWeekOfMonth = ViewBindings.findChildViewById(rootView, id);
             if (tvWeekOfMonth == null) {
                 break missingId;

@@ -80,25 +80,25 @@ public final class DialogTimeZoneBinding implements ViewBinding {
         missingId: {
             // Lookups run in field order, so when several views are missing only the first one is
             // reported.
-            id = sollelin.release.R.ViewIds.btnClose;
+            id = sollelin.release.R.id.btnClose;
             ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.lstSearch;
+            id = sollelin.release.R.id.lstSearch;
             RecyclerView lstSearch = ViewBindings.findChildViewById(rootView, id);
             if (lstSearch == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.lstTimeZone;
+            id = sollelin.release.R.id.lstTimeZone;
             RecyclerView lstTimeZone = ViewBindings.findChildViewById(rootView, id);
             if (lstTimeZone == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtTitle;
+            id = sollelin.release.R.id.txtTitle;
             TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;

@@ -108,55 +108,55 @@ public final class DialogTopCustomerFilterBinding implements ViewBinding {
         missingId: {
             // Order matters only for reporting: with both btnAll and toolbar absent, only btnAll
             // is named.
-            id = sollelin.release.R.ViewIds.btnAll;
+            id = sollelin.release.R.id.btnAll;
             LinearLayout btnAll = ViewBindings.findChildViewById(rootView, id);
             if (btnAll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnBottom;
+            id = R.id.btnBottom;
             LinearLayout btnBottom = ViewBindings.findChildViewById(rootView, id);
             if (btnBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnTop;
+            id = R.id.btnTop;
             LinearLayout btnTop = ViewBindings.findChildViewById(rootView, id);
             if (btnTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtPercentBottom;
+            id = R.id.edtPercentBottom;
             NumberFormatEditText edtPercentBottom = ViewBindings.findChildViewById(rootView, id);
             if (edtPercentBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtPercentTop;
+            id = R.id.edtPercentTop;
             NumberFormatEditText edtPercentTop = ViewBindings.findChildViewById(rootView, id);
             if (edtPercentTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgAllCheck;
+            id = R.id.imgAllCheck;
             ImageView imgAllCheck = ViewBindings.findChildViewById(rootView, id);
             if (imgAllCheck == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgBottomCheck;
+            id = R.id.imgBottomCheck;
             ImageView imgBottomCheck = ViewBindings.findChildViewById(rootView, id);
             if (imgBottomCheck == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgTopCheck;
+            id = R.id.imgTopCheck;
             ImageView imgTopCheck = ViewBindings.findChildViewById(rootView, id);
             if (imgTopCheck == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.toolbar;
+            id = sollelin.release.R.id.toolbar;
             SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

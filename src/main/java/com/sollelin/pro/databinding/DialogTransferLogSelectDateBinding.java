@@ -62,7 +62,7 @@ public final class DialogTransferLogSelectDateBinding implements ViewBinding {
         int id;
         // A single lookup: if btnClose is absent, the NullPointerException names its id.
         missingId: {
-            id = sollelin.release.R.ViewIds.btnClose;
+            id = sollelin.release.R.id.btnClose;
             ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;

@@ -79,19 +79,19 @@ public final class DialogTransferSearchEquipmentBinding implements ViewBinding {
         missingId: {
             // Checked in field order, so a missing edtSearch hides any later missing view from the
             // message.
-            id = sollelin.release.R.ViewIds.edtSearch;
+            id = sollelin.release.R.id.edtSearch;
             SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
             if (edtSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lstEquipment;
+            id = R.id.lstEquipment;
             RecyclerView lstEquipment = ViewBindings.findChildViewById(rootView, id);
             if (lstEquipment == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtCancel;
+            id = sollelin.release.R.id.txtCancel;
             TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
             if (txtCancel == null) {
                 break missingId;

@@ -84,31 +84,31 @@ public final class DialogUnitApplyChangesBinding implements ViewBinding {
         // Breaks out of the block with the id of the first missing view.
         int id;
         missingId: {
-            id = sollelin.release.R.ViewIds.btnNo;
+            id = sollelin.release.R.id.btnNo;
             TextView btnNo = ViewBindings.findChildViewById(rootView, id);
             if (btnNo == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnYes;
+            id = sollelin.release.R.id.btnYes;
             TextView btnYes = ViewBindings.findChildViewById(rootView, id);
             if (btnYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chbApplyToAll;
+            id = R.id.chbApplyToAll;
             MaterialCheckBox chbApplyToAll = ViewBindings.findChildViewById(rootView, id);
             if (chbApplyToAll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chbApplyToSpec;
+            id = R.id.chbApplyToSpec;
             MaterialCheckBox chbApplyToSpec = ViewBindings.findChildViewById(rootView, id);
             if (chbApplyToSpec == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtMessage;
+            id = sollelin.release.R.id.txtMessage;
             TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
             if (txtMessage == null) {
                 break missingId;

@@ -83,19 +83,19 @@ public final class DialogUnitAssetInactiveBinding implements ViewBinding {
         // Breaks out of the block with the id of the first missing view.
         int id;
         missingId: {
-            id = sollelin.release.R.ViewIds.edtNote;
+            id = sollelin.release.R.id.edtNote;
             TextInputEditText edtNote = ViewBindings.findChildViewById(rootView, id);
             if (edtNote == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edtStatus;
+            id = R.id.edtStatus;
             MaterialAutoCompleteTextView edtStatus = ViewBindings.findChildViewById(rootView, id);
             if (edtStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tilStatus;
+            id = R.id.tilStatus;
             TextInputLayout tilStatus = ViewBindings.findChildViewById(rootView, id);
             if (tilStatus == null) {
                 break missingId;
@@ -103,7 +103,7 @@ public final class DialogUnitAssetInactiveBinding implements ViewBinding {
 
             // Looked up last, so a missing toolbar is reported only if all earlier views were
             // found.
-            id = sollelin.release.R.ViewIds.toolbar;
+            id = sollelin.release.R.id.toolbar;
             SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

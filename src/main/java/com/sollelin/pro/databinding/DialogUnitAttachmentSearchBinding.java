@@ -97,37 +97,37 @@ public final class DialogUnitAttachmentSearchBinding implements ViewBinding {
         missingId: {
             // The declaration order of these lookups decides which id is named when several are
             // missing. For example, if both btnScan and toolbar are absent, only btnScan appears.
-            id = sollelin.release.R.ViewIds.btnScan;
+            id = sollelin.release.R.id.btnScan;
             ImageView btnScan = ViewBindings.findChildViewById(rootView, id);
             if (btnScan == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.edtSearch;
+            id = sollelin.release.R.id.edtSearch;
             KeyEventTextInputEditText edtSearch = ViewBindings.findChildViewById(rootView, id);
             if (edtSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lstLine;
+            id = R.id.lstLine;
             AppEpoxyRecyclerView lstLine = ViewBindings.findChildViewById(rootView, id);
             if (lstLine == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.pbLoading;
+            id = sollelin.release.R.id.pbLoading;
             LinearProgressIndicator pbLoading = ViewBindings.findChildViewById(rootView, id);
             if (pbLoading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tilSearch;
+            id = R.id.tilSearch;
             TextInputLayout tilSearch = ViewBindings.findChildViewById(rootView, id);
             if (tilSearch == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.toolbar;
+            id = sollelin.release.R.id.toolbar;
             SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -149,7 +149,7 @@ public final class DialogUnitAvailabilityBinding implements ViewBinding {
     // missing view, so later views are not searched. The order only decides which missing view is
     // reported.
     missingId: {
-      id = R.ViewIds.btnAddOutOfService;
+      id = R.id.btnAddOutOfService;
       // Searches the descendants of rootView for this id.
       LinearLayout btnAddOutOfService = ViewBindings.findChildViewById(rootView, id);
       if (btnAddOutOfService == null) {
@@ -158,61 +158,61 @@ public final class DialogUnitAvailabilityBinding implements ViewBinding {
 
       // This id is read from sollelin.release.R while others use the package R. The error message
       // needs it to resolve in rootView's resources.
-      id = sollelin.release.R.ViewIds.btnApplyAll;
+      id = sollelin.release.R.id.btnApplyAll;
       MaterialCheckBox btnApplyAll = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyAll == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFromDate;
+      id = sollelin.release.R.id.btnFromDate;
       TextView btnFromDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFromDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLostSales;
+      id = R.id.btnLostSales;
       LinearLayout btnLostSales = ViewBindings.findChildViewById(rootView, id);
       if (btnLostSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMessageDetail;
+      id = R.id.btnMessageDetail;
       ImageView btnMessageDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnMessageDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSelectForRent;
+      id = R.id.btnSelectForRent;
       LinearLayout btnSelectForRent = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectForRent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnToDate;
+      id = sollelin.release.R.id.btnToDate;
       TextView btnToDate = ViewBindings.findChildViewById(rootView, id);
       if (btnToDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstUnAvaRangeTimes;
+      id = R.id.lstUnAvaRangeTimes;
       RecyclerView lstUnAvaRangeTimes = ViewBindings.findChildViewById(rootView, id);
       if (lstUnAvaRangeTimes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytActions;
+      id = R.id.lytActions;
       LinearLayout lytActions = ViewBindings.findChildViewById(rootView, id);
       if (lytActions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytFrom;
+      id = R.id.lytFrom;
       LinearLayout lytFrom = ViewBindings.findChildViewById(rootView, id);
       if (lytFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMessage;
+      id = R.id.lytMessage;
       LinearLayout lytMessage = ViewBindings.findChildViewById(rootView, id);
       if (lytMessage == null) {
         break missingId;
@@ -220,44 +220,44 @@ public final class DialogUnitAvailabilityBinding implements ViewBinding {
 
       // The included layout is found as a plain View, then bound by its own binding class before
       // the remaining lookups run.
-      id = R.ViewIds.lytRentCalendar;
+      id = R.id.lytRentCalendar;
       View lytRentCalendar = ViewBindings.findChildViewById(rootView, id);
       if (lytRentCalendar == null) {
         break missingId;
       }
       LayoutRentalCalendarBinding binding_lytRentCalendar = LayoutRentalCalendarBinding.bind(lytRentCalendar);
 
-      id = R.ViewIds.lytTo;
+      id = R.id.lytTo;
       LinearLayout lytTo = ViewBindings.findChildViewById(rootView, id);
       if (lytTo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMessage;
+      id = sollelin.release.R.id.txtMessage;
       TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNumInvoices;
+      id = R.id.txtNumInvoices;
       TextView txtNumInvoices = ViewBindings.findChildViewById(rootView, id);
       if (txtNumInvoices == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOOS;
+      id = R.id.txtOOS;
       TextView txtOOS = ViewBindings.findChildViewById(rootView, id);
       if (txtOOS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRent;
+      id = R.id.txtRent;
       TextView txtRent = ViewBindings.findChildViewById(rootView, id);
       if (txtRent == null) {
         break missingId;

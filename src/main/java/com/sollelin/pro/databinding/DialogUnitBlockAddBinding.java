@@ -101,19 +101,19 @@ public final class DialogUnitBlockAddBinding implements ViewBinding {
     // Each break lands at the throw with id still naming the view that was not found. Lookups
     // after it are skipped.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtTitle;
+      id = sollelin.release.R.id.edtTitle;
       KeyEventTextInputEditText edtTitle = ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstLine;
+      id = R.id.lstLine;
       AppEpoxyRecyclerView lstLine = ViewBindings.findChildViewById(rootView, id);
       if (lstLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytApplyTo;
+      id = R.id.lytApplyTo;
       // Looked up as a plain View and then bound by LayoutUnitApplyToBinding, so its children are
       // resolved before lytSearchAndDocument is searched.
       View lytApplyTo = ViewBindings.findChildViewById(rootView, id);
@@ -122,32 +122,32 @@ public final class DialogUnitBlockAddBinding implements ViewBinding {
       }
       LayoutUnitApplyToBinding binding_lytApplyTo = LayoutUnitApplyToBinding.bind(lytApplyTo);
 
-      id = R.ViewIds.lytSearchAndDocument;
+      id = R.id.lytSearchAndDocument;
       View lytSearchAndDocument = ViewBindings.findChildViewById(rootView, id);
       if (lytSearchAndDocument == null) {
         break missingId;
       }
       LayoutUnitSearchAndDocumentBinding binding_lytSearchAndDocument = LayoutUnitSearchAndDocumentBinding.bind(lytSearchAndDocument);
 
-      id = R.ViewIds.tilSection;
+      id = R.id.tilSection;
       AppTextInputLayout tilSection = ViewBindings.findChildViewById(rootView, id);
       if (tilSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilTitle;
+      id = R.id.tilTitle;
       TextInputLayout tilTitle = ViewBindings.findChildViewById(rootView, id);
       if (tilTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSection;
+      id = R.id.txtSection;
       TextInputEditText txtSection = ViewBindings.findChildViewById(rootView, id);
       if (txtSection == null) {
         break missingId;

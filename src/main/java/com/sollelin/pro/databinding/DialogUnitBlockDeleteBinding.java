@@ -74,25 +74,25 @@ public final class DialogUnitBlockDeleteBinding implements ViewBinding {
     // A missing view breaks to the throw with id set to it. The order below decides which missing
     // view is reported first.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnNo;
+      id = sollelin.release.R.id.btnNo;
       TextView btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnYes;
+      id = sollelin.release.R.id.btnYes;
       TextView btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chbApplyToAll;
+      id = R.id.chbApplyToAll;
       MaterialCheckBox chbApplyToAll = ViewBindings.findChildViewById(rootView, id);
       if (chbApplyToAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chbApplyToSpec;
+      id = R.id.chbApplyToSpec;
       MaterialCheckBox chbApplyToSpec = ViewBindings.findChildViewById(rootView, id);
       if (chbApplyToSpec == null) {
         break missingId;

@@ -80,13 +80,13 @@ public final class DialogUnitBlockDetailBinding implements ViewBinding {
     int id;
     // Any failed lookup breaks here to the throw, with id left on the view that was missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtTitle;
+      id = sollelin.release.R.id.edtTitle;
       KeyEventTextInputEditText edtTitle = ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytApplyTo;
+      id = R.id.lytApplyTo;
       View lytApplyTo = ViewBindings.findChildViewById(rootView, id);
       if (lytApplyTo == null) {
         break missingId;
@@ -95,20 +95,20 @@ public final class DialogUnitBlockDetailBinding implements ViewBinding {
       // searched.
       LayoutUnitApplyToBinding binding_lytApplyTo = LayoutUnitApplyToBinding.bind(lytApplyTo);
 
-      id = R.ViewIds.lytSearchAndDocument;
+      id = R.id.lytSearchAndDocument;
       View lytSearchAndDocument = ViewBindings.findChildViewById(rootView, id);
       if (lytSearchAndDocument == null) {
         break missingId;
       }
       LayoutUnitSearchAndDocumentBinding binding_lytSearchAndDocument = LayoutUnitSearchAndDocumentBinding.bind(lytSearchAndDocument);
 
-      id = R.ViewIds.tilTitle;
+      id = R.id.tilTitle;
       TextInputLayout tilTitle = ViewBindings.findChildViewById(rootView, id);
       if (tilTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -87,19 +87,19 @@ public final class DialogUnitCategoryDetailBinding implements ViewBinding {
     // Every break jumps past the return to the throw, with id holding the first view not found.
     // Nothing after it is looked up.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtCode;
+      id = sollelin.release.R.id.edtCode;
       AppCompatAutoCompleteTextView edtCode = ViewBindings.findChildViewById(rootView, id);
       if (edtCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtName;
+      id = sollelin.release.R.id.edtName;
       AppCompatAutoCompleteTextView edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytApplyTo;
+      id = R.id.lytApplyTo;
       View lytApplyTo = ViewBindings.findChildViewById(rootView, id);
       if (lytApplyTo == null) {
         break missingId;
@@ -108,19 +108,19 @@ public final class DialogUnitCategoryDetailBinding implements ViewBinding {
       // LayoutUnitApplyToBinding.
       LayoutUnitApplyToBinding binding_lytApplyTo = LayoutUnitApplyToBinding.bind(lytApplyTo);
 
-      id = R.ViewIds.tilCode;
+      id = R.id.tilCode;
       TextInputLayout tilCode = ViewBindings.findChildViewById(rootView, id);
       if (tilCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilName;
+      id = R.id.tilName;
       TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -105,25 +105,25 @@ public final class DialogUnitCheckListItemDetailBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so only that one id is named in the
     // error.
     missingId: {
-      id = R.ViewIds.btnDelivery;
+      id = R.id.btnDelivery;
       ImageView btnDelivery = ViewBindings.findChildViewById(rootView, id);
       if (btnDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReturn;
+      id = R.id.btnReturn;
       ImageView btnReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnReturn == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTitle;
+      id = sollelin.release.R.id.edtTitle;
       TextInputEditText edtTitle = ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytApplyTo;
+      id = R.id.lytApplyTo;
       View lytApplyTo = ViewBindings.findChildViewById(rootView, id);
       if (lytApplyTo == null) {
         break missingId;
@@ -132,31 +132,31 @@ public final class DialogUnitCheckListItemDetailBinding implements ViewBinding {
       // checked.
       LayoutUnitApplyToBinding binding_lytApplyTo = LayoutUnitApplyToBinding.bind(lytApplyTo);
 
-      id = R.ViewIds.lytChecklistType;
+      id = R.id.lytChecklistType;
       LinearLayout lytChecklistType = ViewBindings.findChildViewById(rootView, id);
       if (lytChecklistType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilTitle;
+      id = R.id.tilTitle;
       TextInputLayout tilTitle = ViewBindings.findChildViewById(rootView, id);
       if (tilTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilType;
+      id = R.id.tilType;
       AppTextInputLayout tilType = ViewBindings.findChildViewById(rootView, id);
       if (tilType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextInputEditText txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;

@@ -105,37 +105,37 @@ public final class DialogUnitChecklistEditBinding implements ViewBinding {
     // The first id that fails to resolve ends the search, and later views are not looked up at
     // all.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAdd;
+      id = sollelin.release.R.id.btnAdd;
       TextView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCopy;
+      id = R.id.btnCopy;
       LinearLayout btnCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtChecklist;
+      id = R.id.edtChecklist;
       EditText edtChecklist = ViewBindings.findChildViewById(rootView, id);
       if (edtChecklist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstChecklist;
+      id = R.id.lstChecklist;
       RecyclerView lstChecklist = ViewBindings.findChildViewById(rootView, id);
       if (lstChecklist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytAdd;
+      id = R.id.lytAdd;
       ConstraintLayout lytAdd = ViewBindings.findChildViewById(rootView, id);
       if (lytAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytApply2Spec;
+      id = R.id.lytApply2Spec;
       View lytApply2Spec = ViewBindings.findChildViewById(rootView, id);
       if (lytApply2Spec == null) {
         break missingId;
@@ -144,19 +144,19 @@ public final class DialogUnitChecklistEditBinding implements ViewBinding {
       // one is missing.
       ViewApplyToSpecBinding binding_lytApply2Spec = ViewApplyToSpecBinding.bind(lytApply2Spec);
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExtraFieldType;
+      id = R.id.txtExtraFieldType;
       TextView txtExtraFieldType = ViewBindings.findChildViewById(rootView, id);
       if (txtExtraFieldType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoItem;
+      id = sollelin.release.R.id.txtNoItem;
       TextView txtNoItem = ViewBindings.findChildViewById(rootView, id);
       if (txtNoItem == null) {
         break missingId;

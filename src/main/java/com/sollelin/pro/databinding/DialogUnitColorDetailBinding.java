@@ -70,19 +70,19 @@ public final class DialogUnitColorDetailBinding implements ViewBinding {
     int id;
     // Stops at the first missing view and names only that id.
     missingId: {
-      id = R.ViewIds.tilColor;
+      id = R.id.tilColor;
       AppTextInputLayout tilColor = ViewBindings.findChildViewById(rootView, id);
       if (tilColor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtColor;
+      id = sollelin.release.R.id.txtColor;
       TextInputEditText txtColor = ViewBindings.findChildViewById(rootView, id);
       if (txtColor == null) {
         break missingId;

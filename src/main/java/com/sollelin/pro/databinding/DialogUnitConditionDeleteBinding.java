@@ -80,32 +80,32 @@ public final class DialogUnitConditionDeleteBinding implements ViewBinding {
     int id;
     // Checks run in declaration order, and the first failure skips the rest.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnNo;
+      id = sollelin.release.R.id.btnNo;
       TextView btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSelectCond;
+      id = R.id.btnSelectCond;
       ImageView btnSelectCond = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectCond == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnYes;
+      id = sollelin.release.R.id.btnYes;
       TextView btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
       // Typed as plain View, so any kind of view with this id passes the check.
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNewCondition;
+      id = R.id.txtNewCondition;
       TextView txtNewCondition = ViewBindings.findChildViewById(rootView, id);
       if (txtNewCondition == null) {
         break missingId;

@@ -91,19 +91,19 @@ public final class DialogUnitConditionDetailBinding implements ViewBinding {
     int id;
     // A miss jumps straight out of this block with the id still set, so later lookups never run.
     missingId: {
-      id = R.ViewIds.btnBackgroundColor;
+      id = R.id.btnBackgroundColor;
       ShapeableImageView btnBackgroundColor = ViewBindings.findChildViewById(rootView, id);
       if (btnBackgroundColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTextColor;
+      id = R.id.btnTextColor;
       ShapeableImageView btnTextColor = ViewBindings.findChildViewById(rootView, id);
       if (btnTextColor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtName;
+      id = sollelin.release.R.id.edtName;
       // The field type must match the view in the layout; a different class there fails the
       // assignment with ClassCastException.
       KeyEventTextInputEditText edtName = ViewBindings.findChildViewById(rootView, id);
@@ -111,19 +111,19 @@ public final class DialogUnitConditionDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tilName;
+      id = R.id.tilName;
       TextInputLayout tilName = ViewBindings.findChildViewById(rootView, id);
       if (tilName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPreview;
+      id = R.id.txtPreview;
       TextView txtPreview = ViewBindings.findChildViewById(rootView, id);
       if (txtPreview == null) {
         break missingId;

@@ -81,32 +81,32 @@ public final class DialogUnitDeleteBinding implements ViewBinding {
     int id;
     // The first view that is not found ends the search, and its id is the one reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnNo;
+      id = sollelin.release.R.id.btnNo;
       TextView btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnYes;
+      id = sollelin.release.R.id.btnYes;
       TextView btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
       // Both check boxes are required; a layout with only one of them fails bind.
-      id = R.ViewIds.chbApplyToAll;
+      id = R.id.chbApplyToAll;
       MaterialCheckBox chbApplyToAll = ViewBindings.findChildViewById(rootView, id);
       if (chbApplyToAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chbApplyToSpec;
+      id = R.id.chbApplyToSpec;
       MaterialCheckBox chbApplyToSpec = ViewBindings.findChildViewById(rootView, id);
       if (chbApplyToSpec == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMessage;
+      id = sollelin.release.R.id.txtMessage;
       TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class DialogUnitDeprAssignedDetailBinding implements ViewBinding {
     int id;
     // Each lookup stores its id first, so a break leaves id naming the view that was not found.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       KeyEventTextInputEditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstStaff;
+      id = sollelin.release.R.id.lstStaff;
       AppEpoxyRecyclerView lstStaff = ViewBindings.findChildViewById(rootView, id);
       if (lstStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilSearch;
+      id = R.id.tilSearch;
       TextInputLayout tilSearch = ViewBindings.findChildViewById(rootView, id);
       if (tilSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class DialogUnitDeprLifeTimeDetailBinding implements ViewBinding {
     // Lookups stop at the first missing view; id then still holds that view's id for the error
     // message.
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtLifeTime;
+      id = sollelin.release.R.id.edtLifeTime;
       NumberFormatEditText edtLifeTime = ViewBindings.findChildViewById(rootView, id);
       if (edtLifeTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -114,67 +114,67 @@ public final class DialogUnitDeprResetBinding implements ViewBinding {
     // reported, so with several missing views the message names just the earliest, e.g.
     // calculatorKeyboard before toolbar.
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtLifeTime;
+      id = sollelin.release.R.id.edtLifeTime;
       NumberFormatEditText edtLifeTime = ViewBindings.findChildViewById(rootView, id);
       if (edtLifeTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSalvage;
+      id = sollelin.release.R.id.edtSalvage;
       NumberFormatEditText edtSalvage = ViewBindings.findChildViewById(rootView, id);
       if (edtSalvage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tilMethod;
+      id = sollelin.release.R.id.tilMethod;
       AppTextInputLayout tilMethod = ViewBindings.findChildViewById(rootView, id);
       if (tilMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilStartDate;
+      id = R.id.tilStartDate;
       AppTextInputLayout tilStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tilStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilType;
+      id = R.id.tilType;
       AppTextInputLayout tilType = ViewBindings.findChildViewById(rootView, id);
       if (tilType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCost;
+      id = sollelin.release.R.id.txtCost;
       TextView txtCost = ViewBindings.findChildViewById(rootView, id);
       if (txtCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMethod;
+      id = sollelin.release.R.id.txtMethod;
       TextInputEditText txtMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtMethod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDate;
+      id = sollelin.release.R.id.txtStartDate;
       TextInputEditText txtStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextInputEditText txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class DialogUnitDeprSalvageDetailBinding implements ViewBinding {
     // id is overwritten before every lookup. On a miss the break skips construction and the throw
     // reports that last id.
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSalvage;
+      id = sollelin.release.R.id.edtSalvage;
       NumberFormatEditText edtSalvage = ViewBindings.findChildViewById(rootView, id);
       if (edtSalvage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

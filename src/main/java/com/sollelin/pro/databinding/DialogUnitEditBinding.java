@@ -115,25 +115,25 @@ public final class DialogUnitEditBinding implements ViewBinding {
     // Lookups run in field order. A break leaves id set to the first view not found, and the code
     // after the block turns it into the exception message.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtQuantity;
+      id = sollelin.release.R.id.edtQuantity;
       EditText edtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (edtQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytFlooring;
+      id = sollelin.release.R.id.lytFlooring;
       LinearLayout lytFlooring = ViewBindings.findChildViewById(rootView, id);
       if (lytFlooring == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytForRent;
+      id = sollelin.release.R.id.lytForRent;
       LinearLayout lytForRent = ViewBindings.findChildViewById(rootView, id);
       if (lytForRent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytForSale;
+      id = sollelin.release.R.id.lytForSale;
       LinearLayout lytForSale = ViewBindings.findChildViewById(rootView, id);
       if (lytForSale == null) {
         break missingId;
@@ -141,49 +141,49 @@ public final class DialogUnitEditBinding implements ViewBinding {
 
       // A view found under this id but of another type fails at this assignment with
       // ClassCastException, not with the missing-view exception.
-      id = sollelin.release.R.ViewIds.swtFixedAsset;
+      id = sollelin.release.R.id.swtFixedAsset;
       SwitchCompat swtFixedAsset = ViewBindings.findChildViewById(rootView, id);
       if (swtFixedAsset == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtFlooring;
+      id = sollelin.release.R.id.swtFlooring;
       SwitchCompat swtFlooring = ViewBindings.findChildViewById(rootView, id);
       if (swtFlooring == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtForRent;
+      id = sollelin.release.R.id.swtForRent;
       SwitchCompat swtForRent = ViewBindings.findChildViewById(rootView, id);
       if (swtForRent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtForSale;
+      id = sollelin.release.R.id.swtForSale;
       SwitchCompat swtForSale = ViewBindings.findChildViewById(rootView, id);
       if (swtForSale == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtManufacturerExternalKey;
+      id = sollelin.release.R.id.txtManufacturerExternalKey;
       TextView txtManufacturerExternalKey = ViewBindings.findChildViewById(rootView, id);
       if (txtManufacturerExternalKey == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtProductCode;
+      id = sollelin.release.R.id.txtProductCode;
       TextView txtProductCode = ViewBindings.findChildViewById(rootView, id);
       if (txtProductCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.viewFixedAsset;
+      id = sollelin.release.R.id.viewFixedAsset;
       LinearLayout viewFixedAsset = ViewBindings.findChildViewById(rootView, id);
       if (viewFixedAsset == null) {
         break missingId;

@@ -84,19 +84,19 @@ public final class DialogUnitRentalPriceOverMeterDetailBinding implements ViewBi
     // Every required view must be present; otherwise the id of the first missing one is reported.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOverChargeRate;
+      id = R.id.edtOverChargeRate;
       NumberFormatEditText edtOverChargeRate = ViewBindings.findChildViewById(rootView, id);
       if (edtOverChargeRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytApplyTo;
+      id = R.id.lytApplyTo;
       View lytApplyTo = ViewBindings.findChildViewById(rootView, id);
       if (lytApplyTo == null) {
         break missingId;
@@ -105,13 +105,13 @@ public final class DialogUnitRentalPriceOverMeterDetailBinding implements ViewBi
       // toolbar and txtMeterUnit are looked up.
       LayoutUnitApplyToBinding binding_lytApplyTo = LayoutUnitApplyToBinding.bind(lytApplyTo);
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMeterUnit;
+      id = R.id.txtMeterUnit;
       TextView txtMeterUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtMeterUnit == null) {
         break missingId;

@@ -84,19 +84,19 @@ public final class DialogUnitRentalPriceOvertimeDetailBinding implements ViewBin
     // Every required view must be present; otherwise the id of the first missing one is reported.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtOvertimeRate;
+      id = R.id.edtOvertimeRate;
       NumberFormatEditText edtOvertimeRate = ViewBindings.findChildViewById(rootView, id);
       if (edtOvertimeRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytApplyTo;
+      id = R.id.lytApplyTo;
       View lytApplyTo = ViewBindings.findChildViewById(rootView, id);
       if (lytApplyTo == null) {
         break missingId;
@@ -105,13 +105,13 @@ public final class DialogUnitRentalPriceOvertimeDetailBinding implements ViewBin
       // toolbar and txtOvertimeUnit are looked up.
       LayoutUnitApplyToBinding binding_lytApplyTo = LayoutUnitApplyToBinding.bind(lytApplyTo);
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOvertimeUnit;
+      id = R.id.txtOvertimeUnit;
       TextView txtOvertimeUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtOvertimeUnit == null) {
         break missingId;

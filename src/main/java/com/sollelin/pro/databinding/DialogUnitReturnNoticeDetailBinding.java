@@ -70,19 +70,19 @@ public final class DialogUnitReturnNoticeDetailBinding implements ViewBinding {
     // Every required view must be present; otherwise the id of the first missing one is reported.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtHour;
+      id = sollelin.release.R.id.edtHour;
       NumberFormatEditText edtHour = ViewBindings.findChildViewById(rootView, id);
       if (edtHour == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -148,31 +148,31 @@ public final class DialogUnitTrainingResourceDetailBinding implements ViewBindin
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btnRemoveDocument;
+      id = R.id.btnRemoveDocument;
       ImageView btnRemoveDocument = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSelectDocument;
+      id = R.id.btnSelectDocument;
       ImageView btnSelectDocument = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDocument == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTitle;
+      id = sollelin.release.R.id.edtTitle;
       KeyEventTextInputEditText edtTitle = ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtUrl;
+      id = R.id.edtUrl;
       KeyEventTextInputEditText edtUrl = ViewBindings.findChildViewById(rootView, id);
       if (edtUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytApplyTo;
+      id = R.id.lytApplyTo;
       View lytApplyTo = ViewBindings.findChildViewById(rootView, id);
       if (lytApplyTo == null) {
         break missingId;
@@ -181,19 +181,19 @@ public final class DialogUnitTrainingResourceDetailBinding implements ViewBindin
       // views and may throw before the remaining views here are looked up.
       LayoutUnitApplyToBinding binding_lytApplyTo = LayoutUnitApplyToBinding.bind(lytApplyTo);
 
-      id = sollelin.release.R.ViewIds.lytDocument;
+      id = sollelin.release.R.id.lytDocument;
       LinearLayout lytDocument = ViewBindings.findChildViewById(rootView, id);
       if (lytDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDocumentInfo;
+      id = R.id.lytDocumentInfo;
       LinearLayout lytDocumentInfo = ViewBindings.findChildViewById(rootView, id);
       if (lytDocumentInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDocumentPreview;
+      id = R.id.lytDocumentPreview;
       View lytDocumentPreview = ViewBindings.findChildViewById(rootView, id);
       if (lytDocumentPreview == null) {
         break missingId;
@@ -202,55 +202,55 @@ public final class DialogUnitTrainingResourceDetailBinding implements ViewBindin
       // ItemImagePreviewUnitDetailBinding rather than from this method.
       ItemImagePreviewUnitDetailBinding binding_lytDocumentPreview = ItemImagePreviewUnitDetailBinding.bind(lytDocumentPreview);
 
-      id = R.ViewIds.lytDocumentUpload;
+      id = R.id.lytDocumentUpload;
       LinearLayout lytDocumentUpload = ViewBindings.findChildViewById(rootView, id);
       if (lytDocumentUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbFromDevice;
+      id = R.id.rbFromDevice;
       MaterialRadioButton rbFromDevice = ViewBindings.findChildViewById(rootView, id);
       if (rbFromDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbFromInternet;
+      id = R.id.rbFromInternet;
       MaterialRadioButton rbFromInternet = ViewBindings.findChildViewById(rootView, id);
       if (rbFromInternet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgSourceFrom;
+      id = R.id.rgSourceFrom;
       RadioGroup rgSourceFrom = ViewBindings.findChildViewById(rootView, id);
       if (rgSourceFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilTitle;
+      id = R.id.tilTitle;
       TextInputLayout tilTitle = ViewBindings.findChildViewById(rootView, id);
       if (tilTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilUrl;
+      id = R.id.tilUrl;
       TextInputLayout tilUrl = ViewBindings.findChildViewById(rootView, id);
       if (tilUrl == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDocumentName;
+      id = sollelin.release.R.id.txtDocumentName;
       TextView txtDocumentName = ViewBindings.findChildViewById(rootView, id);
       if (txtDocumentName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelUploadDocument;
+      id = R.id.txtLabelUploadDocument;
       TextView txtLabelUploadDocument = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelUploadDocument == null) {
         break missingId;

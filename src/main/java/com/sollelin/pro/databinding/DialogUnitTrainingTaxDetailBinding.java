@@ -75,19 +75,19 @@ public final class DialogUnitTrainingTaxDetailBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTax;
+      id = sollelin.release.R.id.edtTax;
       NumberFormatEditText edtTax = ViewBindings.findChildViewById(rootView, id);
       if (edtTax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytApplyTo;
+      id = R.id.lytApplyTo;
       View lytApplyTo = ViewBindings.findChildViewById(rootView, id);
       if (lytApplyTo == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class DialogUnitTrainingTaxDetailBinding implements ViewBinding {
       // is checked.
       LayoutUnitApplyToBinding binding_lytApplyTo = LayoutUnitApplyToBinding.bind(lytApplyTo);
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class DialogUnitUpsellDetailBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.edtValue;
+      id = sollelin.release.R.id.edtValue;
       KeyEventTextInputEditText edtValue = ViewBindings.findChildViewById(rootView, id);
       if (edtValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytApplyTo;
+      id = R.id.lytApplyTo;
       View lytApplyTo = ViewBindings.findChildViewById(rootView, id);
       if (lytApplyTo == null) {
         break missingId;
@@ -92,13 +92,13 @@ public final class DialogUnitUpsellDetailBinding implements ViewBinding {
       // method.
       LayoutUnitApplyToBinding binding_lytApplyTo = LayoutUnitApplyToBinding.bind(lytApplyTo);
 
-      id = R.ViewIds.tilValue;
+      id = R.id.tilValue;
       TextInputLayout tilValue = ViewBindings.findChildViewById(rootView, id);
       if (tilValue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

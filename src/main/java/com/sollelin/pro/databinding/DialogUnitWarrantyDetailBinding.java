@@ -98,19 +98,19 @@ public final class DialogUnitWarrantyDetailBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.edtDescription;
+      id = sollelin.release.R.id.edtDescription;
       KeyEventTextInputEditText edtDescription = ViewBindings.findChildViewById(rootView, id);
       if (edtDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTitle;
+      id = sollelin.release.R.id.edtTitle;
       KeyEventTextInputEditText edtTitle = ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytApplyTo;
+      id = R.id.lytApplyTo;
       View lytApplyTo = ViewBindings.findChildViewById(rootView, id);
       if (lytApplyTo == null) {
         break missingId;
@@ -119,7 +119,7 @@ public final class DialogUnitWarrantyDetailBinding implements ViewBinding {
       // LayoutUnitApplyToBinding before lytDocument is looked up.
       LayoutUnitApplyToBinding binding_lytApplyTo = LayoutUnitApplyToBinding.bind(lytApplyTo);
 
-      id = sollelin.release.R.ViewIds.lytDocument;
+      id = sollelin.release.R.id.lytDocument;
       View lytDocument = ViewBindings.findChildViewById(rootView, id);
       if (lytDocument == null) {
         break missingId;
@@ -128,25 +128,25 @@ public final class DialogUnitWarrantyDetailBinding implements ViewBinding {
       // by LayoutDocumentItemPreviewBinding.
       LayoutDocumentItemPreviewBinding binding_lytDocument = LayoutDocumentItemPreviewBinding.bind(lytDocument);
 
-      id = sollelin.release.R.ViewIds.tilDate;
+      id = sollelin.release.R.id.tilDate;
       TextInputLayout tilDate = ViewBindings.findChildViewById(rootView, id);
       if (tilDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilTitle;
+      id = R.id.tilTitle;
       TextInputLayout tilTitle = ViewBindings.findChildViewById(rootView, id);
       if (tilTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       KeyEventTextInputEditText txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;

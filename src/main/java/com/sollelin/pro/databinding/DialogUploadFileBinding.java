@@ -80,31 +80,31 @@ public final class DialogUploadFileBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCamera;
+      id = sollelin.release.R.id.btnCamera;
       TextView btnCamera = ViewBindings.findChildViewById(rootView, id);
       if (btnCamera == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDropbox;
+      id = sollelin.release.R.id.btnDropbox;
       TextView btnDropbox = ViewBindings.findChildViewById(rootView, id);
       if (btnDropbox == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnGoogleDrive;
+      id = sollelin.release.R.id.btnGoogleDrive;
       TextView btnGoogleDrive = ViewBindings.findChildViewById(rootView, id);
       if (btnGoogleDrive == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPhoto;
+      id = sollelin.release.R.id.btnPhoto;
       TextView btnPhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnPhoto == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class DialogViewImageBinding implements ViewBinding {
     // A break skips the return and falls through to the throw, with id holding the first view not
     // found. Views after it are not checked.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageButton btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgPhoto;
+      id = sollelin.release.R.id.imgPhoto;
       PhotoView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.progressBar;
+      id = sollelin.release.R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -80,13 +80,13 @@ public final class DialogViewInvoiceTrainingBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. If btnClose and txtName are both
     // absent, only btnClose is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNo;
+      id = sollelin.release.R.id.btnNo;
       // btnNo and btnYes share a type, so swapping their IDs in the layout would bind without
       // error but give the fields the wrong views.
       RadioButton btnNo = ViewBindings.findChildViewById(rootView, id);
@@ -94,19 +94,19 @@ public final class DialogViewInvoiceTrainingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnYes;
+      id = sollelin.release.R.id.btnYes;
       RadioButton btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgSignature;
+      id = sollelin.release.R.id.imgSignature;
       ImageView imgSignature = ViewBindings.findChildViewById(rootView, id);
       if (imgSignature == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class DialogViewListDetailBinding implements ViewBinding {
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       // btnClose is typed ImageView here. Assigning the lookup result checks that type, so a view
       // of another class under this ID throws ClassCastException.
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
@@ -76,13 +76,13 @@ public final class DialogViewListDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstView;
+      id = sollelin.release.R.id.lstView;
       RecyclerView lstView = ViewBindings.findChildViewById(rootView, id);
       if (lstView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

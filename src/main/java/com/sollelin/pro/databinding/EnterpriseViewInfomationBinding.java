@@ -92,49 +92,49 @@ public final class EnterpriseViewInfomationBinding implements ViewBinding {
     // Eight lookups run in order, and the first one that fails decides the reported ID. A layout
     // missing lstPhone and txtWebsite reports only lstPhone.
     missingId: {
-      id = sollelin.release.R.ViewIds.lstAddress;
+      id = sollelin.release.R.id.lstAddress;
       RecyclerView lstAddress = ViewBindings.findChildViewById(rootView, id);
       if (lstAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstEmail;
+      id = R.id.lstEmail;
       RecyclerView lstEmail = ViewBindings.findChildViewById(rootView, id);
       if (lstEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstPhone;
+      id = R.id.lstPhone;
       RecyclerView lstPhone = ViewBindings.findChildViewById(rootView, id);
       if (lstPhone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCurrency;
+      id = sollelin.release.R.id.txtCurrency;
       TextView txtCurrency = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrency == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFacebook;
+      id = R.id.txtFacebook;
       TextView txtFacebook = ViewBindings.findChildViewById(rootView, id);
       if (txtFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTimeZone;
+      id = R.id.txtTimeZone;
       TextView txtTimeZone = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeZone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtWebsite;
+      id = R.id.txtWebsite;
       TextView txtWebsite = ViewBindings.findChildViewById(rootView, id);
       if (txtWebsite == null) {
         break missingId;

@@ -87,19 +87,19 @@ public final class FragmenStaffRequestsBinding implements ViewBinding {
     // The break leaves id set to the failing lookup. If bottomBar is absent, no later view is
     // looked up and bottomBar is the name reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       // The field is the androidx SearchView. A layout using the framework SearchView under this
       // ID fails the assignment with ClassCastException.
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
@@ -107,19 +107,19 @@ public final class FragmenStaffRequestsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstRequest;
+      id = sollelin.release.R.id.lstRequest;
       RecyclerView lstRequest = ViewBindings.findChildViewById(rootView, id);
       if (lstRequest == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.refreshLayout;
+      id = sollelin.release.R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFilter;
+      id = sollelin.release.R.id.txtFilter;
       TextView txtFilter = ViewBindings.findChildViewById(rootView, id);
       if (txtFilter == null) {
         break missingId;

@@ -83,13 +83,13 @@ public final class FragmentAccountListBinding implements ViewBinding {
     // Lookups stop at the first missing view. With btnHelp and lstLoginAccount both absent, the
     // exception names btnHelp.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddNewEnterprise;
+      id = sollelin.release.R.id.btnAddNewEnterprise;
       ImageView btnAddNewEnterprise = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNewEnterprise == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnHelp;
+      id = sollelin.release.R.id.btnHelp;
       // The four buttons are all ImageViews, so the type check cannot catch two of their IDs being
       // swapped in the layout.
       ImageView btnHelp = ViewBindings.findChildViewById(rootView, id);
@@ -97,25 +97,25 @@ public final class FragmentAccountListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnResetSampleData;
+      id = sollelin.release.R.id.btnResetSampleData;
       ImageView btnResetSampleData = ViewBindings.findChildViewById(rootView, id);
       if (btnResetSampleData == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSignIn;
+      id = sollelin.release.R.id.btnSignIn;
       ImageView btnSignIn = ViewBindings.findChildViewById(rootView, id);
       if (btnSignIn == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstLoginAccount;
+      id = sollelin.release.R.id.lstLoginAccount;
       RecyclerView lstLoginAccount = ViewBindings.findChildViewById(rootView, id);
       if (lstLoginAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSampleData;
+      id = sollelin.release.R.id.lytSampleData;
       LinearLayout lytSampleData = ViewBindings.findChildViewById(rootView, id);
       if (lytSampleData == null) {
         break missingId;

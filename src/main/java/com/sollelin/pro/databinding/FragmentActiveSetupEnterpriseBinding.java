@@ -105,25 +105,25 @@ public final class FragmentActiveSetupEnterpriseBinding implements ViewBinding {
     // Nine lookups run in order, and the first miss ends the block with id naming it. Views after
     // the miss are never looked up, so only one missing ID is reported per call.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnChangeLanguage;
+      id = sollelin.release.R.id.btnChangeLanguage;
       LinearLayout btnChangeLanguage = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeLanguage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSetupEnterprise;
+      id = sollelin.release.R.id.btnSetupEnterprise;
       AppCompatButton btnSetupEnterprise = ViewBindings.findChildViewById(rootView, id);
       if (btnSetupEnterprise == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtEmail;
+      id = sollelin.release.R.id.edtEmail;
       // edtEmail and lytEmail are looked up separately by their own IDs. Each must be present on
       // its own even though they belong to the same input field.
       EditText edtEmail = ViewBindings.findChildViewById(rootView, id);
@@ -131,19 +131,19 @@ public final class FragmentActiveSetupEnterpriseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgLanguage;
+      id = sollelin.release.R.id.imgLanguage;
       ImageView imgLanguage = ViewBindings.findChildViewById(rootView, id);
       if (imgLanguage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgLogo;
+      id = sollelin.release.R.id.imgLogo;
       ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytEmail;
+      id = sollelin.release.R.id.lytEmail;
       // lytEmail needs the Material TextInputLayout class. A plain layout under this ID throws
       // ClassCastException here.
       TextInputLayout lytEmail = ViewBindings.findChildViewById(rootView, id);
@@ -151,13 +151,13 @@ public final class FragmentActiveSetupEnterpriseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLanguage;
+      id = sollelin.release.R.id.txtLanguage;
       TextView txtLanguage = ViewBindings.findChildViewById(rootView, id);
       if (txtLanguage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSlogan;
+      id = sollelin.release.R.id.txtSlogan;
       TextView txtSlogan = ViewBindings.findChildViewById(rootView, id);
       if (txtSlogan == null) {
         break missingId;

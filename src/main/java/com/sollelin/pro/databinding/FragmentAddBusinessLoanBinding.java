@@ -291,7 +291,7 @@ public final class FragmentAddBusinessLoanBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order, and only the first missing one is reported. If several
       // are absent, fixing that one brings up the next on a later run.
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       // The search covers descendants of rootView but not rootView itself. A view that exists with
       // this id but a different class fails at this assignment with a ClassCastException, not the
       // missing-view error.
@@ -300,271 +300,271 @@ public final class FragmentAddBusinessLoanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDeleteVendor;
+      id = sollelin.release.R.id.btnDeleteVendor;
       ImageView btnDeleteVendor = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteVendor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectDueDate;
+      id = sollelin.release.R.id.btnSelectDueDate;
       LinearLayout btnSelectDueDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDueDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectFirstFundingDate;
+      id = sollelin.release.R.id.btnSelectFirstFundingDate;
       LinearLayout btnSelectFirstFundingDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectFirstFundingDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectFirstPaymentDate;
+      id = sollelin.release.R.id.btnSelectFirstPaymentDate;
       LinearLayout btnSelectFirstPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectFirstPaymentDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectPaymentInterval;
+      id = sollelin.release.R.id.btnSelectPaymentInterval;
       LinearLayout btnSelectPaymentInterval = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPaymentInterval == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectPaymentMethod;
+      id = sollelin.release.R.id.btnSelectPaymentMethod;
       LinearLayout btnSelectPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPaymentMethod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectToCashAccount;
+      id = sollelin.release.R.id.btnSelectToCashAccount;
       LinearLayout btnSelectToCashAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectToCashAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtBlendedPayment;
+      id = sollelin.release.R.id.edtBlendedPayment;
       NumberFormatEditText edtBlendedPayment = ViewBindings.findChildViewById(rootView, id);
       if (edtBlendedPayment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtInterestRate;
+      id = sollelin.release.R.id.edtInterestRate;
       NumberFormatEditText edtInterestRate = ViewBindings.findChildViewById(rootView, id);
       if (edtInterestRate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtLoansAmount;
+      id = sollelin.release.R.id.edtLoansAmount;
       NumberFormatEditText edtLoansAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtLoansAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtName;
+      id = sollelin.release.R.id.edtName;
       EditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTerm;
+      id = sollelin.release.R.id.edtTerm;
       NumberFormatEditText edtTerm = ViewBindings.findChildViewById(rootView, id);
       if (edtTerm == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtVendor;
+      id = sollelin.release.R.id.edtVendor;
       EditText edtVendor = ViewBindings.findChildViewById(rootView, id);
       if (edtVendor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutBlendedPayment;
+      id = sollelin.release.R.id.layoutBlendedPayment;
       LinearLayout layoutBlendedPayment = ViewBindings.findChildViewById(rootView, id);
       if (layoutBlendedPayment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutFilterDealer;
+      id = sollelin.release.R.id.layoutFilterDealer;
       LinearLayout layoutFilterDealer = ViewBindings.findChildViewById(rootView, id);
       if (layoutFilterDealer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutTextVendor;
+      id = sollelin.release.R.id.layoutTextVendor;
       LinearLayout layoutTextVendor = ViewBindings.findChildViewById(rootView, id);
       if (layoutTextVendor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutToolbar;
+      id = R.id.layoutToolbar;
       FrameLayout layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtStatusNewOrOld;
+      id = sollelin.release.R.id.swtStatusNewOrOld;
       SwitchCompat swtStatusNewOrOld = ViewBindings.findChildViewById(rootView, id);
       if (swtStatusNewOrOld == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDealerName;
+      id = sollelin.release.R.id.txtDealerName;
       TextView txtDealerName = ViewBindings.findChildViewById(rootView, id);
       if (txtDealerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDueDate;
+      id = sollelin.release.R.id.txtDueDate;
       TextView txtDueDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDueDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFirstFundingDate;
+      id = sollelin.release.R.id.txtFirstFundingDate;
       TextView txtFirstFundingDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFirstFundingDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFirstPaymentDate;
+      id = sollelin.release.R.id.txtFirstPaymentDate;
       TextView txtFirstPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFirstPaymentDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelBlendedPayment;
+      id = sollelin.release.R.id.txtLabelBlendedPayment;
       TextView txtLabelBlendedPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelBlendedPayment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDueDate;
+      id = sollelin.release.R.id.txtLabelDueDate;
       TextView txtLabelDueDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDueDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelFirstFundingDate;
+      id = sollelin.release.R.id.txtLabelFirstFundingDate;
       TextView txtLabelFirstFundingDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelFirstFundingDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelFirstPaymentDate;
+      id = sollelin.release.R.id.txtLabelFirstPaymentDate;
       TextView txtLabelFirstPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelFirstPaymentDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelInterestRate;
+      id = sollelin.release.R.id.txtLabelInterestRate;
       TextView txtLabelInterestRate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelInterestRate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelLoansAmount;
+      id = sollelin.release.R.id.txtLabelLoansAmount;
       TextView txtLabelLoansAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelLoansAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelName;
+      id = sollelin.release.R.id.txtLabelName;
       TextView txtLabelName = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelNewOrOld;
+      id = R.id.txtLabelNewOrOld;
       TextView txtLabelNewOrOld = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelNewOrOld == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelNote;
+      id = sollelin.release.R.id.txtLabelNote;
       TextView txtLabelNote = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPaymentInterval;
+      id = sollelin.release.R.id.txtLabelPaymentInterval;
       TextView txtLabelPaymentInterval = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPaymentInterval == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPaymentMethod;
+      id = sollelin.release.R.id.txtLabelPaymentMethod;
       TextView txtLabelPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPaymentMethod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelTerm;
+      id = sollelin.release.R.id.txtLabelTerm;
       TextView txtLabelTerm = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTerm == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelToCashAccount;
+      id = sollelin.release.R.id.txtLabelToCashAccount;
       TextView txtLabelToCashAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelToCashAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelVendor;
+      id = sollelin.release.R.id.txtLabelVendor;
       TextView txtLabelVendor = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelVendor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPaymentInterval;
+      id = sollelin.release.R.id.txtPaymentInterval;
       TextView txtPaymentInterval = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentInterval == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPaymentMethod;
+      id = sollelin.release.R.id.txtPaymentMethod;
       TextView txtPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentMethod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStoreName;
+      id = sollelin.release.R.id.txtStoreName;
       TextView txtStoreName = ViewBindings.findChildViewById(rootView, id);
       if (txtStoreName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtToCashAccount;
+      id = sollelin.release.R.id.txtToCashAccount;
       TextView txtToCashAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtToCashAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtVendor;
+      id = sollelin.release.R.id.txtVendor;
       TextView txtVendor = ViewBindings.findChildViewById(rootView, id);
       if (txtVendor == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputLayout;
 import com.sollelin.pro.R;
 import com.sollelin.pro.moolatoolbar.SollelinToolbar;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds direct references to the views of the fragment_add_unit layout so callers avoid repeated
@@ -195,151 +194,151 @@ public final class FragmentAddUnitBinding implements ViewBinding {
     // A failed lookup breaks out with id still set to that view. Reaching the end of the block
     // means all 25 views were found.
     missingId: {
-      id = ViewIds.btnIdentified;
+      id = sollelin.release.R.id.btnIdentified;
       ImageButton btnIdentified = ViewBindings.findChildViewById(rootView, id);
       if (btnIdentified == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShowHide;
+      id = sollelin.release.R.id.btnShowHide;
       LinearLayout btnShowHide = ViewBindings.findChildViewById(rootView, id);
       if (btnShowHide == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShowImageUploadMenu;
+      id = sollelin.release.R.id.btnShowImageUploadMenu;
       ImageView btnShowImageUploadMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnShowImageUploadMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.edtDescription;
+      id = sollelin.release.R.id.edtDescription;
       EditText edtDescription = ViewBindings.findChildViewById(rootView, id);
       if (edtDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.edtMake;
+      id = sollelin.release.R.id.edtMake;
       EditText edtMake = ViewBindings.findChildViewById(rootView, id);
       if (edtMake == null) {
         break missingId;
       }
 
-      id = ViewIds.edtModel;
+      id = sollelin.release.R.id.edtModel;
       EditText edtModel = ViewBindings.findChildViewById(rootView, id);
       if (edtModel == null) {
         break missingId;
       }
 
-      id = ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSerial;
+      id = sollelin.release.R.id.edtSerial;
       EditText edtSerial = ViewBindings.findChildViewById(rootView, id);
       if (edtSerial == null) {
         break missingId;
       }
 
-      id = ViewIds.edtStock;
+      id = sollelin.release.R.id.edtStock;
       EditText edtStock = ViewBindings.findChildViewById(rootView, id);
       if (edtStock == null) {
         break missingId;
       }
 
-      id = ViewIds.imageUnitDescription;
+      id = sollelin.release.R.id.imageUnitDescription;
       ImageView imageUnitDescription = ViewBindings.findChildViewById(rootView, id);
       if (imageUnitDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.imgIndicator;
+      id = sollelin.release.R.id.imgIndicator;
       ImageView imgIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgIndicator == null) {
         break missingId;
       }
 
-      id = ViewIds.inputlayoutMake;
+      id = sollelin.release.R.id.inputlayoutMake;
       TextInputLayout inputlayoutMake = ViewBindings.findChildViewById(rootView, id);
       if (inputlayoutMake == null) {
         break missingId;
       }
 
-      id = ViewIds.inputlayoutModel;
+      id = sollelin.release.R.id.inputlayoutModel;
       TextInputLayout inputlayoutModel = ViewBindings.findChildViewById(rootView, id);
       if (inputlayoutModel == null) {
         break missingId;
       }
 
-      id = ViewIds.inputlayoutSerial;
+      id = sollelin.release.R.id.inputlayoutSerial;
       TextInputLayout inputlayoutSerial = ViewBindings.findChildViewById(rootView, id);
       if (inputlayoutSerial == null) {
         break missingId;
       }
 
-      id = ViewIds.inputlayoutStock;
+      id = sollelin.release.R.id.inputlayoutStock;
       TextInputLayout inputlayoutStock = ViewBindings.findChildViewById(rootView, id);
       if (inputlayoutStock == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutContent;
+      id = sollelin.release.R.id.layoutContent;
       LinearLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelDescription;
+      id = sollelin.release.R.id.txtLabelDescription;
       TextView txtLabelDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelMake;
+      id = sollelin.release.R.id.txtLabelMake;
       TextView txtLabelMake = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelMake == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelModel;
+      id = sollelin.release.R.id.txtLabelModel;
       TextView txtLabelModel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelModel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelNote;
+      id = sollelin.release.R.id.txtLabelNote;
       TextView txtLabelNote = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelNote == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelSerial;
+      id = sollelin.release.R.id.txtLabelSerial;
       TextView txtLabelSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelSerial == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelStock;
+      id = sollelin.release.R.id.txtLabelStock;
       TextView txtLabelStock = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelStock == null) {
         break missingId;
       }
 
-      id = ViewIds.txtNoPhoto;
+      id = sollelin.release.R.id.txtNoPhoto;
       TextView txtNoPhoto = ViewBindings.findChildViewById(rootView, id);
       if (txtNoPhoto == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSupplierName;
+      id = sollelin.release.R.id.txtSupplierName;
       TextView txtSupplierName = ViewBindings.findChildViewById(rootView, id);
       if (txtSupplierName == null) {
         break missingId;

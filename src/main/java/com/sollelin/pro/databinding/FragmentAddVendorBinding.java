@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 import com.sollelin.pro.moolatoolbar.SollelinToolbar;
-import sollelin.release.R.ViewIds;
 
 /**
  * View references for fragment_add_vendor. Both public fields are non-null whenever an instance
@@ -66,13 +65,13 @@ public final class FragmentAddVendorBinding implements ViewBinding {
     // Checks lytContent before toolbar. If both are missing, only lytContent is named in the
     // exception.
     missingId: {
-      id = ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       NestedScrollView lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

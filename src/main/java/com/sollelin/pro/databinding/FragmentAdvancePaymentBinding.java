@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 import com.sollelin.pro.widget.BottomBarView;
-import sollelin.release.R.ViewIds;
 
 /**
  * View references for fragment_advance_payment. Every public field is non-null, because only bind
@@ -124,73 +123,73 @@ public final class FragmentAdvancePaymentBinding implements ViewBinding {
     int id;
     // Exiting through break keeps id at the view that failed. Falling through means none did.
     missingId: {
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShare;
+      id = sollelin.release.R.id.btnShare;
       ImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.lytSearch;
+      id = sollelin.release.R.id.lytSearch;
       Toolbar lytSearch = ViewBindings.findChildViewById(rootView, id);
       if (lytSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.lytSelectCashAccount;
+      id = sollelin.release.R.id.lytSelectCashAccount;
       LinearLayout lytSelectCashAccount = ViewBindings.findChildViewById(rootView, id);
       if (lytSelectCashAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.lytSelectDatePayment;
+      id = sollelin.release.R.id.lytSelectDatePayment;
       LinearLayout lytSelectDatePayment = ViewBindings.findChildViewById(rootView, id);
       if (lytSelectDatePayment == null) {
         break missingId;
       }
 
-      id = ViewIds.txtAccountCode;
+      id = sollelin.release.R.id.txtAccountCode;
       TextView txtAccountCode = ViewBindings.findChildViewById(rootView, id);
       if (txtAccountCode == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelDate;
+      id = sollelin.release.R.id.txtLabelDate;
       TextView txtLabelDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelFrom;
+      id = sollelin.release.R.id.txtLabelFrom;
       TextView txtLabelFrom = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelFrom == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPaymentDate;
+      id = sollelin.release.R.id.txtPaymentDate;
       TextView txtPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotal;
+      id = sollelin.release.R.id.txtTotal;
       TextView txtTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtTotal == null) {
         break missingId;

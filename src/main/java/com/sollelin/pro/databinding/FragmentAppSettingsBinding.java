@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelin.pro.R;
 import com.sollelin.pro.lib.EventEditText;
 import com.sollelin.pro.widget.SettingsBannerView;
-import sollelin.release.R.ViewIds;
 
 /**
  * View references for fragment_app_settings. The five public fields are never null, since the
@@ -86,31 +85,31 @@ public final class FragmentAppSettingsBinding implements ViewBinding {
     // id holds the first view that could not be found, for the error message below.
     int id;
     missingId: {
-      id = ViewIds.bannerSettings;
+      id = sollelin.release.R.id.bannerSettings;
       SettingsBannerView bannerSettings = ViewBindings.findChildViewById(rootView, id);
       if (bannerSettings == null) {
         break missingId;
       }
 
-      id = ViewIds.btnReset;
+      id = sollelin.release.R.id.btnReset;
       ImageButton btnReset = ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
-      id = ViewIds.edtAutoSyncTime;
+      id = sollelin.release.R.id.edtAutoSyncTime;
       EventEditText edtAutoSyncTime = ViewBindings.findChildViewById(rootView, id);
       if (edtAutoSyncTime == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLastSyncTime;
+      id = sollelin.release.R.id.txtLastSyncTime;
       TextView txtLastSyncTime = ViewBindings.findChildViewById(rootView, id);
       if (txtLastSyncTime == null) {
         break missingId;
       }
 
-      id = ViewIds.txtMinutes;
+      id = sollelin.release.R.id.txtMinutes;
       TextView txtMinutes = ViewBindings.findChildViewById(rootView, id);
       if (txtMinutes == null) {
         break missingId;

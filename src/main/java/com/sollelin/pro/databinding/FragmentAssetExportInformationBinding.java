@@ -111,31 +111,31 @@ public final class FragmentAssetExportInformationBinding implements ViewBinding 
     missingId: {
       // Lookups run in field order, so when several views are missing the error names the first,
       // e.g. appbar before bottomBar.
-      id = sollelin.release.R.ViewIds.appbar;
+      id = sollelin.release.R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnExport;
+      id = sollelin.release.R.id.btnExport;
       ImageView btnExport = ViewBindings.findChildViewById(rootView, id);
       if (btnExport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsToolbar;
+      id = R.id.collapsToolbar;
       // The generic lookup is cast on assignment, so a view with this id but another type throws
       // ClassCastException, not the missing-view error.
       CollapsingToolbarLayout collapsToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -143,31 +143,31 @@ public final class FragmentAssetExportInformationBinding implements ViewBinding 
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flTransfer;
+      id = R.id.flTransfer;
       FrameLayout flTransfer = ViewBindings.findChildViewById(rootView, id);
       if (flTransfer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstAsset;
+      id = sollelin.release.R.id.lstAsset;
       RecyclerView lstAsset = ViewBindings.findChildViewById(rootView, id);
       if (lstAsset == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.progressIndicator;
+      id = sollelin.release.R.id.progressIndicator;
       LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotal;
+      id = sollelin.release.R.id.txtTotal;
       TextView txtTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtTotal == null) {
         break missingId;

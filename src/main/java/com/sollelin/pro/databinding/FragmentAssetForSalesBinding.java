@@ -80,31 +80,31 @@ public final class FragmentAssetForSalesBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is set before each lookup, so a failed check leaves it naming exactly that view.
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSearchAssetQrCode;
+      id = sollelin.release.R.id.btnSearchAssetQrCode;
       ImageView btnSearchAssetQrCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchAssetQrCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstAssetForSale;
+      id = sollelin.release.R.id.lstAssetForSale;
       RecyclerView lstAssetForSale = ViewBindings.findChildViewById(rootView, id);
       if (lstAssetForSale == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class FragmentAssetGenerateQrCodeBinding implements ViewBinding {
     int id;
     missingId: {
       // Order only affects the error: if both buttons are missing, btnClose is reported.
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.pdfView;
+      id = sollelin.release.R.id.pdfView;
       PdfRendererView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.pgbLoading;
+      id = sollelin.release.R.id.pgbLoading;
       // The type must match the layout element. A view with this id but another class fails at
       // assignment with ClassCastException.
       ContentLoadingProgressBar pgbLoading = ViewBindings.findChildViewById(rootView, id);

@@ -104,25 +104,25 @@ public final class FragmentAssetInventoryDetailBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order, so with several views missing the error names the earliest,
       // e.g. bottomBar before txtTitle.
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFilterItem;
+      id = sollelin.release.R.id.btnFilterItem;
       ImageView btnFilterItem = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterItem == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFilterStore;
+      id = sollelin.release.R.id.btnFilterStore;
       // btnFilterStore is a LinearLayout and btnSearch a MaterialCardView, not ImageViews. A type
       // mismatch with the layout throws ClassCastException on assignment.
       LinearLayout btnFilterStore = ViewBindings.findChildViewById(rootView, id);
@@ -130,37 +130,37 @@ public final class FragmentAssetInventoryDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnMore;
+      id = sollelin.release.R.id.btnMore;
       ImageView btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnQRCode;
+      id = sollelin.release.R.id.btnQRCode;
       ImageView btnQRCode = ViewBindings.findChildViewById(rootView, id);
       if (btnQRCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSearch;
+      id = sollelin.release.R.id.btnSearch;
       MaterialCardView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.recyclerInventory;
+      id = sollelin.release.R.id.recyclerInventory;
       RecyclerView recyclerInventory = ViewBindings.findChildViewById(rootView, id);
       if (recyclerInventory == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

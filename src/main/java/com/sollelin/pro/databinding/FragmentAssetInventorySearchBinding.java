@@ -76,13 +76,13 @@ public final class FragmentAssetInventorySearchBinding implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup, so a failed check leaves it naming the view that
       // was not found.
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       // btnCancel is a TextView. A view with this id of another type throws ClassCastException,
       // not the missing-view error.
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
@@ -90,13 +90,13 @@ public final class FragmentAssetInventorySearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.recyclerInventory;
+      id = sollelin.release.R.id.recyclerInventory;
       RecyclerView recyclerInventory = ViewBindings.findChildViewById(rootView, id);
       if (recyclerInventory == null) {
         break missingId;

@@ -115,67 +115,67 @@ public final class FragmentBillDetailBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that a break leaves it naming the view that was not found.
       // Each cast throws ClassCastException if the view with that ID has another type.
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = (BottomBarView) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnMoreMenu;
+      id = sollelin.release.R.id.btnMoreMenu;
       ImageView btnMoreMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPostDate;
+      id = sollelin.release.R.id.btnPostDate;
       TextView btnPostDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPostDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveSupplier;
+      id = sollelin.release.R.id.btnRemoveSupplier;
       ImageView btnRemoveSupplier = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveSupplier == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectSupplier;
+      id = sollelin.release.R.id.btnSelectSupplier;
       ImageView btnSelectSupplier = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectSupplier == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = (CalculatorKeyboard) ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSupplier;
+      id = sollelin.release.R.id.lytSupplier;
       LinearLayout lytSupplier = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSupplier == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       FrameLayout toolbar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSupplierFullName;
+      id = sollelin.release.R.id.txtSupplierFullName;
       TextView txtSupplierFullName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSupplierFullName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

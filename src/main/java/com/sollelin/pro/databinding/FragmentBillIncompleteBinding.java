@@ -58,7 +58,7 @@ public final class FragmentBillIncompleteBinding implements ViewBinding {
     // Looks up the required view; if it is missing, it is reported by its ID.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lstBill;
+      id = sollelin.release.R.id.lstBill;
       RecyclerView lstBill = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (lstBill == null) {
         break missingId;

@@ -122,37 +122,37 @@ public final class FragmentBillingHomeBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that a break reports the right view. When several views
       // are absent, the order of these lookups decides which one is named.
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = (BottomBarView) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddBill;
+      id = sollelin.release.R.id.btnAddBill;
       FloatingActionButton btnAddBill = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddBill == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFilter;
+      id = sollelin.release.R.id.btnFilter;
       ImageView btnFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnHelp;
+      id = sollelin.release.R.id.btnHelp;
       ImageView btnHelp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnHelp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnMenu;
+      id = sollelin.release.R.id.btnMenu;
       ImageView btnMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnMoreMenu;
+      id = sollelin.release.R.id.btnMoreMenu;
       ImageView btnMoreMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMoreMenu == null) {
         break missingId;
@@ -160,7 +160,7 @@ public final class FragmentBillingHomeBinding implements ViewBinding {
 
       // The included layout's root is found as a plain View under the include's ID. It is wrapped
       // only after the null check, so a missing include is reported as dividerTabBill.
-      id = sollelin.release.R.ViewIds.dividerTabBill;
+      id = sollelin.release.R.id.dividerTabBill;
       View dividerTabBill = ViewBindings.findChildViewById(rootView, id);
       if (dividerTabBill == null) {
         break missingId;
@@ -169,31 +169,31 @@ public final class FragmentBillingHomeBinding implements ViewBinding {
       // ahead of a missing edtSearch or any later view.
       ViewDividerHorizontalBinding binding_dividerTabBill = ViewDividerHorizontalBinding.bind(dividerTabBill);
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tabBill;
+      id = sollelin.release.R.id.tabBill;
       TabLayout tabBill = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabBill == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       FrameLayout toolbar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFilter;
+      id = sollelin.release.R.id.txtFilter;
       TextView txtFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.vpgBill;
+      id = sollelin.release.R.id.vpgBill;
       ViewPager2 vpgBill = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpgBill == null) {
         break missingId;

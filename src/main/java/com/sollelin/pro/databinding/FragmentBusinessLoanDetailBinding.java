@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 import com.sollelin.pro.widget.BottomBarView;
-import sollelin.release.R.ViewIds;
 
 /**
  * Typed, final references to the views of the fragment_business_loan_detail layout, resolved once
@@ -293,9 +292,9 @@ public final class FragmentBusinessLoanDetailBinding implements ViewBinding {
     // only when all views were found, so falling past the block always means "id" holds the first
     // missing view in this order.
     missingId: {
-      // These ids are read from ViewIds, not from R.id. They must equal the ids in the layout
+      // These ids are read from sollelin.release.R.id, not from R.id. They must equal the ids in the layout
       // inflated by inflate(), or the lookup returns null and binding fails.
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       // findChildViewById is generic, so the result is cast to the declared local type on
       // assignment. A view with this id but another class throws ClassCastException rather than
       // counting as missing.
@@ -304,265 +303,265 @@ public final class FragmentBusinessLoanDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnAdd;
+      id = sollelin.release.R.id.btnAdd;
       ImageButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.btnAddRepaymentFunding;
+      id = sollelin.release.R.id.btnAddRepaymentFunding;
       LinearLayout btnAddRepaymentFunding = ViewBindings.findChildViewById(rootView, id);
       if (btnAddRepaymentFunding == null) {
         break missingId;
       }
 
-      id = ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btnChangeDueDate;
+      id = sollelin.release.R.id.btnChangeDueDate;
       ImageView btnChangeDueDate = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeDueDate == null) {
         break missingId;
       }
 
-      id = ViewIds.btnChangeFirstPaymentDate;
+      id = sollelin.release.R.id.btnChangeFirstPaymentDate;
       ImageView btnChangeFirstPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeFirstPaymentDate == null) {
         break missingId;
       }
 
-      id = ViewIds.btnLoanHeader;
+      id = sollelin.release.R.id.btnLoanHeader;
       LinearLayout btnLoanHeader = ViewBindings.findChildViewById(rootView, id);
       if (btnLoanHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.btnLoanHeaderExpand;
+      id = sollelin.release.R.id.btnLoanHeaderExpand;
       ImageView btnLoanHeaderExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnLoanHeaderExpand == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSchedule;
+      id = sollelin.release.R.id.btnSchedule;
       LinearLayout btnSchedule = ViewBindings.findChildViewById(rootView, id);
       if (btnSchedule == null) {
         break missingId;
       }
 
-      id = ViewIds.btnScheduleExpand;
+      id = sollelin.release.R.id.btnScheduleExpand;
       ImageView btnScheduleExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnScheduleExpand == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShare;
+      id = sollelin.release.R.id.btnShare;
       ImageButton btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShowInterestRate;
+      id = sollelin.release.R.id.btnShowInterestRate;
       ImageView btnShowInterestRate = ViewBindings.findChildViewById(rootView, id);
       if (btnShowInterestRate == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShowMoreNote;
+      id = sollelin.release.R.id.btnShowMoreNote;
       ImageView btnShowMoreNote = ViewBindings.findChildViewById(rootView, id);
       if (btnShowMoreNote == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutBlendedPayment;
+      id = sollelin.release.R.id.layoutBlendedPayment;
       LinearLayout layoutBlendedPayment = ViewBindings.findChildViewById(rootView, id);
       if (layoutBlendedPayment == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutDescription;
+      id = sollelin.release.R.id.layoutDescription;
       LinearLayout layoutDescription = ViewBindings.findChildViewById(rootView, id);
       if (layoutDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutLoanInfo;
+      id = sollelin.release.R.id.layoutLoanInfo;
       LinearLayout layoutLoanInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoanInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutTitleSchedule;
+      id = sollelin.release.R.id.layoutTitleSchedule;
       LinearLayout layoutTitleSchedule = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitleSchedule == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerSchedule;
+      id = sollelin.release.R.id.recyclerSchedule;
       RecyclerView recyclerSchedule = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSchedule == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       FrameLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.txtBlendedMonthlyPayment;
+      id = sollelin.release.R.id.txtBlendedMonthlyPayment;
       TextView txtBlendedMonthlyPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtBlendedMonthlyPayment == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDueDate;
+      id = sollelin.release.R.id.txtDueDate;
       TextView txtDueDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDueDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtFirstFundingDate;
+      id = sollelin.release.R.id.txtFirstFundingDate;
       TextView txtFirstFundingDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFirstFundingDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtFirstPaymentDate;
+      id = sollelin.release.R.id.txtFirstPaymentDate;
       TextView txtFirstPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFirstPaymentDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInterestRate;
+      id = sollelin.release.R.id.txtInterestRate;
       TextView txtInterestRate = ViewBindings.findChildViewById(rootView, id);
       if (txtInterestRate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelBlendedMonthlyPayment;
+      id = sollelin.release.R.id.txtLabelBlendedMonthlyPayment;
       TextView txtLabelBlendedMonthlyPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelBlendedMonthlyPayment == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelDescription;
+      id = sollelin.release.R.id.txtLabelDescription;
       TextView txtLabelDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelDueDate;
+      id = sollelin.release.R.id.txtLabelDueDate;
       TextView txtLabelDueDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDueDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelFirstFundingDate;
+      id = sollelin.release.R.id.txtLabelFirstFundingDate;
       TextView txtLabelFirstFundingDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelFirstFundingDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelFirstPaymentDate;
+      id = sollelin.release.R.id.txtLabelFirstPaymentDate;
       TextView txtLabelFirstPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelFirstPaymentDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelInterestRate;
+      id = sollelin.release.R.id.txtLabelInterestRate;
       TextView txtLabelInterestRate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelInterestRate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelPaymentInterval;
+      id = sollelin.release.R.id.txtLabelPaymentInterval;
       TextView txtLabelPaymentInterval = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPaymentInterval == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelPaymentMethod;
+      id = sollelin.release.R.id.txtLabelPaymentMethod;
       TextView txtLabelPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPaymentMethod == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelPrincipal;
+      id = sollelin.release.R.id.txtLabelPrincipal;
       TextView txtLabelPrincipal = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPrincipal == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelTerm;
+      id = sollelin.release.R.id.txtLabelTerm;
       TextView txtLabelTerm = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTerm == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelTotalInterest;
+      id = sollelin.release.R.id.txtLabelTotalInterest;
       TextView txtLabelTotalInterest = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTotalInterest == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelTotalPayment;
+      id = sollelin.release.R.id.txtLabelTotalPayment;
       TextView txtLabelTotalPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTotalPayment == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLoanName;
+      id = sollelin.release.R.id.txtLoanName;
       TextView txtLoanName = ViewBindings.findChildViewById(rootView, id);
       if (txtLoanName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPaymentInterval;
+      id = sollelin.release.R.id.txtPaymentInterval;
       TextView txtPaymentInterval = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentInterval == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPaymentMethod;
+      id = sollelin.release.R.id.txtPaymentMethod;
       TextView txtPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentMethod == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPrincipal;
+      id = sollelin.release.R.id.txtPrincipal;
       TextView txtPrincipal = ViewBindings.findChildViewById(rootView, id);
       if (txtPrincipal == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSupplierName;
+      id = sollelin.release.R.id.txtSupplierName;
       TextView txtSupplierName = ViewBindings.findChildViewById(rootView, id);
       if (txtSupplierName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTerm;
+      id = sollelin.release.R.id.txtTerm;
       TextView txtTerm = ViewBindings.findChildViewById(rootView, id);
       if (txtTerm == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotalInterest;
+      id = sollelin.release.R.id.txtTotalInterest;
       TextView txtTotalInterest = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalInterest == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotalPayment;
+      id = sollelin.release.R.id.txtTotalPayment;
       TextView txtTotalPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPayment == null) {
         break missingId;

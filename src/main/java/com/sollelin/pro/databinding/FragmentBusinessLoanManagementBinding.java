@@ -105,49 +105,49 @@ public final class FragmentBusinessLoanManagementBinding implements ViewBinding 
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddBusinessLoan;
+      id = sollelin.release.R.id.btnAddBusinessLoan;
       FloatingActionButton btnAddBusinessLoan = ViewBindings.findChildViewById(rootView, id);
       if (btnAddBusinessLoan == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutFilterDealer;
+      id = sollelin.release.R.id.layoutFilterDealer;
       LinearLayout layoutFilterDealer = ViewBindings.findChildViewById(rootView, id);
       if (layoutFilterDealer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.recyclerBusinessILoan;
+      id = sollelin.release.R.id.recyclerBusinessILoan;
       RecyclerView recyclerBusinessILoan = ViewBindings.findChildViewById(rootView, id);
       if (recyclerBusinessILoan == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.searchView;
+      id = sollelin.release.R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDealerName;
+      id = sollelin.release.R.id.txtDealerName;
       TextView txtDealerName = ViewBindings.findChildViewById(rootView, id);
       if (txtDealerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStoreName;
+      id = sollelin.release.R.id.txtStoreName;
       TextView txtStoreName = ViewBindings.findChildViewById(rootView, id);
       if (txtStoreName == null) {
         break missingId;

@@ -139,91 +139,91 @@ public final class FragmentCashAdjustmentBinding implements ViewBinding {
     // Leaving this block by break skips the return, so the exception below is reached only when a
     // lookup came back null.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnStatusDetail;
+      id = sollelin.release.R.id.btnStatusDetail;
       LinearLayout btnStatusDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnStatusDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgVendorTypeIndicator;
+      id = sollelin.release.R.id.imgVendorTypeIndicator;
       ImageView imgVendorTypeIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgVendorTypeIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvAccountName;
+      id = sollelin.release.R.id.tvAccountName;
       TextView tvAccountName = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAccountType;
+      id = R.id.tvAccountType;
       TextView tvAccountType = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvAmount;
+      id = sollelin.release.R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvBranch;
+      id = sollelin.release.R.id.tvBranch;
       TextView tvBranch = ViewBindings.findChildViewById(rootView, id);
       if (tvBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancelled;
+      id = R.id.tvCancelled;
       TextView tvCancelled = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelled == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvInfo;
+      id = sollelin.release.R.id.tvInfo;
       TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelAccount;
+      id = sollelin.release.R.id.tvLabelAccount;
       TextView tvLabelAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelAmount;
+      id = sollelin.release.R.id.tvLabelAmount;
       TextView tvLabelAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelDate;
+      id = sollelin.release.R.id.tvLabelDate;
       TextView tvLabelDate = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTitle;
+      id = sollelin.release.R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDateTime;
+      id = sollelin.release.R.id.txtDateTime;
       TextView txtDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtDateTime == null) {
         break missingId;

@@ -132,85 +132,85 @@ public final class FragmentCashBinding implements ViewBinding {
     // The labeled block gives every failed lookup one shared exit. Normal completion of the block
     // always ends in the return, so falling through to the throw without a break cannot happen.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFilter;
+      id = sollelin.release.R.id.btnFilter;
       LinearLayout btnFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNext;
+      id = sollelin.release.R.id.btnNext;
       AppCompatImageButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPrev;
+      id = sollelin.release.R.id.btnPrev;
       AppCompatImageButton btnPrev = ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvBeginningBalance;
+      id = sollelin.release.R.id.tvBeginningBalance;
       TextView tvBeginningBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBeginningBalance == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelAccount;
+      id = sollelin.release.R.id.tvLabelAccount;
       TextView tvLabelAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelTimeMode;
+      id = sollelin.release.R.id.tvLabelTimeMode;
       TextView tvLabelTimeMode = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTimeMode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStaffName;
+      id = sollelin.release.R.id.tvStaffName;
       TextView tvStaffName = ViewBindings.findChildViewById(rootView, id);
       if (tvStaffName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBalance;
+      id = sollelin.release.R.id.txtBalance;
       TextView txtBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtBalance == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDateTime;
+      id = sollelin.release.R.id.txtDateTime;
       TextView txtDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtDateTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDecrease;
+      id = sollelin.release.R.id.txtDecrease;
       TextView txtDecrease = ViewBindings.findChildViewById(rootView, id);
       if (txtDecrease == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtIncrease;
+      id = sollelin.release.R.id.txtIncrease;
       TextView txtIncrease = ViewBindings.findChildViewById(rootView, id);
       if (txtIncrease == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalChange;
+      id = sollelin.release.R.id.txtTotalChange;
       TextView txtTotalChange = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalChange == null) {
         break missingId;

@@ -331,7 +331,7 @@ public final class FragmentCustomerEditBinding implements ViewBinding {
     // Every view is required, with no optional lookups. The first null breaks out of this block to
     // the throw, and the views after it are not looked up.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddAddress;
+      id = sollelin.release.R.id.btnAddAddress;
       // findChildViewById searches the views below rootView. A match on rootView's own id does not
       // count, so none of these ids may sit only on the root.
       ImageView btnAddAddress = ViewBindings.findChildViewById(rootView, id);
@@ -339,25 +339,25 @@ public final class FragmentCustomerEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddEmail;
+      id = sollelin.release.R.id.btnAddEmail;
       ImageView btnAddEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnAddEmail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddField;
+      id = sollelin.release.R.id.btnAddField;
       LinearLayout btnAddField = ViewBindings.findChildViewById(rootView, id);
       if (btnAddField == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddPhone;
+      id = sollelin.release.R.id.btnAddPhone;
       ImageView btnAddPhone = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPhone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
@@ -365,67 +365,67 @@ public final class FragmentCustomerEditBinding implements ViewBinding {
 
       // Ids here are read from two R classes, as written. Whichever class supplies an id, it must
       // match an id present under the inflated layout, or this lookup returns null and bind fails.
-      id = R.ViewIds.btnContactArrow;
+      id = R.id.btnContactArrow;
       ImageButton btnContactArrow = ViewBindings.findChildViewById(rootView, id);
       if (btnContactArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnContactExpand;
+      id = R.id.btnContactExpand;
       LinearLayout btnContactExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnContactExpand == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDate;
+      id = sollelin.release.R.id.btnDate;
       ImageView btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnExemptionTakePhoto;
+      id = R.id.btnExemptionTakePhoto;
       ImageButton btnExemptionTakePhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnExemptionTakePhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnExpireDate;
+      id = sollelin.release.R.id.btnExpireDate;
       ImageButton btnExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (btnExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnIdCard;
+      id = R.id.btnIdCard;
       LinearLayout btnIdCard = ViewBindings.findChildViewById(rootView, id);
       if (btnIdCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnIdCardTakePhoto;
+      id = R.id.btnIdCardTakePhoto;
       ImageButton btnIdCardTakePhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnIdCardTakePhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInfoArrow;
+      id = R.id.btnInfoArrow;
       ImageButton btnInfoArrow = ViewBindings.findChildViewById(rootView, id);
       if (btnInfoArrow == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnInfoExpand;
+      id = sollelin.release.R.id.btnInfoExpand;
       LinearLayout btnInfoExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnInfoExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTaxExemption;
+      id = R.id.btnTaxExemption;
       LinearLayout btnTaxExemption = ViewBindings.findChildViewById(rootView, id);
       if (btnTaxExemption == null) {
         break missingId;
@@ -433,7 +433,7 @@ public final class FragmentCustomerEditBinding implements ViewBinding {
 
       // The nested bind needs the included layout's root, so the id looked up here is the id given
       // to that include.
-      id = sollelin.release.R.ViewIds.dividerFamilyName;
+      id = sollelin.release.R.id.dividerFamilyName;
       View dividerFamilyName = ViewBindings.findChildViewById(rootView, id);
       if (dividerFamilyName == null) {
         break missingId;
@@ -443,7 +443,7 @@ public final class FragmentCustomerEditBinding implements ViewBinding {
       // the nested bind comes from that call, not from the message at the end of this method.
       ViewDividerHorizontalBinding binderFamilyName = ViewDividerHorizontalBinding.bind(dividerFamilyName);
 
-      id = sollelin.release.R.ViewIds.dividerGivenName;
+      id = sollelin.release.R.id.dividerGivenName;
       View dividerGivenName = ViewBindings.findChildViewById(rootView, id);
       if (dividerGivenName == null) {
         break missingId;
@@ -452,223 +452,223 @@ public final class FragmentCustomerEditBinding implements ViewBinding {
       // binding.
       ViewDividerHorizontalBinding binderGivenName = ViewDividerHorizontalBinding.bind(dividerGivenName);
 
-      id = R.ViewIds.edtBusinessName;
+      id = R.id.edtBusinessName;
       EditText edtBusinessName = ViewBindings.findChildViewById(rootView, id);
       if (edtBusinessName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtBusinessNumber;
+      id = R.id.edtBusinessNumber;
       EditText edtBusinessNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtBusinessNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtBusinessOwner;
+      id = R.id.edtBusinessOwner;
       EditText edtBusinessOwner = ViewBindings.findChildViewById(rootView, id);
       if (edtBusinessOwner == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCustomerNumber;
+      id = sollelin.release.R.id.edtCustomerNumber;
       EditText edtCustomerNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtCustomerNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtExemptionNumber;
+      id = R.id.edtExemptionNumber;
       EditText edtExemptionNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtExemptionNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtFamilyName;
+      id = sollelin.release.R.id.edtFamilyName;
       EditText edtFamilyName = ViewBindings.findChildViewById(rootView, id);
       if (edtFamilyName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtGiveName;
+      id = sollelin.release.R.id.edtGiveName;
       EditText edtGiveName = ViewBindings.findChildViewById(rootView, id);
       if (edtGiveName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtIdCardNumber;
+      id = R.id.edtIdCardNumber;
       EditText edtIdCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtIdCardNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCusAvatar;
+      id = sollelin.release.R.id.imgCusAvatar;
       RelativeLayout imgCusAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgCusAvatar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCustomerAvatar;
+      id = sollelin.release.R.id.imgCustomerAvatar;
       CircleImageView imgCustomerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgCustomerAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgIdCardIndicator;
+      id = R.id.imgIdCardIndicator;
       ImageView imgIdCardIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgIdCardIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgTaxExemptionIndicator;
+      id = R.id.imgTaxExemptionIndicator;
       ImageButton imgTaxExemptionIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgTaxExemptionIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnlBusiness;
+      id = R.id.lnlBusiness;
       LinearLayout lnlBusiness = ViewBindings.findChildViewById(rootView, id);
       if (lnlBusiness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnlCustomerContact;
+      id = R.id.lnlCustomerContact;
       LinearLayout lnlCustomerContact = ViewBindings.findChildViewById(rootView, id);
       if (lnlCustomerContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnlCustomerInfo;
+      id = R.id.lnlCustomerInfo;
       LinearLayout lnlCustomerInfo = ViewBindings.findChildViewById(rootView, id);
       if (lnlCustomerInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlInfoCustomerIndividual;
+      id = sollelin.release.R.id.lnlInfoCustomerIndividual;
       LinearLayout lnlInfoCustomerIndividual = ViewBindings.findChildViewById(rootView, id);
       if (lnlInfoCustomerIndividual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstExemptionDocs;
+      id = R.id.lstExemptionDocs;
       RecyclerView lstExemptionDocs = ViewBindings.findChildViewById(rootView, id);
       if (lstExemptionDocs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstIdCardDocs;
+      id = R.id.lstIdCardDocs;
       RecyclerView lstIdCardDocs = ViewBindings.findChildViewById(rootView, id);
       if (lstIdCardDocs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytExemptionDetail;
+      id = R.id.lytExemptionDetail;
       LinearLayout lytExemptionDetail = ViewBindings.findChildViewById(rootView, id);
       if (lytExemptionDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytExemptionInfo;
+      id = R.id.lytExemptionInfo;
       LinearLayout lytExemptionInfo = ViewBindings.findChildViewById(rootView, id);
       if (lytExemptionInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytIdCardDetail;
+      id = R.id.lytIdCardDetail;
       LinearLayout lytIdCardDetail = ViewBindings.findChildViewById(rootView, id);
       if (lytIdCardDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.radioGroupType;
+      id = sollelin.release.R.id.radioGroupType;
       RadioGroup radioGroupType = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbCustomerBusiness;
+      id = R.id.rbCustomerBusiness;
       RadioButton rbCustomerBusiness = ViewBindings.findChildViewById(rootView, id);
       if (rbCustomerBusiness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbCustomerPersonal;
+      id = R.id.rbCustomerPersonal;
       RadioButton rbCustomerPersonal = ViewBindings.findChildViewById(rootView, id);
       if (rbCustomerPersonal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.rcvAddress;
+      id = sollelin.release.R.id.rcvAddress;
       RecyclerView rcvAddress = ViewBindings.findChildViewById(rootView, id);
       if (rcvAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.rcvEmails;
+      id = sollelin.release.R.id.rcvEmails;
       RecyclerView rcvEmails = ViewBindings.findChildViewById(rootView, id);
       if (rcvEmails == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.rcvPhones;
+      id = sollelin.release.R.id.rcvPhones;
       RecyclerView rcvPhones = ViewBindings.findChildViewById(rootView, id);
       if (rcvPhones == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.scrollView;
+      id = sollelin.release.R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spExemptionType;
+      id = R.id.spExemptionType;
       Spinner spExemptionType = ViewBindings.findChildViewById(rootView, id);
       if (spExemptionType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvAvatar;
+      id = sollelin.release.R.id.tvAvatar;
       TextView tvAvatar = ViewBindings.findChildViewById(rootView, id);
       if (tvAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBirthday;
+      id = R.id.tvBirthday;
       TextView tvBirthday = ViewBindings.findChildViewById(rootView, id);
       if (tvBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExemptionNumberLabel;
+      id = R.id.txtExemptionNumberLabel;
       TextView txtExemptionNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtExemptionNumberLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExemptionTypeLabel;
+      id = R.id.txtExemptionTypeLabel;
       TextView txtExemptionTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtExemptionTypeLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtExpireDate;
+      id = sollelin.release.R.id.txtExpireDate;
       TextView txtExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (txtExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpireDateLabel;
+      id = R.id.txtExpireDateLabel;
       TextView txtExpireDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtExpireDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtIdCardNumberLabel;
+      id = R.id.txtIdCardNumberLabel;
       TextView txtIdCardNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtIdCardNumberLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -57,13 +57,13 @@ public final class FragmentCustomerMaintenanceBinding implements ViewBinding {
     // id holds the first required view that could not be found, for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.lstBlock;
+      id = R.id.lstBlock;
       AppEpoxyRecyclerView lstBlock = ViewBindings.findChildViewById(rootView, id);
       if (lstBlock == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -68,25 +68,25 @@ public final class FragmentCustomerOutstandingBinding implements ViewBinding {
     // id holds the first required view that could not be found, for the error message.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.appbar;
+      id = sollelin.release.R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstOutstandingInvoices;
+      id = R.id.lstOutstandingInvoices;
       AppEpoxyRecyclerView lstOutstandingInvoices = ViewBindings.findChildViewById(rootView, id);
       if (lstOutstandingInvoices == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -63,19 +63,19 @@ public final class FragmentCustomerPromotionBinding implements ViewBinding {
     // id holds the first required view that could not be found, for the error message.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstItem;
+      id = sollelin.release.R.id.lstItem;
       AppEpoxyRecyclerView lstItem = ViewBindings.findChildViewById(rootView, id);
       if (lstItem == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -104,79 +104,79 @@ public final class FragmentCustomerSettingBinding implements ViewBinding {
     // id is set before every lookup, so when a lookup returns null and breaks out of this block,
     // id still names the view that was missing. The lookups after it are skipped.
     missingId: {
-      id = sollelin.release.R.ViewIds.bannerSettings;
+      id = sollelin.release.R.id.bannerSettings;
       SettingsBannerView bannerSettings = ViewBindings.findChildViewById(rootView, id);
       if (bannerSettings == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnReset;
+      id = sollelin.release.R.id.btnReset;
       ImageButton btnReset = ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtAutoSyncTime;
+      id = sollelin.release.R.id.edtAutoSyncTime;
       EventEditText edtAutoSyncTime = ViewBindings.findChildViewById(rootView, id);
       if (edtAutoSyncTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtCreditLimit;
+      id = R.id.edtCreditLimit;
       NumberFormatEditText edtCreditLimit = ViewBindings.findChildViewById(rootView, id);
       if (edtCreditLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDuration;
+      id = R.id.edtDuration;
       NumberFormatEditText edtDuration = ViewBindings.findChildViewById(rootView, id);
       if (edtDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNewCustomerActiveMonth;
+      id = R.id.edtNewCustomerActiveMonth;
       NumberFormatEditText edtNewCustomerActiveMonth = ViewBindings.findChildViewById(rootView, id);
       if (edtNewCustomerActiveMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtActiveDuration;
+      id = R.id.txtActiveDuration;
       TextView txtActiveDuration = ViewBindings.findChildViewById(rootView, id);
       if (txtActiveDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCreditLimit;
+      id = R.id.txtCreditLimit;
       TextView txtCreditLimit = ViewBindings.findChildViewById(rootView, id);
       if (txtCreditLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDescNewCustomer;
+      id = R.id.txtDescNewCustomer;
       TextView txtDescNewCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtDescNewCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLastSyncTime;
+      id = sollelin.release.R.id.txtLastSyncTime;
       TextView txtLastSyncTime = ViewBindings.findChildViewById(rootView, id);
       if (txtLastSyncTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMinutes;
+      id = sollelin.release.R.id.txtMinutes;
       TextView txtMinutes = ViewBindings.findChildViewById(rootView, id);
       if (txtMinutes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleNewCustomer;
+      id = R.id.txtTitleNewCustomer;
       TextView txtTitleNewCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleNewCustomer == null) {
         break missingId;

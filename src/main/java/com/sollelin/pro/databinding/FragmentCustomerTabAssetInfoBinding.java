@@ -119,7 +119,7 @@ public final class FragmentCustomerTabAssetInfoBinding implements ViewBinding {
     // views are checked in field order, from btnInfoDetail to viewpagerImage, and only the first
     // missing one is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnInfoDetail;
+      id = sollelin.release.R.id.btnInfoDetail;
       // The generic result is cast to the declared type at assignment. A view with this id but
       // another class throws ClassCastException here, not the missing-view error.
       ImageButton btnInfoDetail = ViewBindings.findChildViewById(rootView, id);
@@ -127,97 +127,97 @@ public final class FragmentCustomerTabAssetInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnInfoHeader;
+      id = sollelin.release.R.id.btnInfoHeader;
       LinearLayout btnInfoHeader = ViewBindings.findChildViewById(rootView, id);
       if (btnInfoHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnReminderDetail;
+      id = sollelin.release.R.id.btnReminderDetail;
       ImageButton btnReminderDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnReminderDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnReminderHeader;
+      id = sollelin.release.R.id.btnReminderHeader;
       LinearLayout btnReminderHeader = ViewBindings.findChildViewById(rootView, id);
       if (btnReminderHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgBarcode;
+      id = sollelin.release.R.id.imgBarcode;
       ImageView imgBarcode = ViewBindings.findChildViewById(rootView, id);
       if (imgBarcode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.indicatorImage;
+      id = sollelin.release.R.id.indicatorImage;
       CircleIndicator indicatorImage = ViewBindings.findChildViewById(rootView, id);
       if (indicatorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnlBarcode;
+      id = R.id.lnlBarcode;
       LinearLayout lnlBarcode = ViewBindings.findChildViewById(rootView, id);
       if (lnlBarcode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytInfoDetail;
+      id = sollelin.release.R.id.lytInfoDetail;
       LinearLayout lytInfoDetail = ViewBindings.findChildViewById(rootView, id);
       if (lytInfoDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reSlideImage;
+      id = R.id.reSlideImage;
       RelativeLayout reSlideImage = ViewBindings.findChildViewById(rootView, id);
       if (reSlideImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssetCost;
+      id = R.id.tvAssetCost;
       TextView tvAssetCost = ViewBindings.findChildViewById(rootView, id);
       if (tvAssetCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssetDesc;
+      id = R.id.tvAssetDesc;
       TextView tvAssetDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAssetDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssetQRCode;
+      id = R.id.tvAssetQRCode;
       TextView tvAssetQRCode = ViewBindings.findChildViewById(rootView, id);
       if (tvAssetQRCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssetRegistration;
+      id = R.id.tvAssetRegistration;
       TextView tvAssetRegistration = ViewBindings.findChildViewById(rootView, id);
       if (tvAssetRegistration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssetYear;
+      id = R.id.tvAssetYear;
       TextView tvAssetYear = ViewBindings.findChildViewById(rootView, id);
       if (tvAssetYear == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvDatePurchased;
+      id = sollelin.release.R.id.tvDatePurchased;
       TextView tvDatePurchased = ViewBindings.findChildViewById(rootView, id);
       if (tvDatePurchased == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSerialNumber;
+      id = R.id.tvSerialNumber;
       TextView tvSerialNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSerialNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.viewpagerImage;
+      id = sollelin.release.R.id.viewpagerImage;
       ViewPager viewpagerImage = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerImage == null) {
         break missingId;

@@ -76,37 +76,37 @@ public final class FragmentCustomersStaffBinding implements ViewBinding {
     // id tracks the view being looked up, so after a break it names the first one missing. Later
     // views are not checked.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.rcvCustomers;
+      id = sollelin.release.R.id.rcvCustomers;
       IndexFastScrollRecyclerView rcvCustomers = ViewBindings.findChildViewById(rootView, id);
       if (rcvCustomers == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvNumCustomer;
+      id = sollelin.release.R.id.tvNumCustomer;
       TextView tvNumCustomer = ViewBindings.findChildViewById(rootView, id);
       if (tvNumCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStaffName;
+      id = sollelin.release.R.id.tvStaffName;
       TextView tvStaffName = ViewBindings.findChildViewById(rootView, id);
       if (tvStaffName == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the inflated fragment_define_cycle_count layout and a typed reference to each required
@@ -189,145 +188,145 @@ public final class FragmentDefineCycleCountBinding implements ViewBinding {
     // Any break leaves the block with id still holding the lookup that failed. Only a complete run
     // reaches the return.
     missingId: {
-      id = ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.edtCyclePeriodFast;
+      id = sollelin.release.R.id.edtCyclePeriodFast;
       EditText edtCyclePeriodFast = ViewBindings.findChildViewById(rootView, id);
       if (edtCyclePeriodFast == null) {
         break missingId;
       }
 
-      id = ViewIds.edtCyclePeriodMedium;
+      id = sollelin.release.R.id.edtCyclePeriodMedium;
       EditText edtCyclePeriodMedium = ViewBindings.findChildViewById(rootView, id);
       if (edtCyclePeriodMedium == null) {
         break missingId;
       }
 
-      id = ViewIds.edtCyclePeriodSlow;
+      id = sollelin.release.R.id.edtCyclePeriodSlow;
       EditText edtCyclePeriodSlow = ViewBindings.findChildViewById(rootView, id);
       if (edtCyclePeriodSlow == null) {
         break missingId;
       }
 
-      id = ViewIds.edtFastInvoice;
+      id = sollelin.release.R.id.edtFastInvoice;
       EditText edtFastInvoice = ViewBindings.findChildViewById(rootView, id);
       if (edtFastInvoice == null) {
         break missingId;
       }
 
-      id = ViewIds.edtFastSale;
+      id = sollelin.release.R.id.edtFastSale;
       EditText edtFastSale = ViewBindings.findChildViewById(rootView, id);
       if (edtFastSale == null) {
         break missingId;
       }
 
-      id = ViewIds.edtMediumInvoice;
+      id = sollelin.release.R.id.edtMediumInvoice;
       EditText edtMediumInvoice = ViewBindings.findChildViewById(rootView, id);
       if (edtMediumInvoice == null) {
         break missingId;
       }
 
-      id = ViewIds.edtMediumSale;
+      id = sollelin.release.R.id.edtMediumSale;
       EditText edtMediumSale = ViewBindings.findChildViewById(rootView, id);
       if (edtMediumSale == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerCycleCount;
+      id = sollelin.release.R.id.spinnerCycleCount;
       Spinner spinnerCycleCount = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCycleCount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDaysFast;
+      id = sollelin.release.R.id.txtDaysFast;
       TextView txtDaysFast = ViewBindings.findChildViewById(rootView, id);
       if (txtDaysFast == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDaysMedium;
+      id = sollelin.release.R.id.txtDaysMedium;
       TextView txtDaysMedium = ViewBindings.findChildViewById(rootView, id);
       if (txtDaysMedium == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDaysSlow;
+      id = sollelin.release.R.id.txtDaysSlow;
       TextView txtDaysSlow = ViewBindings.findChildViewById(rootView, id);
       if (txtDaysSlow == null) {
         break missingId;
       }
 
-      id = ViewIds.txtFastLabel;
+      id = sollelin.release.R.id.txtFastLabel;
       TextView txtFastLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtFastLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInvoices;
+      id = sollelin.release.R.id.txtInvoices;
       TextView txtInvoices = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoices == null) {
         break missingId;
       }
 
-      id = ViewIds.txtMediumLabel;
+      id = sollelin.release.R.id.txtMediumLabel;
       TextView txtMediumLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtMediumLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPerLabel;
+      id = sollelin.release.R.id.txtPerLabel;
       TextView txtPerLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtPerLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSale;
+      id = sollelin.release.R.id.txtSale;
       TextView txtSale = ViewBindings.findChildViewById(rootView, id);
       if (txtSale == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSlowInvoice;
+      id = sollelin.release.R.id.txtSlowInvoice;
       TextView txtSlowInvoice = ViewBindings.findChildViewById(rootView, id);
       if (txtSlowInvoice == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSlowLabel;
+      id = sollelin.release.R.id.txtSlowLabel;
       TextView txtSlowLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtSlowLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSlowSale;
+      id = sollelin.release.R.id.txtSlowSale;
       TextView txtSlowSale = ViewBindings.findChildViewById(rootView, id);
       if (txtSlowSale == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitleFast;
+      id = sollelin.release.R.id.txtTitleFast;
       TextView txtTitleFast = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleFast == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitleMedium;
+      id = sollelin.release.R.id.txtTitleMedium;
       TextView txtTitleMedium = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleMedium == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitleSlow;
+      id = sollelin.release.R.id.txtTitleSlow;
       TextView txtTitleSlow = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleSlow == null) {
         break missingId;

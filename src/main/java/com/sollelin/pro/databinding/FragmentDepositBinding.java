@@ -20,7 +20,6 @@ import com.sollelin.pro.R;
 import com.sollelin.pro.lib.NumberFormatEditText;
 import com.sollelin.pro.moolatoolbar.SollelinToolbar;
 import com.sollelin.pro.widget.BottomBarView;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the inflated fragment_deposit layout and a typed reference to each required view,
@@ -203,7 +202,7 @@ public final class FragmentDepositBinding implements ViewBinding {
     // Any break leaves the block with id still holding the lookup that failed. Only a complete run
     // reaches the return.
     missingId: {
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       // The found view is cast to the declared type at assignment. A view carrying this id but of
       // another class throws ClassCastException here, not the missing-view error below.
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
@@ -211,25 +210,25 @@ public final class FragmentDepositBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnCashCheck;
+      id = sollelin.release.R.id.btnCashCheck;
       ImageButton btnCashCheck = ViewBindings.findChildViewById(rootView, id);
       if (btnCashCheck == null) {
         break missingId;
       }
 
-      id = ViewIds.btnCount;
+      id = sollelin.release.R.id.btnCount;
       ImageButton btnCount = ViewBindings.findChildViewById(rootView, id);
       if (btnCount == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDate;
+      id = sollelin.release.R.id.btnDate;
       ImageButton btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = ViewIds.btnReceiverCount;
+      id = sollelin.release.R.id.btnReceiverCount;
       ImageButton btnReceiverCount = ViewBindings.findChildViewById(rootView, id);
       if (btnReceiverCount == null) {
         break missingId;
@@ -237,13 +236,13 @@ public final class FragmentDepositBinding implements ViewBinding {
 
       // Typed as LinearLayout, so the layout must put this id on a LinearLayout or a subclass of
       // it.
-      id = ViewIds.btnSelectAccount;
+      id = sollelin.release.R.id.btnSelectAccount;
       LinearLayout btnSelectAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectCashier;
+      id = sollelin.release.R.id.btnSelectCashier;
       // Declared as the AppCompat class, so the view inflated for this id must actually be an
       // AppCompatImageButton or a subclass of it.
       AppCompatImageButton btnSelectCashier = ViewBindings.findChildViewById(rootView, id);
@@ -251,7 +250,7 @@ public final class FragmentDepositBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.edtCash;
+      id = sollelin.release.R.id.edtCash;
       // The layout must use NumberFormatEditText, or a subclass, for this id; a plain EditText
       // would fail the cast.
       NumberFormatEditText edtCash = ViewBindings.findChildViewById(rootView, id);
@@ -259,109 +258,109 @@ public final class FragmentDepositBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = ViewIds.imgPadding;
+      id = sollelin.release.R.id.imgPadding;
       ImageView imgPadding = ViewBindings.findChildViewById(rootView, id);
       if (imgPadding == null) {
         break missingId;
       }
 
-      id = ViewIds.lnlSrcAccount;
+      id = sollelin.release.R.id.lnlSrcAccount;
       LinearLayout lnlSrcAccount = ViewBindings.findChildViewById(rootView, id);
       if (lnlSrcAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.lytCash;
+      id = sollelin.release.R.id.lytCash;
       LinearLayout lytCash = ViewBindings.findChildViewById(rootView, id);
       if (lytCash == null) {
         break missingId;
       }
 
-      id = ViewIds.lytCounted;
+      id = sollelin.release.R.id.lytCounted;
       LinearLayout lytCounted = ViewBindings.findChildViewById(rootView, id);
       if (lytCounted == null) {
         break missingId;
       }
 
-      id = ViewIds.lytDate;
+      id = sollelin.release.R.id.lytDate;
       LinearLayout lytDate = ViewBindings.findChildViewById(rootView, id);
       if (lytDate == null) {
         break missingId;
       }
 
-      id = ViewIds.lytNote;
+      id = sollelin.release.R.id.lytNote;
       LinearLayout lytNote = ViewBindings.findChildViewById(rootView, id);
       if (lytNote == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCash;
+      id = sollelin.release.R.id.tvCash;
       TextView tvCash = ViewBindings.findChildViewById(rootView, id);
       if (tvCash == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDesCashier;
+      id = sollelin.release.R.id.tvDesCashier;
       AppCompatTextView tvDesCashier = ViewBindings.findChildViewById(rootView, id);
       if (tvDesCashier == null) {
         break missingId;
       }
 
-      id = ViewIds.tvLabelFrom;
+      id = sollelin.release.R.id.tvLabelFrom;
       AppCompatTextView tvLabelFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelFrom == null) {
         break missingId;
       }
 
-      id = ViewIds.tvLabelTo;
+      id = sollelin.release.R.id.tvLabelTo;
       AppCompatTextView tvLabelTo = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTo == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSrcCashier;
+      id = sollelin.release.R.id.tvSrcCashier;
       AppCompatTextView tvSrcCashier = ViewBindings.findChildViewById(rootView, id);
       if (tvSrcCashier == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTotal;
+      id = sollelin.release.R.id.tvTotal;
       AppCompatTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCountedAmount;
+      id = sollelin.release.R.id.txtCountedAmount;
       AppCompatTextView txtCountedAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtCountedAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       AppCompatTextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDateLabel;
+      id = sollelin.release.R.id.txtDateLabel;
       AppCompatTextView txtDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtDateLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtNoteLabel;
+      id = sollelin.release.R.id.txtNoteLabel;
       TextView txtNoteLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtNoteLabel == null) {
         break missingId;

@@ -88,37 +88,37 @@ public final class FragmentDepreciationTransactionBinding implements ViewBinding
     // Each failed lookup breaks out of this block and skips the return. It reaches the throw with
     // id still holding that view's id.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectDate;
+      id = sollelin.release.R.id.btnSelectDate;
       ImageView btnSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsToolbar;
+      id = R.id.collapsToolbar;
       CollapsingToolbarLayout collapsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstTransaction;
+      id = R.id.lstTransaction;
       RecyclerView lstTransaction = ViewBindings.findChildViewById(rootView, id);
       if (lstTransaction == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.searchView;
+      id = sollelin.release.R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBar;
+      id = R.id.toolBar;
       SollelinToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;

@@ -105,55 +105,55 @@ public final class FragmentDescriptionMgtBinding implements ViewBinding {
     // Lookups run in field order. Once one view is missing, the later ones are never searched, so
     // only the first gap is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCategoryFilter;
+      id = sollelin.release.R.id.btnCategoryFilter;
       ConstraintLayout btnCategoryFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnCategoryFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCategory;
+      id = sollelin.release.R.id.imgCategory;
       ImageView imgCategory = ViewBindings.findChildViewById(rootView, id);
       if (imgCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstDescription;
+      id = R.id.lstDescription;
       RecyclerView lstDescription = ViewBindings.findChildViewById(rootView, id);
       if (lstDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCategoryFilter;
+      id = sollelin.release.R.id.txtCategoryFilter;
       TextView txtCategoryFilter = ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotal;
+      id = sollelin.release.R.id.txtTotal;
       TextView txtTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtTotal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalLabel;
+      id = sollelin.release.R.id.txtTotalLabel;
       TextView txtTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalLabel == null) {
         break missingId;

@@ -246,7 +246,7 @@ public final class FragmentDisbursementBinding implements ViewBinding {
       // The lookups run in this order, so when several views are absent only the earliest in this
       // sequence is named in the exception. Reordering them changes which id is reported, not
       // whether binding fails.
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       // findChildViewById searches only the descendants of rootView, never rootView itself. It
       // returns null when rootView is not a ViewGroup, so such a root fails on this first lookup.
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
@@ -254,229 +254,229 @@ public final class FragmentDisbursementBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnChooseExpenseType;
+      id = sollelin.release.R.id.btnChooseExpenseType;
       ImageButton btnChooseExpenseType = ViewBindings.findChildViewById(rootView, id);
       if (btnChooseExpenseType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnChooseIncome;
+      id = sollelin.release.R.id.btnChooseIncome;
       ImageButton btnChooseIncome = ViewBindings.findChildViewById(rootView, id);
       if (btnChooseIncome == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnChooseInvestor;
+      id = sollelin.release.R.id.btnChooseInvestor;
       ImageButton btnChooseInvestor = ViewBindings.findChildViewById(rootView, id);
       if (btnChooseInvestor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnChooseStaff;
+      id = sollelin.release.R.id.btnChooseStaff;
       ImageButton btnChooseStaff = ViewBindings.findChildViewById(rootView, id);
       if (btnChooseStaff == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnChooseType;
+      id = sollelin.release.R.id.btnChooseType;
       ImageButton btnChooseType = ViewBindings.findChildViewById(rootView, id);
       if (btnChooseType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnChooseVendor;
+      id = sollelin.release.R.id.btnChooseVendor;
       ImageButton btnChooseVendor = ViewBindings.findChildViewById(rootView, id);
       if (btnChooseVendor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDocumentDetail;
+      id = sollelin.release.R.id.btnDocumentDetail;
       ImageButton btnDocumentDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnDocumentDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDocuments;
+      id = sollelin.release.R.id.btnDocuments;
       LinearLayout btnDocuments = ViewBindings.findChildViewById(rootView, id);
       if (btnDocuments == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSignature;
+      id = sollelin.release.R.id.btnSignature;
       ImageButton btnSignature = ViewBindings.findChildViewById(rootView, id);
       if (btnSignature == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtAmount;
+      id = sollelin.release.R.id.edtAmount;
       FormatEditText edtAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtBankFee;
+      id = sollelin.release.R.id.edtBankFee;
       FormatEditText edtBankFee = ViewBindings.findChildViewById(rootView, id);
       if (edtBankFee == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtVAT;
+      id = sollelin.release.R.id.edtVAT;
       FormatEditText edtVAT = ViewBindings.findChildViewById(rootView, id);
       if (edtVAT == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgQRCode;
+      id = sollelin.release.R.id.imgQRCode;
       ImageView imgQRCode = ViewBindings.findChildViewById(rootView, id);
       if (imgQRCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgSignature;
+      id = sollelin.release.R.id.imgSignature;
       ImageView imgSignature = ViewBindings.findChildViewById(rootView, id);
       if (imgSignature == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlDocumentDetail;
+      id = sollelin.release.R.id.lnlDocumentDetail;
       LinearLayout lnlDocumentDetail = ViewBindings.findChildViewById(rootView, id);
       if (lnlDocumentDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlExpense;
+      id = sollelin.release.R.id.lnlExpense;
       LinearLayout lnlExpense = ViewBindings.findChildViewById(rootView, id);
       if (lnlExpense == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlIncomeFrom;
+      id = sollelin.release.R.id.lnlIncomeFrom;
       LinearLayout lnlIncomeFrom = ViewBindings.findChildViewById(rootView, id);
       if (lnlIncomeFrom == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlInvestor;
+      id = sollelin.release.R.id.lnlInvestor;
       LinearLayout lnlInvestor = ViewBindings.findChildViewById(rootView, id);
       if (lnlInvestor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlStaff;
+      id = sollelin.release.R.id.lnlStaff;
       LinearLayout lnlStaff = ViewBindings.findChildViewById(rootView, id);
       if (lnlStaff == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlVendor;
+      id = sollelin.release.R.id.lnlVendor;
       LinearLayout lnlVendor = ViewBindings.findChildViewById(rootView, id);
       if (lnlVendor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvExpenseFor;
+      id = sollelin.release.R.id.tvExpenseFor;
       TextView tvExpenseFor = ViewBindings.findChildViewById(rootView, id);
       if (tvExpenseFor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvIncomeFrom;
+      id = sollelin.release.R.id.tvIncomeFrom;
       TextView tvIncomeFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvIncomeFrom == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvInvestor;
+      id = sollelin.release.R.id.tvInvestor;
       TextView tvInvestor = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelAmount;
+      id = sollelin.release.R.id.tvLabelAmount;
       TextView tvLabelAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelBankFee;
+      id = sollelin.release.R.id.tvLabelBankFee;
       TextView tvLabelBankFee = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelBankFee == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelFor;
+      id = sollelin.release.R.id.tvLabelFor;
       TextView tvLabelFor = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelFor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelFrom;
+      id = sollelin.release.R.id.tvLabelFrom;
       TextView tvLabelFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelFrom == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelInvestor;
+      id = sollelin.release.R.id.tvLabelInvestor;
       TextView tvLabelInvestor = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelInvestor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelSignature;
+      id = sollelin.release.R.id.tvLabelSignature;
       TextView tvLabelSignature = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelSignature == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelStaff;
+      id = sollelin.release.R.id.tvLabelStaff;
       TextView tvLabelStaff = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelStaff == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelType;
+      id = sollelin.release.R.id.tvLabelType;
       TextView tvLabelType = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelVAT;
+      id = sollelin.release.R.id.tvLabelVAT;
       TextView tvLabelVAT = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelVAT == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelVendor;
+      id = sollelin.release.R.id.tvLabelVendor;
       TextView tvLabelVendor = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelVendor == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStaffName;
+      id = sollelin.release.R.id.tvStaffName;
       TextView tvStaffName = ViewBindings.findChildViewById(rootView, id);
       if (tvStaffName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTransactionType;
+      id = sollelin.release.R.id.tvTransactionType;
       TextView tvTransactionType = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvVendor;
+      id = sollelin.release.R.id.tvVendor;
       TextView tvVendor = ViewBindings.findChildViewById(rootView, id);
       if (tvVendor == null) {
         break missingId;

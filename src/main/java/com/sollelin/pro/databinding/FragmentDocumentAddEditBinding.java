@@ -94,51 +94,51 @@ public final class FragmentDocumentAddEditBinding implements ViewBinding {
     int id;
     missingId: {
       // The checks run in this order and stop at the first missing view, so only that view's id
-      // reaches the exception message. These ids are read from both R.ViewIds and
-      // sollelin.release.R.ViewIds, each view using the constant named here.
-      id = R.ViewIds.chbApplyToAll;
+      // reaches the exception message. These ids are read from both R.id and
+      // sollelin.release.R.id, each view using the constant named here.
+      id = R.id.chbApplyToAll;
       MaterialCheckBox chbApplyToAll = ViewBindings.findChildViewById(rootView, id);
       if (chbApplyToAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chbApplyToSpec;
+      id = R.id.chbApplyToSpec;
       MaterialCheckBox chbApplyToSpec = ViewBindings.findChildViewById(rootView, id);
       if (chbApplyToSpec == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMap;
+      id = R.id.lytMap;
       FrameLayout lytMap = ViewBindings.findChildViewById(rootView, id);
       if (lytMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBar;
+      id = R.id.toolBar;
       SollelinToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLocation;
+      id = sollelin.release.R.id.txtLocation;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLog;
+      id = R.id.txtLog;
       TextView txtLog = ViewBindings.findChildViewById(rootView, id);
       if (txtLog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpgPhotos;
+      id = R.id.vpgPhotos;
       ViewPager2 vpgPhotos = ViewBindings.findChildViewById(rootView, id);
       if (vpgPhotos == null) {
         break missingId;

@@ -111,55 +111,55 @@ public final class FragmentEditInitialJournalEntryBinding implements ViewBinding
     // Lookups run in field order, so if several views are absent, only the first one reached is
     // named in the exception.
     missingId: {
-      id = sollelin.release.R.ViewIds.appbar;
+      id = sollelin.release.R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsToolbar;
+      id = R.id.collapsToolbar;
       CollapsingToolbarLayout collapsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsToolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNoteIde;
+      id = sollelin.release.R.id.edtNoteIde;
       EditText edtNoteIde = ViewBindings.findChildViewById(rootView, id);
       if (edtNoteIde == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearchIDE;
+      id = sollelin.release.R.id.edtSearchIDE;
       SearchView edtSearchIDE = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchIDE == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstIDEBalanceSheet;
+      id = sollelin.release.R.id.lstIDEBalanceSheet;
       RecyclerView lstIDEBalanceSheet = ViewBindings.findChildViewById(rootView, id);
       if (lstIDEBalanceSheet == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDateIDE;
+      id = sollelin.release.R.id.txtDateIDE;
       TextView txtDateIDE = ViewBindings.findChildViewById(rootView, id);
       if (txtDateIDE == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDateLabel;
+      id = sollelin.release.R.id.txtDateLabel;
       TextView txtDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtDateLabel == null) {
         break missingId;

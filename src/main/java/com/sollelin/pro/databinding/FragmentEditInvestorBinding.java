@@ -192,103 +192,103 @@ public final class FragmentEditInvestorBinding implements ViewBinding {
     // Checks run in field order and stop at the first miss. With both btnClose and tvTitle absent,
     // only btnClose is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddAddress;
+      id = sollelin.release.R.id.btnAddAddress;
       LinearLayout btnAddAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnAddAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddEmail;
+      id = sollelin.release.R.id.btnAddEmail;
       LinearLayout btnAddEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnAddEmail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddPhone;
+      id = sollelin.release.R.id.btnAddPhone;
       LinearLayout btnAddPhone = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPhone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnContactDetail;
+      id = sollelin.release.R.id.btnContactDetail;
       ImageButton btnContactDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnContactDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnInfoDetail;
+      id = sollelin.release.R.id.btnInfoDetail;
       ImageButton btnInfoDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnInfoDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCustomerNumber;
+      id = sollelin.release.R.id.edtCustomerNumber;
       EditText edtCustomerNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtCustomerNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtFamilyName;
+      id = sollelin.release.R.id.edtFamilyName;
       EditText edtFamilyName = ViewBindings.findChildViewById(rootView, id);
       if (edtFamilyName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtName;
+      id = sollelin.release.R.id.edtName;
       EditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlContact;
+      id = sollelin.release.R.id.lnlContact;
       LinearLayout lnlContact = ViewBindings.findChildViewById(rootView, id);
       if (lnlContact == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlContactDetail;
+      id = sollelin.release.R.id.lnlContactDetail;
       LinearLayout lnlContactDetail = ViewBindings.findChildViewById(rootView, id);
       if (lnlContactDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlCustomerNumber;
+      id = sollelin.release.R.id.lnlCustomerNumber;
       LinearLayout lnlCustomerNumber = ViewBindings.findChildViewById(rootView, id);
       if (lnlCustomerNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlFamilyName;
+      id = sollelin.release.R.id.lnlFamilyName;
       LinearLayout lnlFamilyName = ViewBindings.findChildViewById(rootView, id);
       if (lnlFamilyName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlInfo;
+      id = sollelin.release.R.id.lnlInfo;
       LinearLayout lnlInfo = ViewBindings.findChildViewById(rootView, id);
       if (lnlInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlInfoDetail;
+      id = sollelin.release.R.id.lnlInfoDetail;
       LinearLayout lnlInfoDetail = ViewBindings.findChildViewById(rootView, id);
       if (lnlInfoDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.radioGroupType;
+      id = sollelin.release.R.id.radioGroupType;
       RadioGroup radioGroupType = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupType == null) {
         break missingId;
@@ -296,55 +296,55 @@ public final class FragmentEditInvestorBinding implements ViewBinding {
 
       // rbBusiness and rbIndividual are looked up from rootView, not from radioGroupType, so this
       // binding does not check that they sit inside that group.
-      id = sollelin.release.R.ViewIds.rbBusiness;
+      id = sollelin.release.R.id.rbBusiness;
       RadioButton rbBusiness = ViewBindings.findChildViewById(rootView, id);
       if (rbBusiness == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.rbIndividual;
+      id = sollelin.release.R.id.rbIndividual;
       RadioButton rbIndividual = ViewBindings.findChildViewById(rootView, id);
       if (rbIndividual == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.rcvAddress;
+      id = sollelin.release.R.id.rcvAddress;
       RecyclerView rcvAddress = ViewBindings.findChildViewById(rootView, id);
       if (rcvAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.rcvEmails;
+      id = sollelin.release.R.id.rcvEmails;
       RecyclerView rcvEmails = ViewBindings.findChildViewById(rootView, id);
       if (rcvEmails == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.rcvPhones;
+      id = sollelin.release.R.id.rcvPhones;
       RecyclerView rcvPhones = ViewBindings.findChildViewById(rootView, id);
       if (rcvPhones == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelFamilyName;
+      id = sollelin.release.R.id.tvLabelFamilyName;
       TextView tvLabelFamilyName = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelFamilyName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelName;
+      id = sollelin.release.R.id.tvLabelName;
       TextView tvLabelName = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvNumberLabel;
+      id = sollelin.release.R.id.tvNumberLabel;
       TextView tvNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTitle;
+      id = sollelin.release.R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelin.pro.R;
 import com.sollelin.pro.lib.CalculatorKeyboard;
 import com.sollelin.pro.widget.BottomBarView;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the views of the fragment_gje_edit layout, looked up once by id. Instances come only from
@@ -189,7 +188,7 @@ public final class FragmentGjeEditBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only one missing view is reported
     // even when several are absent.
     missingId: {
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       // This searches only the descendants of rootView, not rootView itself. A root that is not a
       // ViewGroup yields null here and fails on the first id.
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
@@ -197,151 +196,151 @@ public final class FragmentGjeEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnClearText;
+      id = sollelin.release.R.id.btnClearText;
       ImageButton btnClearText = ViewBindings.findChildViewById(rootView, id);
       if (btnClearText == null) {
         break missingId;
       }
 
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDocIndicator;
+      id = sollelin.release.R.id.btnDocIndicator;
       ImageButton btnDocIndicator = ViewBindings.findChildViewById(rootView, id);
       if (btnDocIndicator == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearchStore;
+      id = sollelin.release.R.id.edtSearchStore;
       EditText edtSearchStore = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchStore == null) {
         break missingId;
       }
 
-      id = ViewIds.lstDocument;
+      id = sollelin.release.R.id.lstDocument;
       RecyclerView lstDocument = ViewBindings.findChildViewById(rootView, id);
       if (lstDocument == null) {
         break missingId;
       }
 
-      id = ViewIds.lstGJE;
+      id = sollelin.release.R.id.lstGJE;
       RecyclerView lstGJE = ViewBindings.findChildViewById(rootView, id);
       if (lstGJE == null) {
         break missingId;
       }
 
-      id = ViewIds.lytCreditDiff;
+      id = sollelin.release.R.id.lytCreditDiff;
       LinearLayout lytCreditDiff = ViewBindings.findChildViewById(rootView, id);
       if (lytCreditDiff == null) {
         break missingId;
       }
 
-      id = ViewIds.lytDebitDiff;
+      id = sollelin.release.R.id.lytDebitDiff;
       LinearLayout lytDebitDiff = ViewBindings.findChildViewById(rootView, id);
       if (lytDebitDiff == null) {
         break missingId;
       }
 
-      id = ViewIds.lytDocument;
+      id = sollelin.release.R.id.lytDocument;
       ConstraintLayout lytDocument = ViewBindings.findChildViewById(rootView, id);
       if (lytDocument == null) {
         break missingId;
       }
 
-      id = ViewIds.lytDocumentHeader;
+      id = sollelin.release.R.id.lytDocumentHeader;
       LinearLayout lytDocumentHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytDocumentHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.lytNote;
+      id = sollelin.release.R.id.lytNote;
       LinearLayout lytNote = ViewBindings.findChildViewById(rootView, id);
       if (lytNote == null) {
         break missingId;
       }
 
-      id = ViewIds.lytSearchStore;
+      id = sollelin.release.R.id.lytSearchStore;
       FrameLayout lytSearchStore = ViewBindings.findChildViewById(rootView, id);
       if (lytSearchStore == null) {
         break missingId;
       }
 
-      id = ViewIds.lytTotalDiff;
+      id = sollelin.release.R.id.lytTotalDiff;
       LinearLayout lytTotalDiff = ViewBindings.findChildViewById(rootView, id);
       if (lytTotalDiff == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       FrameLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCreditDiff;
+      id = sollelin.release.R.id.txtCreditDiff;
       TextView txtCreditDiff = ViewBindings.findChildViewById(rootView, id);
       if (txtCreditDiff == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDateLabel;
+      id = sollelin.release.R.id.txtDateLabel;
       TextView txtDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtDateLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDebitDiff;
+      id = sollelin.release.R.id.txtDebitDiff;
       TextView txtDebitDiff = ViewBindings.findChildViewById(rootView, id);
       if (txtDebitDiff == null) {
         break missingId;
       }
 
-      id = ViewIds.txtMessage;
+      id = sollelin.release.R.id.txtMessage;
       TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.txtNoteLabel;
+      id = sollelin.release.R.id.txtNoteLabel;
       TextView txtNoteLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtNoteLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotalCredit;
+      id = sollelin.release.R.id.txtTotalCredit;
       TextView txtTotalCredit = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCredit == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotalDebit;
+      id = sollelin.release.R.id.txtTotalDebit;
       TextView txtTotalDebit = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalDebit == null) {
         break missingId;

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelin.pro.R;
 import com.sollelin.pro.moolatoolbar.SollelinToolbar;
 import com.sollelin.pro.widget.BottomBarView;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for fragment_gje_history. Only bind constructs it, and only when all seven child views
@@ -92,7 +91,7 @@ public final class FragmentGjeHistoryBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
@@ -101,37 +100,37 @@ public final class FragmentGjeHistoryBinding implements ViewBinding {
       // The lookup is generic, so the cast happens at this assignment. A view under this id that
       // is not the AndroidX SearchView fails with ClassCastException, not with a missing-view
       // error.
-      id = ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.imgLoading;
+      id = sollelin.release.R.id.imgLoading;
       ImageView imgLoading = ViewBindings.findChildViewById(rootView, id);
       if (imgLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.lstGJELog;
+      id = sollelin.release.R.id.lstGJELog;
       RecyclerView lstGJELog = ViewBindings.findChildViewById(rootView, id);
       if (lstGJELog == null) {
         break missingId;
       }
 
-      id = ViewIds.refreshLayout;
+      id = sollelin.release.R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.txtNotFound;
+      id = sollelin.release.R.id.txtNotFound;
       TextView txtNotFound = ViewBindings.findChildViewById(rootView, id);
       if (txtNotFound == null) {
         break missingId;

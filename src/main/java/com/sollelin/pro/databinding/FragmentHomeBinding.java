@@ -166,66 +166,66 @@ public final class FragmentHomeBinding implements ViewBinding {
   public static FragmentHomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAccountingMenu;
+      id = sollelin.release.R.id.btnAccountingMenu;
       ImageView btnAccountingMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnAccountingMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnMarketingMenu;
+      id = sollelin.release.R.id.btnMarketingMenu;
       ImageView btnMarketingMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnMarketingMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenAccountingApp;
+      id = sollelin.release.R.id.btnOpenAccountingApp;
       LinearLayout btnOpenAccountingApp = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenAccountingApp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenMarketingApp;
+      id = sollelin.release.R.id.btnOpenMarketingApp;
       LinearLayout btnOpenMarketingApp = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenMarketingApp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenSalesApp;
+      id = sollelin.release.R.id.btnOpenSalesApp;
       LinearLayout btnOpenSalesApp = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenSalesApp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenStaffApp;
+      id = sollelin.release.R.id.btnOpenStaffApp;
       LinearLayout btnOpenStaffApp = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenStaffApp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSalesMenu;
+      id = sollelin.release.R.id.btnSalesMenu;
       ImageView btnSalesMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnSalesMenu == null) {
         break missingId;
       }
 
       // Optional view: may be absent in some layout variants
-      ConstraintLayout constraint = ViewBindings.findChildViewById(rootView, R.ViewIds.constraint);
+      ConstraintLayout constraint = ViewBindings.findChildViewById(rootView, R.id.constraint);
 
       // id is not reassigned for the constraint lookup above, so a missing constraint view can
       // never be the one named in the exception.
-      id = sollelin.release.R.ViewIds.lytAccountingApp;
+      id = sollelin.release.R.id.lytAccountingApp;
       MaterialCardView lytAccountingApp = ViewBindings.findChildViewById(rootView, id);
       if (lytAccountingApp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       View lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
@@ -234,55 +234,55 @@ public final class FragmentHomeBinding implements ViewBinding {
       // rather than through fields of this class.
       ViewHomeHeaderBinding binding_lytHeader = ViewHomeHeaderBinding.bind(lytHeader);
 
-      id = R.ViewIds.lytMarketingApp;
+      id = R.id.lytMarketingApp;
       MaterialCardView lytMarketingApp = ViewBindings.findChildViewById(rootView, id);
       if (lytMarketingApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytSalesApp;
+      id = R.id.lytSalesApp;
       MaterialCardView lytSalesApp = ViewBindings.findChildViewById(rootView, id);
       if (lytSalesApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytStaffApp;
+      id = R.id.lytStaffApp;
       MaterialCardView lytStaffApp = ViewBindings.findChildViewById(rootView, id);
       if (lytStaffApp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAppPort;
+      id = sollelin.release.R.id.txtAppPort;
       TextView txtAppPort = ViewBindings.findChildViewById(rootView, id);
       if (txtAppPort == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBuildDateTime;
+      id = sollelin.release.R.id.txtBuildDateTime;
       TextView txtBuildDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtBuildDateTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBuildVersion;
+      id = sollelin.release.R.id.txtBuildVersion;
       TextView txtBuildVersion = ViewBindings.findChildViewById(rootView, id);
       if (txtBuildVersion == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCurAccountingMenu;
+      id = sollelin.release.R.id.txtCurAccountingMenu;
       TextView txtCurAccountingMenu = ViewBindings.findChildViewById(rootView, id);
       if (txtCurAccountingMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCurMktMenu;
+      id = sollelin.release.R.id.txtCurMktMenu;
       TextView txtCurMktMenu = ViewBindings.findChildViewById(rootView, id);
       if (txtCurMktMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCurSalesMenu;
+      id = sollelin.release.R.id.txtCurSalesMenu;
       TextView txtCurSalesMenu = ViewBindings.findChildViewById(rootView, id);
       if (txtCurSalesMenu == null) {
         break missingId;

@@ -137,91 +137,91 @@ public final class FragmentHomeOrdersBinding implements ViewBinding {
   public static FragmentHomeOrdersBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddOrder;
+      id = sollelin.release.R.id.btnAddOrder;
       FloatingActionButton btnAddOrder = ViewBindings.findChildViewById(rootView, id);
       if (btnAddOrder == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFilter;
+      id = sollelin.release.R.id.btnFilter;
       ImageView btnFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFilterDate;
+      id = sollelin.release.R.id.btnFilterDate;
       ImageView btnFilterDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnHelp;
+      id = sollelin.release.R.id.btnHelp;
       ImageView btnHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnHelp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenNavigationMenu;
+      id = sollelin.release.R.id.btnOpenNavigationMenu;
       ImageView btnOpenNavigationMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenNavigationMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShowOrderMenu;
+      id = sollelin.release.R.id.btnShowOrderMenu;
       ImageView btnShowOrderMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnShowOrderMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlFilter;
+      id = sollelin.release.R.id.lnlFilter;
       LinearLayout lnlFilter = ViewBindings.findChildViewById(rootView, id);
       if (lnlFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tabOrder;
+      id = sollelin.release.R.id.tabOrder;
       TabLayout tabOrder = ViewBindings.findChildViewById(rootView, id);
       if (tabOrder == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFilter;
+      id = sollelin.release.R.id.txtFilter;
       TextView txtFilter = ViewBindings.findChildViewById(rootView, id);
       if (txtFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleOrder;
+      id = R.id.txtTitleOrder;
       TextView txtTitleOrder = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleOrder == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.vpOrder;
+      id = sollelin.release.R.id.vpOrder;
       ViewPager2 vpOrder = ViewBindings.findChildViewById(rootView, id);
       if (vpOrder == null) {
         break missingId;

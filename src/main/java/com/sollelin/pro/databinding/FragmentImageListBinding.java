@@ -81,31 +81,31 @@ public final class FragmentImageListBinding implements ViewBinding {
   public static FragmentImageListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSettings;
+      id = sollelin.release.R.id.btnSettings;
       ImageButton btnSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnSettings == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.vpgImages;
+      id = sollelin.release.R.id.vpgImages;
       ViewPager2 vpgImages = ViewBindings.findChildViewById(rootView, id);
       if (vpgImages == null) {
         break missingId;

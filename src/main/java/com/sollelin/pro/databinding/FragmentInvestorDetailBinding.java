@@ -92,7 +92,7 @@ public final class FragmentInvestorDetailBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so the exception names the earliest
     // missing view.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       // findChildViewById searches only the children of rootView and their descendants, so the
       // root's own ID never matches. It returns null when rootView is not a ViewGroup.
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
@@ -100,25 +100,25 @@ public final class FragmentInvestorDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnMore;
+      id = sollelin.release.R.id.btnMore;
       ImageButton btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlInfoDetail;
+      id = sollelin.release.R.id.lnlInfoDetail;
       LinearLayout lnlInfoDetail = ViewBindings.findChildViewById(rootView, id);
       if (lnlInfoDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnlInfoInvestor;
+      id = R.id.lnlInfoInvestor;
       View lnlInfoInvestor = ViewBindings.findChildViewById(rootView, id);
       if (lnlInfoInvestor == null) {
         break missingId;
@@ -127,13 +127,13 @@ public final class FragmentInvestorDetailBinding implements ViewBinding {
       // holds that binding rather than the view.
       ViewCustomerInfoCustomBinding binding_lnlInfoInvestor = ViewCustomerInfoCustomBinding.bind(lnlInfoInvestor);
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       FrameLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvInvestorName;
+      id = sollelin.release.R.id.tvInvestorName;
       TextView tvInvestorName = ViewBindings.findChildViewById(rootView, id);
       if (tvInvestorName == null) {
         break missingId;

@@ -81,32 +81,32 @@ public final class FragmentInvoiceCompletedBinding implements ViewBinding {
     // Each failed lookup leaves id set to that view's ID, so the message names the first view
     // missing in this order.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstInvoice;
+      id = sollelin.release.R.id.lstInvoice;
       // Both lists are required, so a layout holding only one of them fails bind.
       AppEpoxyRecyclerView lstInvoice = ViewBindings.findChildViewById(rootView, id);
       if (lstInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstSearchInvoice;
+      id = R.id.lstSearchInvoice;
       AppEpoxyRecyclerView lstSearchInvoice = ViewBindings.findChildViewById(rootView, id);
       if (lstSearchInvoice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.progressIndicator;
+      id = sollelin.release.R.id.progressIndicator;
       LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFilterStatus;
+      id = R.id.txtFilterStatus;
       TextView txtFilterStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtFilterStatus == null) {
         break missingId;

@@ -148,19 +148,19 @@ public final class FragmentInvoicePaymentSlipBinding implements ViewBinding {
     // Lookups stop at the first miss and leave id holding that view's ID. Reordering these blocks
     // changes which ID is reported when several views are missing, not whether bind succeeds.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnApply;
+      id = sollelin.release.R.id.btnApply;
       ImageView btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.dividerCustomer;
+      id = sollelin.release.R.id.dividerCustomer;
       View dividerCustomer = ViewBindings.findChildViewById(rootView, id);
       if (dividerCustomer == null) {
         break missingId;
@@ -169,45 +169,45 @@ public final class FragmentInvoicePaymentSlipBinding implements ViewBinding {
       // is dropped along with everything else.
       ViewDividerHorizontalBinding binding_dividerCustomer = ViewDividerHorizontalBinding.bind(dividerCustomer);
 
-      id = sollelin.release.R.ViewIds.dividerInvoiceNumber;
+      id = sollelin.release.R.id.dividerInvoiceNumber;
       View dividerInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (dividerInvoiceNumber == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binding_dividerInvoiceNumber = ViewDividerHorizontalBinding.bind(dividerInvoiceNumber);
 
-      id = sollelin.release.R.ViewIds.dividerPaymentCard;
+      id = sollelin.release.R.id.dividerPaymentCard;
       View dividerPaymentCard = ViewBindings.findChildViewById(rootView, id);
       if (dividerPaymentCard == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binding_dividerPaymentCard = ViewDividerHorizontalBinding.bind(dividerPaymentCard);
 
-      id = sollelin.release.R.ViewIds.imgCardType;
+      id = sollelin.release.R.id.imgCardType;
       ImageView imgCardType = ViewBindings.findChildViewById(rootView, id);
       if (imgCardType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgLogo;
+      id = sollelin.release.R.id.imgLogo;
       ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustomer;
+      id = sollelin.release.R.id.lytCustomer;
       LinearLayout lytCustomer = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytInvoiceNumber;
+      id = sollelin.release.R.id.lytInvoiceNumber;
       LinearLayout lytInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (lytInvoiceNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPaymentCard;
+      id = sollelin.release.R.id.lytPaymentCard;
       LinearLayout lytPaymentCard = ViewBindings.findChildViewById(rootView, id);
       if (lytPaymentCard == null) {
         break missingId;
@@ -215,55 +215,55 @@ public final class FragmentInvoicePaymentSlipBinding implements ViewBinding {
 
       // The lookup casts to the declared type, so a view with this ID but a different class makes
       // the assignment throw ClassCastException rather than return null.
-      id = sollelin.release.R.ViewIds.signatureView;
+      id = sollelin.release.R.id.signatureView;
       SignatureView signatureView = ViewBindings.findChildViewById(rootView, id);
       if (signatureView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAmount;
+      id = sollelin.release.R.id.txtAmount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCardInfo;
+      id = sollelin.release.R.id.txtCardInfo;
       TextView txtCardInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtCardInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceNumber;
+      id = sollelin.release.R.id.txtInvoiceNumber;
       TextView txtInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPaymentDate;
+      id = sollelin.release.R.id.txtPaymentDate;
       TextView txtPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPaymentType;
+      id = sollelin.release.R.id.txtPaymentType;
       TextView txtPaymentType = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSalesmanName;
+      id = sollelin.release.R.id.txtSalesmanName;
       TextView txtSalesmanName = ViewBindings.findChildViewById(rootView, id);
       if (txtSalesmanName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStoreAddress;
+      id = sollelin.release.R.id.txtStoreAddress;
       TextView txtStoreAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtStoreAddress == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class FragmentInvoicePendingV2Binding implements ViewBinding {
     int id;
     // If edtSearch is missing, lstInvoice is never looked up and the message names edtSearch.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstInvoice;
+      id = sollelin.release.R.id.lstInvoice;
       RecyclerView lstInvoice = ViewBindings.findChildViewById(rootView, id);
       if (lstInvoice == null) {
         break missingId;

@@ -87,31 +87,31 @@ public final class FragmentInvoicePndHomeBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and the first miss stops the search. The error then names only
       // that view, even if later ones are absent too.
-      id = sollelin.release.R.ViewIds.appBar;
+      id = sollelin.release.R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstInvoicePnD;
+      id = R.id.lstInvoicePnD;
       RecyclerView lstInvoicePnD = ViewBindings.findChildViewById(rootView, id);
       if (lstInvoicePnD == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.progressIndicator;
+      id = sollelin.release.R.id.progressIndicator;
       LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.searchView;
+      id = sollelin.release.R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;

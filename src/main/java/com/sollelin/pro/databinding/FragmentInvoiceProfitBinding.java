@@ -89,37 +89,37 @@ public final class FragmentInvoiceProfitBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and the first miss stops the search. If both toolbar and
       // txtTotalProfit are absent, only toolbar is reported.
-      id = R.ViewIds.lstInvoiceProfit;
+      id = R.id.lstInvoiceProfit;
       AppEpoxyRecyclerView lstInvoiceProfit = ViewBindings.findChildViewById(rootView, id);
       if (lstInvoiceProfit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalCost;
+      id = sollelin.release.R.id.txtTotalCost;
       TextView txtTotalCost = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalPercent;
+      id = R.id.txtTotalPercent;
       TextView txtTotalPercent = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalPrice;
+      id = R.id.txtTotalPrice;
       TextView txtTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalProfit;
+      id = R.id.txtTotalProfit;
       TextView txtTotalProfit = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalProfit == null) {
         break missingId;

@@ -103,31 +103,31 @@ public final class FragmentInvoiceRentUnitSearchBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and the first miss stops the search. Only that view's name
       // reaches the error.
-      id = sollelin.release.R.ViewIds.btnHelp;
+      id = sollelin.release.R.id.btnHelp;
       ImageView btnHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnHelp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelect;
+      id = sollelin.release.R.id.btnSelect;
       ImageView btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutRentUnitSearchResult;
+      id = R.id.layoutRentUnitSearchResult;
       LinearLayout layoutRentUnitSearchResult = ViewBindings.findChildViewById(rootView, id);
       if (layoutRentUnitSearchResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstRentUnitSearchUnit;
+      id = R.id.lstRentUnitSearchUnit;
       RecyclerView lstRentUnitSearchUnit = ViewBindings.findChildViewById(rootView, id);
       if (lstRentUnitSearchUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytRentalFilter;
+      id = R.id.lytRentalFilter;
       // Found as a plain View because this id marks an included layout. Its children are resolved
       // by ViewRentalFilterBinding.
       View lytRentalFilter = ViewBindings.findChildViewById(rootView, id);
@@ -138,19 +138,19 @@ public final class FragmentInvoiceRentUnitSearchBinding implements ViewBinding {
       // therefore holds this binding, not the raw view.
       ViewRentalFilterBinding binding_lytRentalFilter = ViewRentalFilterBinding.bind(lytRentalFilter);
 
-      id = sollelin.release.R.ViewIds.pgbLoading;
+      id = sollelin.release.R.id.pgbLoading;
       LinearProgressIndicator pgbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pgbLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelRentalUnit;
+      id = R.id.txtLabelRentalUnit;
       TextView txtLabelRentalUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelRentalUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtUnitsSelected;
+      id = R.id.txtUnitsSelected;
       TextView txtUnitsSelected = ViewBindings.findChildViewById(rootView, id);
       if (txtUnitsSelected == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class FragmentInvoiceReservedModeRentalBinding implements ViewBindi
   @NonNull
   public static FragmentInvoiceReservedModeRentalBinding bind(@NonNull View rootView) {
     // With one view, a plain null check replaces the labelled block used for several lookups.
-    int id = sollelin.release.R.ViewIds.lstInvoice;
+    int id = sollelin.release.R.id.lstInvoice;
     RecyclerView lstInvoice = ViewBindings.findChildViewById(rootView, id);
     if (lstInvoice == null) {
       String missingId = rootView.getResources().getResourceName(id);

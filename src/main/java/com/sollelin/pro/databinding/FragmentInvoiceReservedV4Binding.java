@@ -73,19 +73,19 @@ public final class FragmentInvoiceReservedV4Binding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and the first miss stops the search. If content and edtSearch
       // are both absent, only content is reported.
-      id = sollelin.release.R.ViewIds.btnFilterSaleLabel;
+      id = sollelin.release.R.id.btnFilterSaleLabel;
       ImageView btnFilterSaleLabel = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterSaleLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content;
+      id = R.id.content;
       FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;

@@ -142,43 +142,43 @@ public final class FragmentInvoiceRevenueDetailBinding implements ViewBinding {
         missingId: {
             // Checks run in field order. If several views are missing, only the first is reported;
             // btnDate would win over all the others.
-            id = sollelin.release.R.ViewIds.btnDate;
+            id = sollelin.release.R.id.btnDate;
             TextView btnDate = ViewBindings.findChildViewById(rootView, id);
             if (btnDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnExpandChart;
+            id = R.id.btnExpandChart;
             ImageView btnExpandChart = ViewBindings.findChildViewById(rootView, id);
             if (btnExpandChart == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnInvoiceChart;
+            id = R.id.btnInvoiceChart;
             TextView btnInvoiceChart = ViewBindings.findChildViewById(rootView, id);
             if (btnInvoiceChart == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnInvoiceStatusFilter;
+            id = R.id.btnInvoiceStatusFilter;
             TextView btnInvoiceStatusFilter = ViewBindings.findChildViewById(rootView, id);
             if (btnInvoiceStatusFilter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnRevenueChart;
+            id = R.id.btnRevenueChart;
             TextView btnRevenueChart = ViewBindings.findChildViewById(rootView, id);
             if (btnRevenueChart == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnSaleLabel;
+            id = R.id.btnSaleLabel;
             ImageView btnSaleLabel = ViewBindings.findChildViewById(rootView, id);
             if (btnSaleLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chart;
+            id = R.id.chart;
             // The lookup is generic, so the assignment casts. A view with this id that is not a
             // BarChart throws ClassCastException here rather than returning null.
             BarChart chart = ViewBindings.findChildViewById(rootView, id);
@@ -186,43 +186,43 @@ public final class FragmentInvoiceRevenueDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.edtSearch;
+            id = sollelin.release.R.id.edtSearch;
             SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
             if (edtSearch == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.lstData;
+            id = sollelin.release.R.id.lstData;
             RecyclerView lstData = ViewBindings.findChildViewById(rootView, id);
             if (lstData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressIndicator1;
+            id = R.id.progressIndicator1;
             LinearProgressIndicator progressIndicator1 = ViewBindings.findChildViewById(rootView, id);
             if (progressIndicator1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressIndicator2;
+            id = R.id.progressIndicator2;
             LinearProgressIndicator progressIndicator2 = ViewBindings.findChildViewById(rootView, id);
             if (progressIndicator2 == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.toolbar;
+            id = sollelin.release.R.id.toolbar;
             SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtNoData;
+            id = sollelin.release.R.id.txtNoData;
             TextView txtNoData = ViewBindings.findChildViewById(rootView, id);
             if (txtNoData == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtTotal;
+            id = sollelin.release.R.id.txtTotal;
             TextView txtTotal = ViewBindings.findChildViewById(rootView, id);
             if (txtTotal == null) {
                 break missingId;

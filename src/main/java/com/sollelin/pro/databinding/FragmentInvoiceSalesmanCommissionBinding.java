@@ -137,61 +137,61 @@ public final class FragmentInvoiceSalesmanCommissionBinding implements ViewBindi
         missingId: {
             // The order of these checks decides which view is named when several are missing.
             // appBar is checked first.
-            id = sollelin.release.R.ViewIds.appBar;
+            id = sollelin.release.R.id.appBar;
             AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnApply;
+            id = sollelin.release.R.id.btnApply;
             ImageView btnApply = ViewBindings.findChildViewById(rootView, id);
             if (btnApply == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnAutoFill;
+            id = R.id.btnAutoFill;
             TextView btnAutoFill = ViewBindings.findChildViewById(rootView, id);
             if (btnAutoFill == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnBack;
+            id = sollelin.release.R.id.btnBack;
             ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnHelp;
+            id = sollelin.release.R.id.btnHelp;
             ImageView btnHelp = ViewBindings.findChildViewById(rootView, id);
             if (btnHelp == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnPreview;
+            id = sollelin.release.R.id.btnPreview;
             ImageView btnPreview = ViewBindings.findChildViewById(rootView, id);
             if (btnPreview == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnReset;
+            id = sollelin.release.R.id.btnReset;
             TextView btnReset = ViewBindings.findChildViewById(rootView, id);
             if (btnReset == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.calculatorKeyboard;
+            id = sollelin.release.R.id.calculatorKeyboard;
             CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
             if (calculatorKeyboard == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.edtSearch;
+            id = sollelin.release.R.id.edtSearch;
             SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
             if (edtSearch == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.lstItem;
+            id = sollelin.release.R.id.lstItem;
             // The result is cast to AppEpoxyRecyclerView on assignment. A view with this id of
             // another type throws ClassCastException instead of being reported as missing.
             AppEpoxyRecyclerView lstItem = ViewBindings.findChildViewById(rootView, id);
@@ -199,19 +199,19 @@ public final class FragmentInvoiceSalesmanCommissionBinding implements ViewBindi
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.pgbLoading;
+            id = sollelin.release.R.id.pgbLoading;
             LinearProgressIndicator pgbLoading = ViewBindings.findChildViewById(rootView, id);
             if (pgbLoading == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtSubtitle;
+            id = sollelin.release.R.id.txtSubtitle;
             TextView txtSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (txtSubtitle == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtTitle;
+            id = sollelin.release.R.id.txtTitle;
             TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
@@ -219,7 +219,7 @@ public final class FragmentInvoiceSalesmanCommissionBinding implements ViewBindi
 
             // Declared as plain View, so any view type with this id is accepted. Only absence
             // fails.
-            id = R.ViewIds.viewBlank;
+            id = R.id.viewBlank;
             View viewBlank = ViewBindings.findChildViewById(rootView, id);
             if (viewBlank == null) {
                 break missingId;

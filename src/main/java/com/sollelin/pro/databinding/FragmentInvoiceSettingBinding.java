@@ -98,43 +98,43 @@ public final class FragmentInvoiceSettingBinding implements ViewBinding {
         int id;
         // Each break leaves id set to the view that was not found.
         missingId: {
-            id = sollelin.release.R.ViewIds.bannerSettings;
+            id = sollelin.release.R.id.bannerSettings;
             SettingsBannerView bannerSettings = ViewBindings.findChildViewById(rootView, id);
             if (bannerSettings == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frameLayout;
+            id = R.id.frameLayout;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgBranchLogo;
+            id = R.id.imgBranchLogo;
             ShapeableImageView imgBranchLogo = ViewBindings.findChildViewById(rootView, id);
             if (imgBranchLogo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lstInvoiceSetting;
+            id = R.id.lstInvoiceSetting;
             RecyclerView lstInvoiceSetting = ViewBindings.findChildViewById(rootView, id);
             if (lstInvoiceSetting == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.searchView;
+            id = sollelin.release.R.id.searchView;
             SearchView searchView = ViewBindings.findChildViewById(rootView, id);
             if (searchView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtSettingStoreAddress;
+            id = R.id.txtSettingStoreAddress;
             TextView txtSettingStoreAddress = ViewBindings.findChildViewById(rootView, id);
             if (txtSettingStoreAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtSettingStoreName;
+            id = R.id.txtSettingStoreName;
             TextView txtSettingStoreName = ViewBindings.findChildViewById(rootView, id);
             if (txtSettingStoreName == null) {
                 break missingId;

@@ -141,7 +141,7 @@ public final class FragmentInvoiceTaxDetailBinding implements ViewBinding {
     // view is reported even if several are missing.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddress;
+      id = sollelin.release.R.id.btnAddress;
       // findChildViewById searches the descendants of rootView, so rootView's own id never matches
       // here.
       ImageButton btnAddress = ViewBindings.findChildViewById(rootView, id);
@@ -149,97 +149,97 @@ public final class FragmentInvoiceTaxDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTaxLookup;
+      id = sollelin.release.R.id.edtTaxLookup;
       NumberFormatEditText edtTaxLookup = ViewBindings.findChildViewById(rootView, id);
       if (edtTaxLookup == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstTaxRate;
+      id = sollelin.release.R.id.lstTaxRate;
       RecyclerView lstTaxRate = ViewBindings.findChildViewById(rootView, id);
       if (lstTaxRate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytAddress;
+      id = sollelin.release.R.id.lytAddress;
       LinearLayout lytAddress = ViewBindings.findChildViewById(rootView, id);
       if (lytAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytLookupTaxOption;
+      id = sollelin.release.R.id.lytLookupTaxOption;
       LinearLayout lytLookupTaxOption = ViewBindings.findChildViewById(rootView, id);
       if (lytLookupTaxOption == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtLookupTax;
+      id = sollelin.release.R.id.swtLookupTax;
       ImageView swtLookupTax = ViewBindings.findChildViewById(rootView, id);
       if (swtLookupTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAddress;
+      id = sollelin.release.R.id.txtAddress;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceDate;
+      id = sollelin.release.R.id.txtInvoiceDate;
       TextView txtInvoiceDate = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceNumber;
+      id = sollelin.release.R.id.txtInvoiceNumber;
       TextView txtInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLookupErrorMessage;
+      id = sollelin.release.R.id.txtLookupErrorMessage;
       TextView txtLookupErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtLookupErrorMessage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTaxAuthorityLabel;
+      id = sollelin.release.R.id.txtTaxAuthorityLabel;
       TextView txtTaxAuthorityLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxAuthorityLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTaxRateLabel;
+      id = sollelin.release.R.id.txtTaxRateLabel;
       TextView txtTaxRateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxRateLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalTax;
+      id = sollelin.release.R.id.txtTotalTax;
       TextView txtTotalTax = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalTaxLabel;
+      id = sollelin.release.R.id.txtTotalTaxLabel;
       TextView txtTotalTaxLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTaxLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtWarningAddress;
+      id = sollelin.release.R.id.txtWarningAddress;
       TextView txtWarningAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtWarningAddress == null) {
         break missingId;

@@ -165,49 +165,49 @@ public final class FragmentInvoiceViewBinding implements ViewBinding {
     // one is reported.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.appBottomBar;
+      id = sollelin.release.R.id.appBottomBar;
       AppBottomBar appBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (appBottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAgreement;
+      id = sollelin.release.R.id.btnAgreement;
       ImageView btnAgreement = ViewBindings.findChildViewById(rootView, id);
       if (btnAgreement == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenInvoiceSettlement;
+      id = sollelin.release.R.id.btnOpenInvoiceSettlement;
       LinearLayout btnOpenInvoiceSettlement = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenInvoiceSettlement == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectSalesman;
+      id = sollelin.release.R.id.btnSelectSalesman;
       LinearLayout btnSelectSalesman = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectSalesman == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgAgreement;
+      id = sollelin.release.R.id.imgAgreement;
       ImageView imgAgreement = ViewBindings.findChildViewById(rootView, id);
       if (imgAgreement == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstInvoiceItem;
+      id = sollelin.release.R.id.lstInvoiceItem;
       RecyclerView lstInvoiceItem = ViewBindings.findChildViewById(rootView, id);
       if (lstInvoiceItem == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCancelInfo;
+      id = sollelin.release.R.id.lytCancelInfo;
       LinearLayout lytCancelInfo = ViewBindings.findChildViewById(rootView, id);
       if (lytCancelInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPromotion;
+      id = sollelin.release.R.id.lytPromotion;
       // Kept as a plain View because only the nested bind uses it.
       View lytPromotion = ViewBindings.findChildViewById(rootView, id);
       if (lytPromotion == null) {
@@ -218,25 +218,25 @@ public final class FragmentInvoiceViewBinding implements ViewBinding {
       // point never run.
       LayoutPromotionApplyAllBinding binding_lytPromotion = LayoutPromotionApplyAllBinding.bind(lytPromotion);
 
-      id = sollelin.release.R.ViewIds.lytRentalSignature;
+      id = sollelin.release.R.id.lytRentalSignature;
       ConstraintLayout lytRentalSignature = ViewBindings.findChildViewById(rootView, id);
       if (lytRentalSignature == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytReturnInvoice;
+      id = sollelin.release.R.id.lytReturnInvoice;
       LinearLayout lytReturnInvoice = ViewBindings.findChildViewById(rootView, id);
       if (lytReturnInvoice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTopBar;
+      id = sollelin.release.R.id.lytTopBar;
       ConstraintLayout lytTopBar = ViewBindings.findChildViewById(rootView, id);
       if (lytTopBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.skeletonView;
+      id = sollelin.release.R.id.skeletonView;
       View skeletonView = ViewBindings.findChildViewById(rootView, id);
       if (skeletonView == null) {
         break missingId;
@@ -245,55 +245,55 @@ public final class FragmentInvoiceViewBinding implements ViewBinding {
       // ViewInvoiceComposeLoadingBinding.bind, not from the break below.
       ViewInvoiceComposeLoadingBinding binding_skeletonView = ViewInvoiceComposeLoadingBinding.bind(skeletonView);
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvInvoiceReturnNumbers;
+      id = sollelin.release.R.id.tvInvoiceReturnNumbers;
       TextView tvInvoiceReturnNumbers = ViewBindings.findChildViewById(rootView, id);
       if (tvInvoiceReturnNumbers == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvReturnInvoiceLabel;
+      id = sollelin.release.R.id.tvReturnInvoiceLabel;
       TextView tvReturnInvoiceLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvReturnInvoiceLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCancelNote;
+      id = sollelin.release.R.id.txtCancelNote;
       TextView txtCancelNote = ViewBindings.findChildViewById(rootView, id);
       if (txtCancelNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCancelledInfo;
+      id = sollelin.release.R.id.txtCancelledInfo;
       TextView txtCancelledInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtCancelledInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceSubtotal;
+      id = sollelin.release.R.id.txtInvoiceSubtotal;
       TextView txtInvoiceSubtotal = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceSubtotal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMainCustomer;
+      id = sollelin.release.R.id.txtMainCustomer;
       TextView txtMainCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtMainCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNumberOfMoreSalesman;
+      id = sollelin.release.R.id.txtNumberOfMoreSalesman;
       TextView txtNumberOfMoreSalesman = ViewBindings.findChildViewById(rootView, id);
       if (txtNumberOfMoreSalesman == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSalesman;
+      id = sollelin.release.R.id.txtSalesman;
       TextView txtSalesman = ViewBindings.findChildViewById(rootView, id);
       if (txtSalesman == null) {
         break missingId;

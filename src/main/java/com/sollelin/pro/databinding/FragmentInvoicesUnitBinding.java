@@ -86,39 +86,39 @@ public final class FragmentInvoicesUnitBinding implements ViewBinding {
     // id is updated before each lookup so the exception after the block names the first view not
     // found.
     missingId: {
-      id = sollelin.release.R.ViewIds.appbar;
+      id = sollelin.release.R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      // This id comes from R.Ids while the others come from sollelin.release.R.ViewIds; the failure
+      // This id comes from R.id while the others come from sollelin.release.R.id; the failure
       // message reports whatever name it resolves to.
-      id = R.Ids.lstInvoices;
+      id = R.id.lstInvoices;
       EpoxyRecyclerView lstInvoices = ViewBindings.findChildViewById(rootView, id);
       if (lstInvoices == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.pbLoading;
+      id = sollelin.release.R.id.pbLoading;
       LinearProgressIndicator pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoData;
+      id = sollelin.release.R.id.txtNoData;
       TextView txtNoData = ViewBindings.findChildViewById(rootView, id);
       if (txtNoData == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class FragmentManagePhotosBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOrder;
+      id = sollelin.release.R.id.btnOrder;
       TextView btnOrder = ViewBindings.findChildViewById(rootView, id);
       if (btnOrder == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstPhotos;
+      id = sollelin.release.R.id.lstPhotos;
       RecyclerView lstPhotos = ViewBindings.findChildViewById(rootView, id);
       if (lstPhotos == null) {
         break missingId;

@@ -104,7 +104,7 @@ public final class FragmentMarketSourceReportBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which missing view is reported when several are absent: appBar is
       // checked first and txtTitle last.
-      id = sollelin.release.R.ViewIds.appBar;
+      id = sollelin.release.R.id.appBar;
       // findChildViewById is generic, so a view at this id of another type throws
       // ClassCastException at this assignment instead of taking the missing-view path.
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
@@ -112,49 +112,49 @@ public final class FragmentMarketSourceReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFilterStore;
+      id = sollelin.release.R.id.btnFilterStore;
       TextView btnFilterStore = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMaintenance;
+      id = R.id.btnMaintenance;
       ImageView btnMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (btnMaintenance == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShare;
+      id = sollelin.release.R.id.btnShare;
       ImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTimeFilter;
+      id = R.id.btnTimeFilter;
       TextView btnTimeFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnTimeFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstItems;
+      id = R.id.lstItems;
       AppEpoxyRecyclerView lstItems = ViewBindings.findChildViewById(rootView, id);
       if (lstItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDashboard;
+      id = R.id.lytDashboard;
       // The included layout's root is fetched as a plain View, then wrapped by its own binding
       // class on the next line.
       View lytDashboard = ViewBindings.findChildViewById(rootView, id);
@@ -165,7 +165,7 @@ public final class FragmentMarketSourceReportBinding implements ViewBinding {
       // of a missing txtTitle.
       ItemMarketSourceDashboardBinding binding_lytDashboard = ItemMarketSourceDashboardBinding.bind(lytDashboard);
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

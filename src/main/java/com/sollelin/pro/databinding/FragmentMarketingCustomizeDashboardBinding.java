@@ -71,19 +71,19 @@ public final class FragmentMarketingCustomizeDashboardBinding implements ViewBin
     missingId: {
       // btnBack is checked first, then btnDone, then lstCategory; the first one missing is the one
       // named in the exception.
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstCategory;
+      id = R.id.lstCategory;
       RecyclerView lstCategory = ViewBindings.findChildViewById(rootView, id);
       if (lstCategory == null) {
         break missingId;

@@ -91,13 +91,13 @@ public final class FragmentMarketingSettingBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so with several views missing only bannerSettings, or the
       // earliest absent one after it, is reported.
-      id = sollelin.release.R.ViewIds.bannerSettings;
+      id = sollelin.release.R.id.bannerSettings;
       SettingsBannerView bannerSettings = ViewBindings.findChildViewById(rootView, id);
       if (bannerSettings == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCustomDashboard;
+      id = sollelin.release.R.id.btnCustomDashboard;
       // findChildViewById is generic; if the view at this id is not a LinearLayout, this
       // assignment throws ClassCastException rather than reporting a missing view.
       LinearLayout btnCustomDashboard = ViewBindings.findChildViewById(rootView, id);
@@ -105,31 +105,31 @@ public final class FragmentMarketingSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnReset;
+      id = sollelin.release.R.id.btnReset;
       ImageButton btnReset = ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtAutoSyncTime;
+      id = sollelin.release.R.id.edtAutoSyncTime;
       EventEditText edtAutoSyncTime = ViewBindings.findChildViewById(rootView, id);
       if (edtAutoSyncTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtInviteCustomer;
+      id = sollelin.release.R.id.swtInviteCustomer;
       ImageView swtInviteCustomer = ViewBindings.findChildViewById(rootView, id);
       if (swtInviteCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLastSyncTime;
+      id = sollelin.release.R.id.txtLastSyncTime;
       TextView txtLastSyncTime = ViewBindings.findChildViewById(rootView, id);
       if (txtLastSyncTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMinutes;
+      id = sollelin.release.R.id.txtMinutes;
       TextView txtMinutes = ViewBindings.findChildViewById(rootView, id);
       if (txtMinutes == null) {
         break missingId;

@@ -112,43 +112,43 @@ public final class FragmentMarketingToolsBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing, bottomBar is reported first
       // and toolbar last.
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddNewReward;
+      id = sollelin.release.R.id.btnAddNewReward;
       ImageView btnAddNewReward = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNewReward == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddSpecialOffer;
+      id = sollelin.release.R.id.btnAddSpecialOffer;
       ImageView btnAddSpecialOffer = ViewBindings.findChildViewById(rootView, id);
       if (btnAddSpecialOffer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNewNotifications;
+      id = sollelin.release.R.id.btnNewNotifications;
       ImageView btnNewNotifications = ViewBindings.findChildViewById(rootView, id);
       if (btnNewNotifications == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenNotifications;
+      id = sollelin.release.R.id.btnOpenNotifications;
       ImageView btnOpenNotifications = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenNotifications == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenRewards;
+      id = sollelin.release.R.id.btnOpenRewards;
       ImageView btnOpenRewards = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenRewards == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenSpecialOffer;
+      id = sollelin.release.R.id.btnOpenSpecialOffer;
       ImageView btnOpenSpecialOffer = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenSpecialOffer == null) {
         break missingId;
@@ -161,25 +161,25 @@ public final class FragmentMarketingToolsBinding implements ViewBinding {
 
       // id is not changed by the drawerLayout step, so failures from here on still name the right
       // view.
-      id = sollelin.release.R.ViewIds.lstNotifications;
+      id = sollelin.release.R.id.lstNotifications;
       RecyclerView lstNotifications = ViewBindings.findChildViewById(rootView, id);
       if (lstNotifications == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstRewards;
+      id = sollelin.release.R.id.lstRewards;
       RecyclerView lstRewards = ViewBindings.findChildViewById(rootView, id);
       if (lstRewards == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstSpecialOffer;
+      id = sollelin.release.R.id.lstSpecialOffer;
       RecyclerView lstSpecialOffer = ViewBindings.findChildViewById(rootView, id);
       if (lstSpecialOffer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

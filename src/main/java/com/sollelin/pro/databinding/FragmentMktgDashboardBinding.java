@@ -81,31 +81,31 @@ public final class FragmentMktgDashboardBinding implements ViewBinding {
     // id is overwritten before each lookup, so on a break it names the view that was not found.
     // When several are absent, only the first in this order is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       AppBottomBar bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstDashboard;
+      id = R.id.lstDashboard;
       AppEpoxyRecyclerView lstDashboard = ViewBindings.findChildViewById(rootView, id);
       if (lstDashboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.progressIndicator;
+      id = sollelin.release.R.id.progressIndicator;
       LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.refreshLayout;
+      id = sollelin.release.R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

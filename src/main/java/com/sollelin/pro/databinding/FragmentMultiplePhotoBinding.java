@@ -117,73 +117,73 @@ public final class FragmentMultiplePhotoBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. Reordering them changes which view the error reports when
       // several are absent, but not whether bind fails.
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCapture;
+      id = R.id.btnCapture;
       ImageButton btnCapture = ViewBindings.findChildViewById(rootView, id);
       if (btnCapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnFlash;
+      id = R.id.btnFlash;
       ImageView btnFlash = ViewBindings.findChildViewById(rootView, id);
       if (btnFlash == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPhoto;
+      id = sollelin.release.R.id.btnPhoto;
       TextView btnPhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSwitchCamera;
+      id = R.id.btnSwitchCamera;
       ImageView btnSwitchCamera = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUpload;
+      id = R.id.btnUpload;
       TextView btnUpload = ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnVideo;
+      id = R.id.btnVideo;
       TextView btnVideo = ViewBindings.findChildViewById(rootView, id);
       if (btnVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.countTimerVideo;
+      id = R.id.countTimerVideo;
       Chronometer countTimerVideo = ViewBindings.findChildViewById(rootView, id);
       if (countTimerVideo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutBottom;
+      id = sollelin.release.R.id.layoutBottom;
       LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTypeCapture;
+      id = R.id.layoutTypeCapture;
       LinearLayout layoutTypeCapture = ViewBindings.findChildViewById(rootView, id);
       if (layoutTypeCapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.previewCamera;
+      id = R.id.previewCamera;
       PreviewView previewCamera = ViewBindings.findChildViewById(rootView, id);
       if (previewCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerPreviewListImage;
+      id = R.id.recyclerPreviewListImage;
       RecyclerView recyclerPreviewListImage = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPreviewListImage == null) {
         break missingId;

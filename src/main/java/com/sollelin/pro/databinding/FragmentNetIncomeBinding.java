@@ -111,67 +111,67 @@ public final class FragmentNetIncomeBinding implements ViewBinding {
     // Each lookup first stores its ID in id. A break leaves id on the failed lookup, so the
     // message names the first missing view in this order.
     missingId: {
-      id = sollelin.release.R.ViewIds.appbar;
+      id = sollelin.release.R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsingToolbar;
+      id = R.id.collapsingToolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlCompanyBranchFilter;
+      id = sollelin.release.R.id.lnlCompanyBranchFilter;
       LinearLayout lnlCompanyBranchFilter = ViewBindings.findChildViewById(rootView, id);
       if (lnlCompanyBranchFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.refreshLayout;
+      id = sollelin.release.R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.searchView;
+      id = sollelin.release.R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvAccountName;
+      id = sollelin.release.R.id.tvAccountName;
       TextView tvAccountName = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvBalance;
+      id = sollelin.release.R.id.tvBalance;
       TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvBranch;
+      id = sollelin.release.R.id.tvBranch;
       TextView tvBranch = ViewBindings.findChildViewById(rootView, id);
       if (tvBranch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCompany;
+      id = sollelin.release.R.id.tvCompany;
       TextView tvCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;

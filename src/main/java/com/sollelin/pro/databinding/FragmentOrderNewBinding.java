@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 import com.sollelin.pro.widget.BottomBarView;
-import sollelin.release.R.ViewIds;
 
 /**
  * Typed handle to the views of the fragment_order_new layout. Every field is non-null once an
@@ -186,151 +185,151 @@ public final class FragmentOrderNewBinding implements ViewBinding {
     missingId: {
       // The id is set before each lookup so that, on a break, it names exactly the view that was
       // missing.
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = ViewIds.btnAddUnitPart;
+      id = sollelin.release.R.id.btnAddUnitPart;
       ImageView btnAddUnitPart = ViewBindings.findChildViewById(rootView, id);
       if (btnAddUnitPart == null) {
         break missingId;
       }
 
-      id = ViewIds.btnAddVendor;
+      id = sollelin.release.R.id.btnAddVendor;
       ImageView btnAddVendor = ViewBindings.findChildViewById(rootView, id);
       if (btnAddVendor == null) {
         break missingId;
       }
 
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnCloseVendorDetail;
+      id = sollelin.release.R.id.btnCloseVendorDetail;
       ImageView btnCloseVendorDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseVendorDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.btnMenuMore;
+      id = sollelin.release.R.id.btnMenuMore;
       ImageView btnMenuMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMenuMore == null) {
         break missingId;
       }
 
-      id = ViewIds.btnPOType;
+      id = sollelin.release.R.id.btnPOType;
       ImageView btnPOType = ViewBindings.findChildViewById(rootView, id);
       if (btnPOType == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSearchQRCode;
+      id = sollelin.release.R.id.btnSearchQRCode;
       ImageView btnSearchQRCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchQRCode == null) {
         break missingId;
       }
 
-      id = ViewIds.btnTitle;
+      id = sollelin.release.R.id.btnTitle;
       LinearLayout btnTitle = ViewBindings.findChildViewById(rootView, id);
       if (btnTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.imgIndicator;
+      id = sollelin.release.R.id.imgIndicator;
       ImageView imgIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgIndicator == null) {
         break missingId;
       }
 
-      id = ViewIds.lstOrders;
+      id = sollelin.release.R.id.lstOrders;
       RecyclerView lstOrders = ViewBindings.findChildViewById(rootView, id);
       if (lstOrders == null) {
         break missingId;
       }
 
-      id = ViewIds.lstPurchaseOrder;
+      id = sollelin.release.R.id.lstPurchaseOrder;
       RecyclerView lstPurchaseOrder = ViewBindings.findChildViewById(rootView, id);
       if (lstPurchaseOrder == null) {
         break missingId;
       }
 
-      id = ViewIds.lstVendors;
+      id = sollelin.release.R.id.lstVendors;
       RecyclerView lstVendors = ViewBindings.findChildViewById(rootView, id);
       if (lstVendors == null) {
         break missingId;
       }
 
-      id = ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       LinearLayout lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.txtAddItem;
+      id = sollelin.release.R.id.txtAddItem;
       TextView txtAddItem = ViewBindings.findChildViewById(rootView, id);
       if (txtAddItem == null) {
         break missingId;
       }
 
-      id = ViewIds.txtOrderDate;
+      id = sollelin.release.R.id.txtOrderDate;
       TextView txtOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (txtOrderDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtOrderNumber;
+      id = sollelin.release.R.id.txtOrderNumber;
       TextView txtOrderNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtOrderNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPOType;
+      id = sollelin.release.R.id.txtPOType;
       TextView txtPOType = ViewBindings.findChildViewById(rootView, id);
       if (txtPOType == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPOTypeTitle;
+      id = sollelin.release.R.id.txtPOTypeTitle;
       TextView txtPOTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtPOTypeTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txtVendorName;
+      id = sollelin.release.R.id.txtVendorName;
       TextView txtVendorName = ViewBindings.findChildViewById(rootView, id);
       if (txtVendorName == null) {
         break missingId;
       }
 
-      id = ViewIds.viewOrderAddDetail;
+      id = sollelin.release.R.id.viewOrderAddDetail;
       LinearLayout viewOrderAddDetail = ViewBindings.findChildViewById(rootView, id);
       if (viewOrderAddDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.viewShippingInfo;
+      id = sollelin.release.R.id.viewShippingInfo;
       LinearLayout viewShippingInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewShippingInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.viewVendorDetail;
+      id = sollelin.release.R.id.viewVendorDetail;
       NestedScrollView viewVendorDetail = ViewBindings.findChildViewById(rootView, id);
       if (viewVendorDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.viewVendors;
+      id = sollelin.release.R.id.viewVendors;
       LinearLayout viewVendors = ViewBindings.findChildViewById(rootView, id);
       if (viewVendors == null) {
         break missingId;

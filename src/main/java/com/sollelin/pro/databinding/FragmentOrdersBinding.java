@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for fragment_orders, whose only required child is lstPO. The field is non-null because
@@ -58,7 +57,7 @@ public final class FragmentOrdersBinding implements ViewBinding {
     // Any missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = ViewIds.lstPO;
+      id = sollelin.release.R.id.lstPO;
       RecyclerView lstPO = ViewBindings.findChildViewById(rootView, id);
       if (lstPO == null) {
         break missingId;

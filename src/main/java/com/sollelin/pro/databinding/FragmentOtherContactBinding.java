@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 import com.sollelin.pro.widget.BottomBarView;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for fragment_other_contact. All four child fields are non-null, since bind throws before
@@ -76,25 +75,25 @@ public final class FragmentOtherContactBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order, so when several are missing only the first one found
       // absent is named in the exception.
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btnEdit;
+      id = sollelin.release.R.id.btnEdit;
       ImageView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = ViewIds.txtContactName;
+      id = sollelin.release.R.id.txtContactName;
       TextView txtContactName = ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;

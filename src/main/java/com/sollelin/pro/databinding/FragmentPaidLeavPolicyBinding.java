@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 import com.sollelin.pro.widget.BottomBarView;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for fragment_paid_leav_policy. btnCompensatoryTime and btnVacation are Switch views and
@@ -90,19 +89,19 @@ public final class FragmentPaidLeavPolicyBinding implements ViewBinding {
     // Any missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btnCompensatoryTime;
+      id = sollelin.release.R.id.btnCompensatoryTime;
       // The result is cast to Switch on assignment. If the layout holds another view type under
       // this id, this line throws ClassCastException instead of reaching the missing-id report.
       Switch btnCompensatoryTime = ViewBindings.findChildViewById(rootView, id);
@@ -110,25 +109,25 @@ public final class FragmentPaidLeavPolicyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = ViewIds.btnVacation;
+      id = sollelin.release.R.id.btnVacation;
       Switch btnVacation = ViewBindings.findChildViewById(rootView, id);
       if (btnVacation == null) {
         break missingId;
       }
 
-      id = ViewIds.edtAccumulation;
+      id = sollelin.release.R.id.edtAccumulation;
       EditText edtAccumulation = ViewBindings.findChildViewById(rootView, id);
       if (edtAccumulation == null) {
         break missingId;
       }
 
-      id = ViewIds.lytVacationSetting;
+      id = sollelin.release.R.id.lytVacationSetting;
       LinearLayout lytVacationSetting = ViewBindings.findChildViewById(rootView, id);
       if (lytVacationSetting == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 import com.sollelin.pro.lib.NumberFormatEditText;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the views of the fragment_part_edit_info layout, each looked up once in bind. After
@@ -153,37 +152,37 @@ public final class FragmentPartEditInfoBinding implements ViewBinding {
     // Views are looked up in declaration order. If several are missing, only the first one is
     // named in the error.
     missingId: {
-      id = ViewIds.edtCost;
+      id = sollelin.release.R.id.edtCost;
       EditText edtCost = ViewBindings.findChildViewById(rootView, id);
       if (edtCost == null) {
         break missingId;
       }
 
-      id = ViewIds.edtLongDescription;
+      id = sollelin.release.R.id.edtLongDescription;
       EditText edtLongDescription = ViewBindings.findChildViewById(rootView, id);
       if (edtLongDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.edtPartName;
+      id = sollelin.release.R.id.edtPartName;
       EditText edtPartName = ViewBindings.findChildViewById(rootView, id);
       if (edtPartName == null) {
         break missingId;
       }
 
-      id = ViewIds.edtPrice;
+      id = sollelin.release.R.id.edtPrice;
       EditText edtPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.edtRentalPrice;
+      id = sollelin.release.R.id.edtRentalPrice;
       EditText edtRentalPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtRentalPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.edtVAT;
+      id = sollelin.release.R.id.edtVAT;
       // A view found under this ID but of another class fails here with ClassCastException, not
       // with the missing-view error.
       NumberFormatEditText edtVAT = ViewBindings.findChildViewById(rootView, id);
@@ -191,25 +190,25 @@ public final class FragmentPartEditInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.lnLocation;
+      id = sollelin.release.R.id.lnLocation;
       LinearLayout lnLocation = ViewBindings.findChildViewById(rootView, id);
       if (lnLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.lnRentalPrice;
+      id = sollelin.release.R.id.lnRentalPrice;
       LinearLayout lnRentalPrice = ViewBindings.findChildViewById(rootView, id);
       if (lnRentalPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.lytCost;
+      id = sollelin.release.R.id.lytCost;
       LinearLayout lytCost = ViewBindings.findChildViewById(rootView, id);
       if (lytCost == null) {
         break missingId;
       }
 
-      id = ViewIds.lytToolbar;
+      id = sollelin.release.R.id.lytToolbar;
       View lytToolbar = ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
@@ -218,55 +217,55 @@ public final class FragmentPartEditInfoBinding implements ViewBinding {
       // are checked.
       ViewAppBarLayoutBinding binding_lytToolbar = ViewAppBarLayoutBinding.bind(lytToolbar);
 
-      id = ViewIds.txtLabelCost;
+      id = sollelin.release.R.id.txtLabelCost;
       TextView txtLabelCost = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCost == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelLocation;
+      id = sollelin.release.R.id.txtLabelLocation;
       TextView txtLabelLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelLongDescription;
+      id = sollelin.release.R.id.txtLabelLongDescription;
       TextView txtLabelLongDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelLongDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelPartName;
+      id = sollelin.release.R.id.txtLabelPartName;
       TextView txtLabelPartName = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPartName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelPrice;
+      id = sollelin.release.R.id.txtLabelPrice;
       TextView txtLabelPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelRentalPrice;
+      id = sollelin.release.R.id.txtLabelRentalPrice;
       TextView txtLabelRentalPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelRentalPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLocation;
+      id = sollelin.release.R.id.txtLocation;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.txtRentalTimeUnit;
+      id = sollelin.release.R.id.txtRentalTimeUnit;
       TextView txtRentalTimeUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtRentalTimeUnit == null) {
         break missingId;
       }
 
-      id = ViewIds.txtVATLabel;
+      id = sollelin.release.R.id.txtVATLabel;
       TextView txtVATLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtVATLabel == null) {
         break missingId;

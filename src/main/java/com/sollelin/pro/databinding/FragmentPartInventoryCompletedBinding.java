@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 import com.sollelin.pro.widget.BottomBarView;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the 22 views of the fragment_part_inventory_completed layout, looked up once in bind. The
@@ -172,43 +171,43 @@ public final class FragmentPartInventoryCompletedBinding implements ViewBinding 
     // Views are checked in declaration order, starting with bottomBar. If several are missing,
     // only the first one reached is named in the error.
     missingId: {
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btnExpandAddedPart;
+      id = sollelin.release.R.id.btnExpandAddedPart;
       ImageView btnExpandAddedPart = ViewBindings.findChildViewById(rootView, id);
       if (btnExpandAddedPart == null) {
         break missingId;
       }
 
-      id = ViewIds.btnExpandCorrectPart;
+      id = sollelin.release.R.id.btnExpandCorrectPart;
       ImageView btnExpandCorrectPart = ViewBindings.findChildViewById(rootView, id);
       if (btnExpandCorrectPart == null) {
         break missingId;
       }
 
-      id = ViewIds.btnExpandIncorrectPart;
+      id = sollelin.release.R.id.btnExpandIncorrectPart;
       ImageView btnExpandIncorrectPart = ViewBindings.findChildViewById(rootView, id);
       if (btnExpandIncorrectPart == null) {
         break missingId;
       }
 
-      id = ViewIds.btnMore;
+      id = sollelin.release.R.id.btnMore;
       ImageView btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       // A view under this ID of another class throws ClassCastException at this assignment instead
       // of reaching the missing-view error.
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
@@ -216,91 +215,91 @@ public final class FragmentPartInventoryCompletedBinding implements ViewBinding 
         break missingId;
       }
 
-      id = ViewIds.lnHeaderAddedPart;
+      id = sollelin.release.R.id.lnHeaderAddedPart;
       LinearLayout lnHeaderAddedPart = ViewBindings.findChildViewById(rootView, id);
       if (lnHeaderAddedPart == null) {
         break missingId;
       }
 
-      id = ViewIds.lnHeaderCorrectPart;
+      id = sollelin.release.R.id.lnHeaderCorrectPart;
       LinearLayout lnHeaderCorrectPart = ViewBindings.findChildViewById(rootView, id);
       if (lnHeaderCorrectPart == null) {
         break missingId;
       }
 
-      id = ViewIds.lnHeaderIncorrectPart;
+      id = sollelin.release.R.id.lnHeaderIncorrectPart;
       LinearLayout lnHeaderIncorrectPart = ViewBindings.findChildViewById(rootView, id);
       if (lnHeaderIncorrectPart == null) {
         break missingId;
       }
 
-      id = ViewIds.lstAddedPart;
+      id = sollelin.release.R.id.lstAddedPart;
       RecyclerView lstAddedPart = ViewBindings.findChildViewById(rootView, id);
       if (lstAddedPart == null) {
         break missingId;
       }
 
-      id = ViewIds.lstCorrectPart;
+      id = sollelin.release.R.id.lstCorrectPart;
       RecyclerView lstCorrectPart = ViewBindings.findChildViewById(rootView, id);
       if (lstCorrectPart == null) {
         break missingId;
       }
 
-      id = ViewIds.lstIncorrectPart;
+      id = sollelin.release.R.id.lstIncorrectPart;
       RecyclerView lstIncorrectPart = ViewBindings.findChildViewById(rootView, id);
       if (lstIncorrectPart == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCountAdded;
+      id = sollelin.release.R.id.txtCountAdded;
       TextView txtCountAdded = ViewBindings.findChildViewById(rootView, id);
       if (txtCountAdded == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCountCorrect;
+      id = sollelin.release.R.id.txtCountCorrect;
       TextView txtCountCorrect = ViewBindings.findChildViewById(rootView, id);
       if (txtCountCorrect == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCountIncorrect;
+      id = sollelin.release.R.id.txtCountIncorrect;
       TextView txtCountIncorrect = ViewBindings.findChildViewById(rootView, id);
       if (txtCountIncorrect == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDown;
+      id = sollelin.release.R.id.txtDown;
       TextView txtDown = ViewBindings.findChildViewById(rootView, id);
       if (txtDown == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDownLabel;
+      id = sollelin.release.R.id.txtDownLabel;
       TextView txtDownLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtDownLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDownPrice;
+      id = sollelin.release.R.id.txtDownPrice;
       TextView txtDownPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtDownPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txtUp;
+      id = sollelin.release.R.id.txtUp;
       TextView txtUp = ViewBindings.findChildViewById(rootView, id);
       if (txtUp == null) {
         break missingId;
       }
 
-      id = ViewIds.txtUpLabel;
+      id = sollelin.release.R.id.txtUpLabel;
       TextView txtUpLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtUpLabel == null) {
         break missingId;

@@ -158,123 +158,123 @@ public final class FragmentPartInventoryCycleCountBinding implements ViewBinding
     // the block is the only way out with a binding, so a binding with a missing view is never
     // built.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       // Only views below rootView are searched, so an ID on the root itself does not count.
-      BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.bottomBar);
+      BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.bottomBar);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
-      ImageView btnBack = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnBack);
+      id = sollelin.release.R.id.btnBack;
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnBack);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCounted;
-      ImageView btnCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnCounted);
+      id = sollelin.release.R.id.btnCounted;
+      ImageView btnCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnCounted);
       if (btnCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnExpandAdded;
-      ImageView btnExpandAdded = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnExpandAdded);
+      id = sollelin.release.R.id.btnExpandAdded;
+      ImageView btnExpandAdded = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnExpandAdded);
       if (btnExpandAdded == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnMore;
-      ImageView btnMore = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnMore);
+      id = sollelin.release.R.id.btnMore;
+      ImageView btnMore = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnMore);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNotCounted;
-      ImageView btnNotCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnNotCounted);
+      id = sollelin.release.R.id.btnNotCounted;
+      ImageView btnNotCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnNotCounted);
       if (btnNotCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSearchPartQrCode;
-      ImageView btnSearchPartQrCode = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnSearchPartQrCode);
+      id = sollelin.release.R.id.btnSearchPartQrCode;
+      ImageView btnSearchPartQrCode = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnSearchPartQrCode);
       if (btnSearchPartQrCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
-      SearchView edtSearch = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.edtSearch);
+      id = sollelin.release.R.id.edtSearch;
+      SearchView edtSearch = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.edtSearch);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnCounted;
-      LinearLayout lnCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lnCounted);
+      id = sollelin.release.R.id.lnCounted;
+      LinearLayout lnCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lnCounted);
       if (lnCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnHeaderAdded;
-      LinearLayout lnHeaderAdded = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lnHeaderAdded);
+      id = sollelin.release.R.id.lnHeaderAdded;
+      LinearLayout lnHeaderAdded = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lnHeaderAdded);
       if (lnHeaderAdded == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnNotCounted;
-      LinearLayout lnNotCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lnNotCounted);
+      id = sollelin.release.R.id.lnNotCounted;
+      LinearLayout lnNotCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lnNotCounted);
       if (lnNotCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstAdded;
-      RecyclerView lstAdded = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lstAdded);
+      id = sollelin.release.R.id.lstAdded;
+      RecyclerView lstAdded = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lstAdded);
       if (lstAdded == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstCounted;
-      RecyclerView lstCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lstCounted);
+      id = sollelin.release.R.id.lstCounted;
+      RecyclerView lstCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lstCounted);
       if (lstCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstNotCounted;
-      RecyclerView lstNotCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lstNotCounted);
+      id = sollelin.release.R.id.lstNotCounted;
+      RecyclerView lstNotCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lstNotCounted);
       if (lstNotCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCountAdded;
-      TextView txtCountAdded = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtCountAdded);
+      id = sollelin.release.R.id.txtCountAdded;
+      TextView txtCountAdded = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtCountAdded);
       if (txtCountAdded == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCounted;
-      TextView txtCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtCounted);
+      id = sollelin.release.R.id.txtCounted;
+      TextView txtCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtCounted);
       if (txtCounted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCountedTitle;
-      TextView txtCountedTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.txtCountedTitle);
+      id = R.id.txtCountedTitle;
+      TextView txtCountedTitle = ViewBindings.findChildViewById(rootView, R.id.txtCountedTitle);
       if (txtCountedTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtHeaderTitle;
-      TextView txtHeaderTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtHeaderTitle);
+      id = sollelin.release.R.id.txtHeaderTitle;
+      TextView txtHeaderTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtHeaderTitle);
       if (txtHeaderTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNotCounted;
-      TextView txtNotCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtNotCounted);
+      id = sollelin.release.R.id.txtNotCounted;
+      TextView txtNotCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtNotCounted);
       if (txtNotCounted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNotCountedTitle;
-      TextView txtNotCountedTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.txtNotCountedTitle);
+      id = R.id.txtNotCountedTitle;
+      TextView txtNotCountedTitle = ViewBindings.findChildViewById(rootView, R.id.txtNotCountedTitle);
       if (txtNotCountedTitle == null) {
         break missingId;
       }

@@ -131,95 +131,95 @@ public final class FragmentPartInventoryInProcessBinding implements ViewBinding 
     // Any failed lookup breaks to the throw after this block. A binding is returned only once all
     // fifteen views were found.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
-      BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.bottomBar);
+      id = sollelin.release.R.id.bottomBar;
+      BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.bottomBar);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
-      ImageView btnBack = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnBack);
+      id = sollelin.release.R.id.btnBack;
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnBack);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnExpandAdded;
-      ImageView btnExpandAdded = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnExpandAdded);
+      id = sollelin.release.R.id.btnExpandAdded;
+      ImageView btnExpandAdded = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnExpandAdded);
       if (btnExpandAdded == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnExpandRecentCounted;
-      ImageView btnExpandRecentCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnExpandRecentCounted);
+      id = sollelin.release.R.id.btnExpandRecentCounted;
+      ImageView btnExpandRecentCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnExpandRecentCounted);
       if (btnExpandRecentCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnMore;
-      ImageView btnMore = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnMore);
+      id = sollelin.release.R.id.btnMore;
+      ImageView btnMore = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnMore);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSearchPartQrCode;
-      ImageView btnSearchPartQrCode = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnSearchPartQrCode);
+      id = sollelin.release.R.id.btnSearchPartQrCode;
+      ImageView btnSearchPartQrCode = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnSearchPartQrCode);
       if (btnSearchPartQrCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
-      SearchView edtSearch = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.edtSearch);
+      id = sollelin.release.R.id.edtSearch;
+      SearchView edtSearch = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.edtSearch);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnHeaderAdded;
-      LinearLayout lnHeaderAdded = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lnHeaderAdded);
+      id = sollelin.release.R.id.lnHeaderAdded;
+      LinearLayout lnHeaderAdded = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lnHeaderAdded);
       if (lnHeaderAdded == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnHeaderRecentCounted;
-      LinearLayout lnHeaderRecentCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lnHeaderRecentCounted);
+      id = sollelin.release.R.id.lnHeaderRecentCounted;
+      LinearLayout lnHeaderRecentCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lnHeaderRecentCounted);
       if (lnHeaderRecentCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstAdded;
-      RecyclerView lstAdded = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lstAdded);
+      id = sollelin.release.R.id.lstAdded;
+      RecyclerView lstAdded = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lstAdded);
       if (lstAdded == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstRecentCounted;
-      RecyclerView lstRecentCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lstRecentCounted);
+      id = sollelin.release.R.id.lstRecentCounted;
+      RecyclerView lstRecentCounted = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lstRecentCounted);
       if (lstRecentCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSummary;
-      TextView lytSummary = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytSummary);
+      id = sollelin.release.R.id.lytSummary;
+      TextView lytSummary = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytSummary);
       if (lytSummary == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.pieChart;
+      id = sollelin.release.R.id.pieChart;
       // pieChart must be a PieChart in the layout. The lookup returns the view typed as the
       // declared variable, so a different view class with this ID fails here with
       // ClassCastException.
-      PieChart pieChart = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.pieChart);
+      PieChart pieChart = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.pieChart);
       if (pieChart == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtHeaderTitle;
-      TextView txtHeaderTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtHeaderTitle);
+      id = sollelin.release.R.id.txtHeaderTitle;
+      TextView txtHeaderTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtHeaderTitle);
       if (txtHeaderTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
-      TextView txtTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtTitle);
+      id = sollelin.release.R.id.txtTitle;
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

@@ -84,38 +84,38 @@ public final class FragmentPartLogDetailBinding implements ViewBinding {
     // A break skips the return and reaches the throw below. The binding is built only if all six
     // lookups succeed.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
-      BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.bottomBar);
+      id = sollelin.release.R.id.bottomBar;
+      BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.bottomBar);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgBack;
-      ImageView imgBack = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.imgBack);
+      id = sollelin.release.R.id.imgBack;
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.imgBack);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgDate;
-      ImageView imgDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.imgDate);
+      id = sollelin.release.R.id.imgDate;
+      ImageView imgDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.imgDate);
       if (imgDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.rcvPartLogDetail;
-      RecyclerView rcvPartLogDetail = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.rcvPartLogDetail);
+      id = sollelin.release.R.id.rcvPartLogDetail;
+      RecyclerView rcvPartLogDetail = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.rcvPartLogDetail);
       if (rcvPartLogDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
-      TextView txtDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtDate);
+      id = sollelin.release.R.id.txtDate;
+      TextView txtDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtDate);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartNumber;
-      TextView txtPartNumber = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtPartNumber);
+      id = sollelin.release.R.id.txtPartNumber;
+      TextView txtPartNumber = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtPartNumber);
       if (txtPartNumber == null) {
         break missingId;
       }

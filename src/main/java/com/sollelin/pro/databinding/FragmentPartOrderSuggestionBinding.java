@@ -100,55 +100,55 @@ public final class FragmentPartOrderSuggestionBinding implements ViewBinding {
         // Views are checked in the order below, and the first one not found ends the block. Only
         // that id is named, even when several views are missing.
         missingId: {
-            id = sollelin.release.R.ViewIds.btnBack;
+            id = sollelin.release.R.id.btnBack;
             ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnDone;
+            id = sollelin.release.R.id.btnDone;
             ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
             if (btnDone == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnTitle;
+            id = sollelin.release.R.id.btnTitle;
             LinearLayout btnTitle = ViewBindings.findChildViewById(rootView, id);
             if (btnTitle == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.edtSearch;
+            id = sollelin.release.R.id.edtSearch;
             SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
             if (edtSearch == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.imgSearchQRCode;
+            id = sollelin.release.R.id.imgSearchQRCode;
             ImageView imgSearchQRCode = ViewBindings.findChildViewById(rootView, id);
             if (imgSearchQRCode == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.lstPartOrderSuggestion;
+            id = sollelin.release.R.id.lstPartOrderSuggestion;
             RecyclerView lstPartOrderSuggestion = ViewBindings.findChildViewById(rootView, id);
             if (lstPartOrderSuggestion == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtCancel;
+            id = sollelin.release.R.id.txtCancel;
             TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
             if (txtCancel == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtCountPart;
+            id = sollelin.release.R.id.txtCountPart;
             TextView txtCountPart = ViewBindings.findChildViewById(rootView, id);
             if (txtCountPart == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtTypeFormula;
+            id = sollelin.release.R.id.txtTypeFormula;
             TextView txtTypeFormula = ViewBindings.findChildViewById(rootView, id);
             if (txtTypeFormula == null) {
                 break missingId;

@@ -99,25 +99,25 @@ public final class FragmentPartPfsBinding implements ViewBinding {
         // Lookups run in this order, and the first miss stops the rest, so the message names one
         // id only.
         missingId: {
-            id = sollelin.release.R.ViewIds.bottomBar;
+            id = sollelin.release.R.id.bottomBar;
             BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
             if (bottomBar == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnAddPart;
+            id = sollelin.release.R.id.btnAddPart;
             FloatingActionButton btnAddPart = ViewBindings.findChildViewById(rootView, id);
             if (btnAddPart == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.lstPart;
+            id = sollelin.release.R.id.lstPart;
             RecyclerView lstPart = ViewBindings.findChildViewById(rootView, id);
             if (lstPart == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lytDashboard;
+            id = R.id.lytDashboard;
             View lytDashboard = ViewBindings.findChildViewById(rootView, id);
             if (lytDashboard == null) {
                 break missingId;
@@ -126,7 +126,7 @@ public final class FragmentPartPfsBinding implements ViewBinding {
             // bind before any later id here is checked.
             LayoutPartPfsPartStatisticBinding binding_lytDashboard = LayoutPartPfsPartStatisticBinding.bind(lytDashboard);
 
-            id = sollelin.release.R.ViewIds.lytSearch;
+            id = sollelin.release.R.id.lytSearch;
             View lytSearch = ViewBindings.findChildViewById(rootView, id);
             if (lytSearch == null) {
                 break missingId;
@@ -135,19 +135,19 @@ public final class FragmentPartPfsBinding implements ViewBinding {
             // pgbLoading is looked up.
             LayoutPartPfsSearchBinding binding_lytSearch = LayoutPartPfsSearchBinding.bind(lytSearch);
 
-            id = sollelin.release.R.ViewIds.pgbLoading;
+            id = sollelin.release.R.id.pgbLoading;
             LinearProgressIndicator pgbLoading = ViewBindings.findChildViewById(rootView, id);
             if (pgbLoading == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.toolbar;
+            id = sollelin.release.R.id.toolbar;
             SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtPartNotFound;
+            id = sollelin.release.R.id.txtPartNotFound;
             TextView txtPartNotFound = ViewBindings.findChildViewById(rootView, id);
             if (txtPartNotFound == null) {
                 break missingId;

@@ -114,73 +114,73 @@ public final class FragmentPasswordResetBinding implements ViewBinding {
         // Twelve lookups run in the order below. The first miss breaks out, so later views are not
         // checked, and only that one id is reported.
         missingId: {
-            id = sollelin.release.R.ViewIds.bottomBar;
+            id = sollelin.release.R.id.bottomBar;
             BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
             if (bottomBar == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnBack;
+            id = sollelin.release.R.id.btnBack;
             ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnDone;
+            id = sollelin.release.R.id.btnDone;
             ImageView btnDone = ViewBindings.findChildViewById(rootView, id);
             if (btnDone == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnHelp;
+            id = sollelin.release.R.id.btnHelp;
             ImageView btnHelp = ViewBindings.findChildViewById(rootView, id);
             if (btnHelp == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.edtConfirmPassword;
+            id = sollelin.release.R.id.edtConfirmPassword;
             EditText edtConfirmPassword = ViewBindings.findChildViewById(rootView, id);
             if (edtConfirmPassword == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.edtPassword;
+            id = sollelin.release.R.id.edtPassword;
             EditText edtPassword = ViewBindings.findChildViewById(rootView, id);
             if (edtPassword == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtEmail;
+            id = sollelin.release.R.id.txtEmail;
             TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
             if (txtEmail == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtFamilyName;
+            id = sollelin.release.R.id.txtFamilyName;
             TextView txtFamilyName = ViewBindings.findChildViewById(rootView, id);
             if (txtFamilyName == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtGivenName;
+            id = sollelin.release.R.id.txtGivenName;
             TextView txtGivenName = ViewBindings.findChildViewById(rootView, id);
             if (txtGivenName == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtLabelEmail;
+            id = sollelin.release.R.id.txtLabelEmail;
             TextView txtLabelEmail = ViewBindings.findChildViewById(rootView, id);
             if (txtLabelEmail == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtLabelFamilyName;
+            id = sollelin.release.R.id.txtLabelFamilyName;
             TextView txtLabelFamilyName = ViewBindings.findChildViewById(rootView, id);
             if (txtLabelFamilyName == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtLabelGivenName;
+            id = sollelin.release.R.id.txtLabelGivenName;
             TextView txtLabelGivenName = ViewBindings.findChildViewById(rootView, id);
             if (txtLabelGivenName == null) {
                 break missingId;

@@ -135,67 +135,67 @@ public final class FragmentPayrollEditTimeSheetBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding the failed lookup, so control
     // falls through to the throw below.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClearText;
+      id = sollelin.release.R.id.btnClearText;
       ImageButton btnClearText = ViewBindings.findChildViewById(rootView, id);
       if (btnClearText == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNext;
+      id = sollelin.release.R.id.btnNext;
       ImageView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPrev;
+      id = sollelin.release.R.id.btnPrev;
       ImageButton btnPrev = ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnViewMonth;
+      id = sollelin.release.R.id.btnViewMonth;
       TextView btnViewMonth = ViewBindings.findChildViewById(rootView, id);
       if (btnViewMonth == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnViewWeek;
+      id = sollelin.release.R.id.btnViewWeek;
       TextView btnViewWeek = ViewBindings.findChildViewById(rootView, id);
       if (btnViewWeek == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtEditHours;
+      id = sollelin.release.R.id.edtEditHours;
       EditText edtEditHours = ViewBindings.findChildViewById(rootView, id);
       if (edtEditHours == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlCalculate;
+      id = sollelin.release.R.id.lnlCalculate;
       LinearLayout lnlCalculate = ViewBindings.findChildViewById(rootView, id);
       if (lnlCalculate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlMonthHeader;
+      id = sollelin.release.R.id.lnlMonthHeader;
       View lnlMonthHeader = ViewBindings.findChildViewById(rootView, id);
       if (lnlMonthHeader == null) {
         break missingId;
@@ -204,13 +204,13 @@ public final class FragmentPayrollEditTimeSheetBinding implements ViewBinding {
       // its children through lnlMonthHeader.
       ItemTimeSheetPayrollMonthBinding binding_lnlMonthHeader = ItemTimeSheetPayrollMonthBinding.bind(lnlMonthHeader);
 
-      id = sollelin.release.R.ViewIds.lnlTimeSheetOption;
+      id = sollelin.release.R.id.lnlTimeSheetOption;
       ConstraintLayout lnlTimeSheetOption = ViewBindings.findChildViewById(rootView, id);
       if (lnlTimeSheetOption == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlWeekHeader;
+      id = sollelin.release.R.id.lnlWeekHeader;
       View lnlWeekHeader = ViewBindings.findChildViewById(rootView, id);
       if (lnlWeekHeader == null) {
         break missingId;
@@ -218,7 +218,7 @@ public final class FragmentPayrollEditTimeSheetBinding implements ViewBinding {
       // The week header is wrapped the same way as the month header above.
       ItemTimeSheetPayrollWeekBinding binding_lnlWeekHeader = ItemTimeSheetPayrollWeekBinding.bind(lnlWeekHeader);
 
-      id = sollelin.release.R.ViewIds.txtDateTime;
+      id = sollelin.release.R.id.txtDateTime;
       TextView txtDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtDateTime == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class FragmentPayrollHistoryBinding implements ViewBinding {
     // Lookups run in field order. The first one that returns null leaves its id in id for the
     // message below.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstPayrollHistory;
+      id = sollelin.release.R.id.lstPayrollHistory;
       RecyclerView lstPayrollHistory = ViewBindings.findChildViewById(rootView, id);
       if (lstPayrollHistory == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotals;
+      id = sollelin.release.R.id.txtTotals;
       TextView txtTotals = ViewBindings.findChildViewById(rootView, id);
       if (txtTotals == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class FragmentPayrollHistoryByStaffBinding implements ViewBinding {
     // Stops at the first missing view among bottomBar, btnBack and lstPayrollHistoryByStaff,
     // keeping its id for the exception.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstPayrollHistoryByStaff;
+      id = sollelin.release.R.id.lstPayrollHistoryByStaff;
       RecyclerView lstPayrollHistoryByStaff = ViewBindings.findChildViewById(rootView, id);
       if (lstPayrollHistoryByStaff == null) {
         break missingId;

@@ -101,55 +101,55 @@ public final class FragmentPayrollHistoryDetailBinding implements ViewBinding {
     // Each lookup runs in field order. The first null result breaks out with id still set to that
     // lookup, so the message names the view that is missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlCompanyBranchFilter;
+      id = sollelin.release.R.id.lnlCompanyBranchFilter;
       LinearLayout lnlCompanyBranchFilter = ViewBindings.findChildViewById(rootView, id);
       if (lnlCompanyBranchFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstPayStubHistory;
+      id = sollelin.release.R.id.lstPayStubHistory;
       RecyclerView lstPayStubHistory = ViewBindings.findChildViewById(rootView, id);
       if (lstPayStubHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytPayroll;
+      id = R.id.lytPayroll;
       LinearLayout lytPayroll = ViewBindings.findChildViewById(rootView, id);
       if (lytPayroll == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPaidDate;
+      id = sollelin.release.R.id.txtPaidDate;
       TextView txtPaidDate = ViewBindings.findChildViewById(rootView, id);
       if (txtPaidDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRangeDate;
+      id = sollelin.release.R.id.txtRangeDate;
       TextView txtRangeDate = ViewBindings.findChildViewById(rootView, id);
       if (txtRangeDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalBalance;
+      id = sollelin.release.R.id.txtTotalBalance;
       TextView txtTotalBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalBalance == null) {
         break missingId;

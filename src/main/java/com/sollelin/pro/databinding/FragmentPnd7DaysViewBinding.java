@@ -65,13 +65,13 @@ public final class FragmentPnd7DaysViewBinding implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.lstPndDays;
+      id = R.id.lstPndDays;
       RecyclerView lstPndDays = ViewBindings.findChildViewById(rootView, id);
       if (lstPndDays == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.progressIndicator;
+      id = sollelin.release.R.id.progressIndicator;
       LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class FragmentPndContainerBinding implements ViewBinding {
     // Breaking out of this block means a lookup returned null, and id then holds that view's id.
     // Only the return inside the block can skip the throw below.
     missingId: {
-      id = sollelin.release.R.ViewIds.appBar;
+      id = sollelin.release.R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pndContainer;
+      id = R.id.pndContainer;
       FragmentContainerView pndContainer = ViewBindings.findChildViewById(rootView, id);
       if (pndContainer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.searchView;
+      id = sollelin.release.R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;

@@ -111,61 +111,61 @@ public final class FragmentPreviewMultiplePhotoBinding implements ViewBinding {
     // There are ten lookups in field order. The first one that returns null ends the block, and
     // the later ones are not attempted.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       TextView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEdit;
+      id = sollelin.release.R.id.btnEdit;
       ImageView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSave;
+      id = sollelin.release.R.id.btnSave;
       TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSend;
+      id = sollelin.release.R.id.btnSend;
       ImageButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameHeader;
+      id = R.id.frameHeader;
       FrameLayout frameHeader = ViewBindings.findChildViewById(rootView, id);
       if (frameHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutBottom;
+      id = sollelin.release.R.id.layoutBottom;
       LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tabLayout;
+      id = sollelin.release.R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.vpgImages;
+      id = sollelin.release.R.id.vpgImages;
       ViewPager2 vpgImages = ViewBindings.findChildViewById(rootView, id);
       if (vpgImages == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class FragmentPromotionBinding implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be reported by name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       // findChildViewById returns an unchecked generic type. A view of the wrong class under this
       // id fails with ClassCastException at the assignment, not with the missing-view message.
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
@@ -84,19 +84,19 @@ public final class FragmentPromotionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tabLayout;
+      id = sollelin.release.R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpgPromotion;
+      id = R.id.vpgPromotion;
       ViewPager2 vpgPromotion = ViewBindings.findChildViewById(rootView, id);
       if (vpgPromotion == null) {
         break missingId;

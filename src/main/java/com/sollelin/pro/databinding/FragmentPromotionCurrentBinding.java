@@ -73,19 +73,19 @@ public final class FragmentPromotionCurrentBinding implements ViewBinding {
     // Suppose edtSearch exists but lstPromotion does not. Then id still holds lstPromotion's id at
     // the break, so the message names lstPromotion and pgbLoading is never looked up.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstPromotion;
+      id = R.id.lstPromotion;
       RecyclerView lstPromotion = ViewBindings.findChildViewById(rootView, id);
       if (lstPromotion == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.pgbLoading;
+      id = sollelin.release.R.id.pgbLoading;
       LinearProgressIndicator pgbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pgbLoading == null) {
         break missingId;

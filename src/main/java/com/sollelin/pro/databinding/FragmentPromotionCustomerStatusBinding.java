@@ -84,31 +84,31 @@ public final class FragmentPromotionCustomerStatusBinding implements ViewBinding
     // Suppose both toolBar and txtNote are absent. The break happens at toolBar, so only toolBar
     // is named in the message and txtNote is never looked up.
     missingId: {
-      id = sollelin.release.R.ViewIds.appBar;
+      id = sollelin.release.R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstCustomers;
+      id = R.id.lstCustomers;
       AppEpoxyRecyclerView lstCustomers = ViewBindings.findChildViewById(rootView, id);
       if (lstCustomers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBar;
+      id = R.id.toolBar;
       SollelinToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNote;
+      id = sollelin.release.R.id.txtNote;
       TextView txtNote = ViewBindings.findChildViewById(rootView, id);
       if (txtNote == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class FragmentPromotionCustomersSetupBinding implements ViewBinding
     // Six lookups run in field order. If, for example, lytSearch and toolBar are both missing, the
     // message names lytSearch alone.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAdd;
+      id = sollelin.release.R.id.btnAdd;
       ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       KeyEventTextInputEditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       KeyEventTextInputEditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstCustomers;
+      id = R.id.lstCustomers;
       AppEpoxyRecyclerView lstCustomers = ViewBindings.findChildViewById(rootView, id);
       if (lstCustomers == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSearch;
+      id = sollelin.release.R.id.lytSearch;
       LinearLayout lytSearch = ViewBindings.findChildViewById(rootView, id);
       if (lytSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBar;
+      id = R.id.toolBar;
       SollelinToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;

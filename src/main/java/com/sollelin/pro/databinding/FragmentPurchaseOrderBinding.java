@@ -17,7 +17,6 @@ import com.sollelin.pro.R;
 import com.sollelin.pro.moolatoolbar.SollelinToolbar;
 import com.sollelin.pro.widget.BottomBarView;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the views of fragment_purchase_order. Every field is non-null because bind builds an
@@ -84,31 +83,31 @@ public final class FragmentPurchaseOrderBinding implements ViewBinding {
     // On the first missing view, break out and report its ID.
     int id;
     missingId: {
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSearchQrCode;
+      id = sollelin.release.R.id.btnSearchQrCode;
       ImageView btnSearchQrCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchQrCode == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.lstPOLine;
+      id = sollelin.release.R.id.lstPOLine;
       RecyclerView lstPOLine = ViewBindings.findChildViewById(rootView, id);
       if (lstPOLine == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -18,7 +18,6 @@ import com.sollelin.pro.R;
 import com.sollelin.pro.moolatoolbar.SollelinToolbar;
 import com.sollelin.pro.widget.BottomBarView;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for fragment_queues. Each public field is a descendant view that bind has confirmed
@@ -90,37 +89,37 @@ public final class FragmentQueuesBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. Reordering them changes which ID a
     // broken layout reports, not whether bind fails.
     missingId: {
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = ViewIds.cbCheckAll;
+      id = sollelin.release.R.id.cbCheckAll;
       CheckBox cbCheckAll = ViewBindings.findChildViewById(rootView, id);
       if (cbCheckAll == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.lstQueues;
+      id = sollelin.release.R.id.lstQueues;
       RecyclerView lstQueues = ViewBindings.findChildViewById(rootView, id);
       if (lstQueues == null) {
         break missingId;
       }
 
-      id = ViewIds.swipeContainer;
+      id = sollelin.release.R.id.swipeContainer;
       SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

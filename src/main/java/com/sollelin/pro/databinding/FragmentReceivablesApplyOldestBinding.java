@@ -18,7 +18,6 @@ import com.sollelin.pro.R;
 import com.sollelin.pro.lib.CalculatorKeyboard;
 import com.sollelin.pro.widget.BottomBarView;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for fragment_receivables_apply_oldest. It holds seventeen required child views plus the
@@ -144,31 +143,31 @@ public final class FragmentReceivablesApplyOldestBinding implements ViewBinding 
     // views are never searched. For example, if both btnClose and txtTotal are absent, only
     // btnClose is reported.
     missingId: {
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = ViewIds.btnApply;
+      id = sollelin.release.R.id.btnApply;
       ImageView btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btnOpenEventDetail;
+      id = sollelin.release.R.id.btnOpenEventDetail;
       ImageView btnOpenEventDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenEventDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       // The result is cast to the declared type on assignment. If the ID belongs to a view of
       // another class, this throws ClassCastException before the null check.
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
@@ -176,73 +175,73 @@ public final class FragmentReceivablesApplyOldestBinding implements ViewBinding 
         break missingId;
       }
 
-      id = ViewIds.edtOutstandingSearchView;
+      id = sollelin.release.R.id.edtOutstandingSearchView;
       SearchView edtOutstandingSearchView = ViewBindings.findChildViewById(rootView, id);
       if (edtOutstandingSearchView == null) {
         break missingId;
       }
 
-      id = ViewIds.lstApplyOldest;
+      id = sollelin.release.R.id.lstApplyOldest;
       RecyclerView lstApplyOldest = ViewBindings.findChildViewById(rootView, id);
       if (lstApplyOldest == null) {
         break missingId;
       }
 
-      id = ViewIds.txtAppliedAmount;
+      id = sollelin.release.R.id.txtAppliedAmount;
       TextView txtAppliedAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAppliedAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCustomerFullName;
+      id = sollelin.release.R.id.txtCustomerFullName;
       TextView txtCustomerFullName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerFullName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelAppliedAmount;
+      id = sollelin.release.R.id.txtLabelAppliedAmount;
       TextView txtLabelAppliedAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelAppliedAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtOverAmount;
+      id = sollelin.release.R.id.txtOverAmount;
       TextView txtOverAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtOverAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtRemainingAmount;
+      id = sollelin.release.R.id.txtRemainingAmount;
       TextView txtRemainingAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtRemainingAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotal;
+      id = sollelin.release.R.id.txtTotal;
       TextView txtTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtTotal == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTypeNameAndNumber;
+      id = sollelin.release.R.id.txtTypeNameAndNumber;
       TextView txtTypeNameAndNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtTypeNameAndNumber == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelin.pro.R;
 import com.sollelin.pro.widget.BottomBarView;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for fragment_receivables_customer. The paid bottom sheet is exposed as its own nested
@@ -84,25 +83,25 @@ public final class FragmentReceivablesCustomerBinding implements ViewBinding {
     // On the first missing view, break out and report its ID.
     int id;
     missingId: {
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShare;
+      id = sollelin.release.R.id.btnShare;
       ImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = ViewIds.lytPaidBottomSheet;
+      id = sollelin.release.R.id.lytPaidBottomSheet;
       // Looked up as a plain View because the included layout is bound separately just below.
       View lytPaidBottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (lytPaidBottomSheet == null) {
@@ -112,13 +111,13 @@ public final class FragmentReceivablesCustomerBinding implements ViewBinding {
       // missing txtCustomerFullName or txtOutstanding.
       LayoutReceivablesCustomerPaidBinding binding_lytPaidBottomSheet = LayoutReceivablesCustomerPaidBinding.bind(lytPaidBottomSheet);
 
-      id = ViewIds.txtCustomerFullName;
+      id = sollelin.release.R.id.txtCustomerFullName;
       TextView txtCustomerFullName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerFullName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtOutstanding;
+      id = sollelin.release.R.id.txtOutstanding;
       TextView txtOutstanding = ViewBindings.findChildViewById(rootView, id);
       if (txtOutstanding == null) {
         break missingId;

@@ -19,7 +19,6 @@ import com.sollelin.pro.moolatoolbar.SollelinToolbar;
 import com.sollelin.pro.widget.BottomBarView;
 import com.sollelin.pro.widget.ScrollablePanel;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for fragment_receivables_home. It covers the app bar with its collapsing toolbar, the
@@ -99,43 +98,43 @@ public final class FragmentReceivablesHomeBinding implements ViewBinding {
     // Checks run top to bottom and stop at the first null, so only one missing ID is reported even
     // when several views are absent.
     missingId: {
-      id = ViewIds.appbar;
+      id = sollelin.release.R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsToolbar;
+      id = R.id.collapsToolbar;
       CollapsingToolbarLayout collapsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.pgbLoading;
+      id = sollelin.release.R.id.pgbLoading;
       LinearProgressIndicator pgbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pgbLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.tblReceivables;
+      id = sollelin.release.R.id.tblReceivables;
       ScrollablePanel tblReceivables = ViewBindings.findChildViewById(rootView, id);
       if (tblReceivables == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -185,61 +185,61 @@ public final class FragmentReceivablesPaymentBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPaymentDate;
+      id = sollelin.release.R.id.btnPaymentDate;
       TextInputEditText btnPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (btnPaymentDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPaymentMethod;
+      id = sollelin.release.R.id.btnPaymentMethod;
       TextInputEditText btnPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (btnPaymentMethod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveCustomer;
+      id = sollelin.release.R.id.btnRemoveCustomer;
       ImageView btnRemoveCustomer = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCustomer;
+      id = sollelin.release.R.id.edtCustomer;
       EventEditText edtCustomer = ViewBindings.findChildViewById(rootView, id);
       if (edtCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EventEditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPaymentAmount;
+      id = sollelin.release.R.id.edtPaymentAmount;
       NumberFormatEditText edtPaymentAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtPaymentAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustomerPaymentInfo;
+      id = sollelin.release.R.id.lytCustomerPaymentInfo;
       LinearLayout lytCustomerPaymentInfo = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomerPaymentInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytDocuments;
+      id = sollelin.release.R.id.lytDocuments;
       // Only the container is checked here. Its children are resolved by the nested bind, and a
       // failure there does not pass through missingId.
       View lytDocuments = ViewBindings.findChildViewById(rootView, id);
@@ -248,7 +248,7 @@ public final class FragmentReceivablesPaymentBinding implements ViewBinding {
       }
       LayoutReceivablesPaymentDocumentsBinding binding_lytDocuments = LayoutReceivablesPaymentDocumentsBinding.bind(lytDocuments);
 
-      id = sollelin.release.R.ViewIds.lytMain;
+      id = sollelin.release.R.id.lytMain;
       // Handled like lytDocuments: only the container is checked in this block, and its children
       // are resolved by its own binding class.
       View lytMain = ViewBindings.findChildViewById(rootView, id);
@@ -257,73 +257,73 @@ public final class FragmentReceivablesPaymentBinding implements ViewBinding {
       }
       LayoutReceivablesPaymentMainBinding binding_lytMain = LayoutReceivablesPaymentMainBinding.bind(lytMain);
 
-      id = sollelin.release.R.ViewIds.lytMethodAndDate;
+      id = sollelin.release.R.id.lytMethodAndDate;
       LinearLayout lytMethodAndDate = ViewBindings.findChildViewById(rootView, id);
       if (lytMethodAndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMethodDateEdit;
+      id = sollelin.release.R.id.lytMethodDateEdit;
       LinearLayout lytMethodDateEdit = ViewBindings.findChildViewById(rootView, id);
       if (lytMethodDateEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tilDate;
+      id = sollelin.release.R.id.tilDate;
       AppTextInputLayout tilDate = ViewBindings.findChildViewById(rootView, id);
       if (tilDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tilMethod;
+      id = sollelin.release.R.id.tilMethod;
       AppTextInputLayout tilMethod = ViewBindings.findChildViewById(rootView, id);
       if (tilMethod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBalanceDue;
+      id = sollelin.release.R.id.txtBalanceDue;
       TextView txtBalanceDue = ViewBindings.findChildViewById(rootView, id);
       if (txtBalanceDue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomer;
+      id = sollelin.release.R.id.txtCustomer;
       TextView txtCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelBalanceDue;
+      id = sollelin.release.R.id.txtLabelBalanceDue;
       TextView txtLabelBalanceDue = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelBalanceDue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelPaymentAmount;
+      id = sollelin.release.R.id.txtLabelPaymentAmount;
       TextView txtLabelPaymentAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelPaymentAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMethod;
+      id = sollelin.release.R.id.txtMethod;
       TextView txtMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtMethod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMethodLabel;
+      id = sollelin.release.R.id.txtMethodLabel;
       TextView txtMethodLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtMethodLabel == null) {
         break missingId;

@@ -98,49 +98,49 @@ public final class FragmentReceivingBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRental;
+      id = sollelin.release.R.id.btnRental;
       LinearLayout btnRental = ViewBindings.findChildViewById(rootView, id);
       if (btnRental == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRentalIcon;
+      id = R.id.btnRentalIcon;
       TextView btnRentalIcon = ViewBindings.findChildViewById(rootView, id);
       if (btnRentalIcon == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSales;
+      id = sollelin.release.R.id.btnSales;
       LinearLayout btnSales = ViewBindings.findChildViewById(rootView, id);
       if (btnSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSalesIcon;
+      id = R.id.btnSalesIcon;
       TextView btnSalesIcon = ViewBindings.findChildViewById(rootView, id);
       if (btnSalesIcon == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstReceiving;
+      id = sollelin.release.R.id.lstReceiving;
       RecyclerView lstReceiving = ViewBindings.findChildViewById(rootView, id);
       if (lstReceiving == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.viewType;
+      id = sollelin.release.R.id.viewType;
       LinearLayout viewType = ViewBindings.findChildViewById(rootView, id);
       if (viewType == null) {
         break missingId;

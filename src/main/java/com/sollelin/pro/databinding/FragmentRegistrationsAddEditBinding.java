@@ -126,74 +126,74 @@ public final class FragmentRegistrationsAddEditBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddNewDocument;
+      id = sollelin.release.R.id.btnAddNewDocument;
       ImageButton btnAddNewDocument = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNewDocument == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnExpandDocument;
+      id = sollelin.release.R.id.btnExpandDocument;
       ImageView btnExpandDocument = ViewBindings.findChildViewById(rootView, id);
       if (btnExpandDocument == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtIdentifier;
+      id = sollelin.release.R.id.edtIdentifier;
       EditText edtIdentifier = ViewBindings.findChildViewById(rootView, id);
       if (edtIdentifier == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTitle;
+      id = sollelin.release.R.id.edtTitle;
       EditText edtTitle = ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstRegistrationsDocument;
+      id = sollelin.release.R.id.lstRegistrationsDocument;
       RecyclerView lstRegistrationsDocument = ViewBindings.findChildViewById(rootView, id);
       if (lstRegistrationsDocument == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytDocumentHeader;
+      id = sollelin.release.R.id.lytDocumentHeader;
       LinearLayout lytDocumentHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytDocumentHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtIdentifierLabel;
+      id = sollelin.release.R.id.txtIdentifierLabel;
       TextView txtIdentifierLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtIdentifierLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoteLabel;
+      id = sollelin.release.R.id.txtNoteLabel;
       TextView txtNoteLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtNoteLabel == null) {
         break missingId;
       }
 
       // Looked up last, so this ID is reported only when every other view is present.
-      id = sollelin.release.R.ViewIds.txtTileLabel;
+      id = sollelin.release.R.id.txtTileLabel;
       TextView txtTileLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtTileLabel == null) {
         break missingId;

@@ -100,49 +100,49 @@ public final class FragmentRentalAgreementDriverLicenseBinding implements ViewBi
     // Any break leaves this block for the throw below. Only the first missing ID in lookup order
     // is reported, and later views are not searched.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDate;
+      id = sollelin.release.R.id.btnDate;
       ImageView btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnTakePhoto;
+      id = sollelin.release.R.id.btnTakePhoto;
       ImageView btnTakePhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnTakePhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNumber;
+      id = R.id.edtNumber;
       EditText edtNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstDocuments;
+      id = R.id.lstDocuments;
       RecyclerView lstDocuments = ViewBindings.findChildViewById(rootView, id);
       if (lstDocuments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpirationDate;
+      id = R.id.txtExpirationDate;
       TextView txtExpirationDate = ViewBindings.findChildViewById(rootView, id);
       if (txtExpirationDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpirationDateLabel;
+      id = R.id.txtExpirationDateLabel;
       TextView txtExpirationDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtExpirationDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMessageInline;
+      id = R.id.txtMessageInline;
       TextView txtMessageInline = ViewBindings.findChildViewById(rootView, id);
       if (txtMessageInline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNumberLabel;
+      id = R.id.txtNumberLabel;
       TextView txtNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtNumberLabel == null) {
         break missingId;

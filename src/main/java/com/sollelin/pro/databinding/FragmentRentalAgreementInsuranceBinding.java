@@ -93,43 +93,43 @@ public final class FragmentRentalAgreementInsuranceBinding implements ViewBindin
     // The lookups run in a fixed order, and the first null breaks out to the throw, naming that ID
     // alone.
     missingId: {
-      id = R.ViewIds.btnInitial;
+      id = R.id.btnInitial;
       FrameLayout btnInitial = ViewBindings.findChildViewById(rootView, id);
       if (btnInitial == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNoIAmForegoing;
+      id = sollelin.release.R.id.btnNoIAmForegoing;
       ImageView btnNoIAmForegoing = ViewBindings.findChildViewById(rootView, id);
       if (btnNoIAmForegoing == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnYesIAmPurchasing;
+      id = sollelin.release.R.id.btnYesIAmPurchasing;
       ImageView btnYesIAmPurchasing = ViewBindings.findChildViewById(rootView, id);
       if (btnYesIAmPurchasing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytForegonePurchase;
+      id = R.id.lytForegonePurchase;
       LinearLayout lytForegonePurchase = ViewBindings.findChildViewById(rootView, id);
       if (lytForegonePurchase == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.signatureView;
+      id = sollelin.release.R.id.signatureView;
       SignatureView signatureView = ViewBindings.findChildViewById(rootView, id);
       if (signatureView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInsuranceName;
+      id = sollelin.release.R.id.txtInsuranceName;
       TextView txtInsuranceName = ViewBindings.findChildViewById(rootView, id);
       if (txtInsuranceName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInsurancePolicy;
+      id = sollelin.release.R.id.txtInsurancePolicy;
       TextView txtInsurancePolicy = ViewBindings.findChildViewById(rootView, id);
       if (txtInsurancePolicy == null) {
         break missingId;

@@ -118,43 +118,43 @@ public final class FragmentRentalAgreementTermsConditionsBinding implements View
     // Each lookup searches the descendants of rootView. The first null jumps past the return to
     // the throw, so a layout with several missing views reports only the earliest in this order.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAgreeTermsConditions;
+      id = sollelin.release.R.id.btnAgreeTermsConditions;
       ImageView btnAgreeTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (btnAgreeTermsConditions == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAgreementSetting;
+      id = sollelin.release.R.id.btnAgreementSetting;
       TextView btnAgreementSetting = ViewBindings.findChildViewById(rootView, id);
       if (btnAgreementSetting == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSignature;
+      id = sollelin.release.R.id.btnSignature;
       FrameLayout btnSignature = ViewBindings.findChildViewById(rootView, id);
       if (btnSignature == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytEmpty;
+      id = sollelin.release.R.id.lytEmpty;
       LinearLayout lytEmpty = ViewBindings.findChildViewById(rootView, id);
       if (lytEmpty == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytFooter;
+      id = sollelin.release.R.id.lytFooter;
       LinearLayout lytFooter = ViewBindings.findChildViewById(rootView, id);
       if (lytFooter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPdfView;
+      id = sollelin.release.R.id.lytPdfView;
       FrameLayout lytPdfView = ViewBindings.findChildViewById(rootView, id);
       if (lytPdfView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.pdfView;
+      id = sollelin.release.R.id.pdfView;
       // The declared types must match the views in the layout. A view of another class under this
       // ID fails with ClassCastException at the assignment, not with the NullPointerException
       // below.
@@ -163,31 +163,31 @@ public final class FragmentRentalAgreementTermsConditionsBinding implements View
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.pgbLoadingPdf;
+      id = sollelin.release.R.id.pgbLoadingPdf;
       ContentLoadingProgressBar pgbLoadingPdf = ViewBindings.findChildViewById(rootView, id);
       if (pgbLoadingPdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.scrollView;
+      id = sollelin.release.R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.signatureView;
+      id = sollelin.release.R.id.signatureView;
       SignatureView signatureView = ViewBindings.findChildViewById(rootView, id);
       if (signatureView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtScrollToSign;
+      id = sollelin.release.R.id.txtScrollToSign;
       TextView txtScrollToSign = ViewBindings.findChildViewById(rootView, id);
       if (txtScrollToSign == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTermsAndConditions;
+      id = sollelin.release.R.id.txtTermsAndConditions;
       TextView txtTermsAndConditions = ViewBindings.findChildViewById(rootView, id);
       if (txtTermsAndConditions == null) {
         break missingId;

@@ -54,9 +54,9 @@ public final class FragmentRentalAgreementTrainingBinding implements ViewBinding
   public static FragmentRentalAgreementTrainingBinding bind(@NonNull View rootView) {
     // With a single view there is no labeled block. The ID is read again directly for the message.
     LinearLayout lytTraining = ViewBindings.findChildViewById(rootView,
-        sollelin.release.R.ViewIds.lytTraining);
+        sollelin.release.R.id.lytTraining);
     if (lytTraining == null) {
-      String missingId = rootView.getResources().getResourceName(sollelin.release.R.ViewIds.lytTraining);
+      String missingId = rootView.getResources().getResourceName(sollelin.release.R.id.lytTraining);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -108,37 +108,37 @@ public final class FragmentRentalAgreementV2Binding implements ViewBinding {
     // The first null lookup breaks to the throw, so only the earliest missing ID in this order is
     // reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnApply;
+      id = sollelin.release.R.id.btnApply;
       TextView btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClearText;
+      id = sollelin.release.R.id.btnClearText;
       ImageView btnClearText = ViewBindings.findChildViewById(rootView, id);
       if (btnClearText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRemoteSigning;
+      id = R.id.btnRemoteSigning;
       TextView btnRemoteSigning = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoteSigning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSentLoyalty;
+      id = R.id.btnSentLoyalty;
       TextView btnSentLoyalty = ViewBindings.findChildViewById(rootView, id);
       if (btnSentLoyalty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerRentalAgreement;
+      id = R.id.dividerRentalAgreement;
       // The divider is fetched as a plain View because its own binding class, not this one,
       // resolves its children.
       View dividerRentalAgreement = ViewBindings.findChildViewById(rootView, id);
@@ -149,31 +149,31 @@ public final class FragmentRentalAgreementV2Binding implements ViewBinding {
       // before a missing edtSearchCustomer or any later view is detected.
       ViewDividerHorizontalBinding binding_dividerRentalAgreement = ViewDividerHorizontalBinding.bind(dividerRentalAgreement);
 
-      id = sollelin.release.R.ViewIds.edtSearchCustomer;
+      id = sollelin.release.R.id.edtSearchCustomer;
       EditText edtSearchCustomer = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSearchCustomer;
+      id = sollelin.release.R.id.lytSearchCustomer;
       LinearLayout lytSearchCustomer = ViewBindings.findChildViewById(rootView, id);
       if (lytSearchCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomer;
+      id = sollelin.release.R.id.txtCustomer;
       TextView txtCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRentalAgreement;
+      id = sollelin.release.R.id.txtRentalAgreement;
       TextView txtRentalAgreement = ViewBindings.findChildViewById(rootView, id);
       if (txtRentalAgreement == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.vpgRentalAgreement;
+      id = sollelin.release.R.id.vpgRentalAgreement;
       ViewPager2 vpgRentalAgreement = ViewBindings.findChildViewById(rootView, id);
       if (vpgRentalAgreement == null) {
         break missingId;

@@ -110,55 +110,55 @@ public final class FragmentRentalOosBinding implements ViewBinding {
     // Lookups run in field order, so reordering them changes which id is named when several views
     // are missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSearchQRCode;
+      id = sollelin.release.R.id.btnSearchQRCode;
       ImageView btnSearchQRCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchQRCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstItems;
+      id = R.id.lstItems;
       AppEpoxyRecyclerView lstItems = ViewBindings.findChildViewById(rootView, id);
       if (lstItems == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSelected;
+      id = sollelin.release.R.id.lytSelected;
       LinearLayout lytSelected = ViewBindings.findChildViewById(rootView, id);
       if (lytSelected == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.progressIndicator;
+      id = sollelin.release.R.id.progressIndicator;
       LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.refreshLayout;
+      id = sollelin.release.R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoItems;
+      id = R.id.txtNoItems;
       TextView txtNoItems = ViewBindings.findChildViewById(rootView, id);
       if (txtNoItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSelectedCount;
+      id = R.id.txtSelectedCount;
       TextView txtSelectedCount = ViewBindings.findChildViewById(rootView, id);
       if (txtSelectedCount == null) {
         break missingId;

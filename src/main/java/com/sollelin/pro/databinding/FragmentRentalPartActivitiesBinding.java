@@ -96,43 +96,43 @@ public final class FragmentRentalPartActivitiesBinding implements ViewBinding {
     // Checking stops at the first absent view, so only one id is reported even when several are
     // missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.appBar;
+      id = sollelin.release.R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstLog;
+      id = R.id.lstLog;
       AppEpoxyRecyclerView lstLog = ViewBindings.findChildViewById(rootView, id);
       if (lstLog == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.refreshLayout;
+      id = sollelin.release.R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBar;
+      id = R.id.toolBar;
       SollelinToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCurOnHand;
+      id = R.id.txtCurOnHand;
       TextView txtCurOnHand = ViewBindings.findChildViewById(rootView, id);
       if (txtCurOnHand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReservedCount;
+      id = R.id.txtReservedCount;
       TextView txtReservedCount = ViewBindings.findChildViewById(rootView, id);
       if (txtReservedCount == null) {
         break missingId;

@@ -142,49 +142,49 @@ public final class FragmentRentalPhotoBinding implements ViewBinding {
     // Views are checked in field order, and the first absent one ends the search. Reordering the
     // checks changes which id is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnEditNote;
+      id = sollelin.release.R.id.btnEditNote;
       ImageButton btnEditNote = ViewBindings.findChildViewById(rootView, id);
       if (btnEditNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPlay;
+      id = sollelin.release.R.id.btnPlay;
       ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnStatus;
+      id = sollelin.release.R.id.btnStatus;
       ImageView btnStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgLoading;
+      id = sollelin.release.R.id.imgLoading;
       ImageView imgLoading = ViewBindings.findChildViewById(rootView, id);
       if (imgLoading == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgPhoto;
+      id = sollelin.release.R.id.imgPhoto;
       ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgStatus;
+      id = sollelin.release.R.id.imgStatus;
       ImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutVideoView;
+      id = sollelin.release.R.id.layoutVideoView;
       FrameLayout layoutVideoView = ViewBindings.findChildViewById(rootView, id);
       if (layoutVideoView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.playView;
+      id = sollelin.release.R.id.playView;
       PlayerView playView = ViewBindings.findChildViewById(rootView, id);
       if (playView == null) {
         break missingId;
@@ -195,49 +195,49 @@ public final class FragmentRentalPhotoBinding implements ViewBinding {
       // ScrollView throws ClassCastException here, before the remaining text views are checked.
       ScrollView scrollView = (ScrollView) rootView;
 
-      id = sollelin.release.R.ViewIds.txtCheckInOutLabel;
+      id = sollelin.release.R.id.txtCheckInOutLabel;
       TextView txtCheckInOutLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckInOutLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDateLabel;
+      id = sollelin.release.R.id.txtDateLabel;
       TextView txtDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtDateLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDateTaken;
+      id = sollelin.release.R.id.txtDateTaken;
       TextView txtDateTaken = ViewBindings.findChildViewById(rootView, id);
       if (txtDateTaken == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceNumber;
+      id = sollelin.release.R.id.txtInvoiceNumber;
       TextView txtInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNote;
+      id = sollelin.release.R.id.txtNote;
       TextView txtNote = ViewBindings.findChildViewById(rootView, id);
       if (txtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoteLabel;
+      id = sollelin.release.R.id.txtNoteLabel;
       TextView txtNoteLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtNoteLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPhotoByLabel;
+      id = sollelin.release.R.id.txtPhotoByLabel;
       TextView txtPhotoByLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtPhotoByLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStaffName;
+      id = sollelin.release.R.id.txtStaffName;
       TextView txtStaffName = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffName == null) {
         break missingId;

@@ -93,13 +93,13 @@ public final class FragmentRentalPhotoCollectionBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnNewPhoto;
+      id = R.id.btnNewPhoto;
       ImageButton btnNewPhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnNewPhoto == null) {
         break missingId;
@@ -111,25 +111,25 @@ public final class FragmentRentalPhotoCollectionBinding implements ViewBinding {
       // remaining views are checked.
       FrameLayout lytContainer = (FrameLayout) rootView;
 
-      id = sollelin.release.R.ViewIds.tabLayout;
+      id = sollelin.release.R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoPhoto;
+      id = sollelin.release.R.id.txtNoPhoto;
       TextView txtNoPhoto = ViewBindings.findChildViewById(rootView, id);
       if (txtNoPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpgRentalPhotos;
+      id = R.id.vpgRentalPhotos;
       ViewPager2 vpgRentalPhotos = ViewBindings.findChildViewById(rootView, id);
       if (vpgRentalPhotos == null) {
         break missingId;

@@ -216,169 +216,169 @@ public final class FragmentRewardAddBinding implements ViewBinding {
     // A break leaves this block and skips the return, so id still holds the id whose lookup came
     // back null.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBackBanner;
+      id = sollelin.release.R.id.btnBackBanner;
       ImageView btnBackBanner = ViewBindings.findChildViewById(rootView, id);
       if (btnBackBanner == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDrawable;
+      id = sollelin.release.R.id.btnDrawable;
       ImageView btnDrawable = ViewBindings.findChildViewById(rootView, id);
       if (btnDrawable == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNextBanner;
+      id = sollelin.release.R.id.btnNextBanner;
       ImageView btnNextBanner = ViewBindings.findChildViewById(rootView, id);
       if (btnNextBanner == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectImage;
+      id = sollelin.release.R.id.btnSelectImage;
       ImageView btnSelectImage = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectImage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectStartDate;
+      id = sollelin.release.R.id.btnSelectStartDate;
       ImageView btnSelectStartDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtInvitation;
+      id = sollelin.release.R.id.edtInvitation;
       EditText edtInvitation = ViewBindings.findChildViewById(rootView, id);
       if (edtInvitation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNumberPeople;
+      id = sollelin.release.R.id.edtNumberPeople;
       CurrencyEditText edtNumberPeople = ViewBindings.findChildViewById(rootView, id);
       if (edtNumberPeople == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgArrowRight;
+      id = R.id.imgArrowRight;
       ImageView imgArrowRight = ViewBindings.findChildViewById(rootView, id);
       if (imgArrowRight == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgArrowSelectCustomer;
+      id = sollelin.release.R.id.imgArrowSelectCustomer;
       ImageView imgArrowSelectCustomer = ViewBindings.findChildViewById(rootView, id);
       if (imgArrowSelectCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgBanner;
+      id = sollelin.release.R.id.imgBanner;
       ImageView imgBanner = ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgDeleteEndDate;
+      id = sollelin.release.R.id.imgDeleteEndDate;
       ImageView imgDeleteEndDate = ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgEndDate;
+      id = sollelin.release.R.id.imgEndDate;
       ImageView imgEndDate = ViewBindings.findChildViewById(rootView, id);
       if (imgEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvEndDate;
+      id = sollelin.release.R.id.tvEndDate;
       TextView tvEndDate = ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvEndDateTitle;
+      id = sollelin.release.R.id.tvEndDateTitle;
       TextView tvEndDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEndDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInvitationTemplate;
+      id = R.id.tvInvitationTemplate;
       TextView tvInvitationTemplate = ViewBindings.findChildViewById(rootView, id);
       if (tvInvitationTemplate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRule;
+      id = R.id.tvRule;
       TextView tvRule = ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStandardJob;
+      id = sollelin.release.R.id.tvStandardJob;
       TextView tvStandardJob = ViewBindings.findChildViewById(rootView, id);
       if (tvStandardJob == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStandardJobTitle;
+      id = sollelin.release.R.id.tvStandardJobTitle;
       TextView tvStandardJobTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStandardJobTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStartDate;
+      id = sollelin.release.R.id.tvStartDate;
       TextView tvStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStartDateTitle;
+      id = sollelin.release.R.id.tvStartDateTitle;
       TextView tvStartDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStartDateTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTitleReward;
+      id = sollelin.release.R.id.tvTitleReward;
       TextView tvTitleReward = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleReward == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDescription;
+      id = sollelin.release.R.id.txtLabelDescription;
       TextView txtLabelDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelInviteCustomer;
+      id = sollelin.release.R.id.txtLabelInviteCustomer;
       TextView txtLabelInviteCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelInviteCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.viewDrawableBanner;
+      id = sollelin.release.R.id.viewDrawableBanner;
       // Found as a plain View because it is an included layout, then wrapped in its own binding.
       View viewDrawableBanner = ViewBindings.findChildViewById(rootView, id);
       if (viewDrawableBanner == null) {
@@ -388,25 +388,25 @@ public final class FragmentRewardAddBinding implements ViewBinding {
       // missing view rather than one from this list.
       NewSpecialOfferBottomMakerBinding binding_viewDrawableBanner = NewSpecialOfferBottomMakerBinding.bind(viewDrawableBanner);
 
-      id = sollelin.release.R.ViewIds.viewEndDate;
+      id = sollelin.release.R.id.viewEndDate;
       LinearLayout viewEndDate = ViewBindings.findChildViewById(rootView, id);
       if (viewEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.viewStandardJob;
+      id = sollelin.release.R.id.viewStandardJob;
       ConstraintLayout viewStandardJob = ViewBindings.findChildViewById(rootView, id);
       if (viewStandardJob == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.viewStartDate;
+      id = sollelin.release.R.id.viewStartDate;
       LinearLayout viewStartDate = ViewBindings.findChildViewById(rootView, id);
       if (viewStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.vpBanner;
+      id = sollelin.release.R.id.vpBanner;
       ViewPager2 vpBanner = ViewBindings.findChildViewById(rootView, id);
       if (vpBanner == null) {
         break missingId;

@@ -107,55 +107,55 @@ public final class FragmentRewardDetailBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEdit;
+      id = sollelin.release.R.id.btnEdit;
       ImageView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgBanner;
+      id = sollelin.release.R.id.imgBanner;
       ImageView imgBanner = ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvDescription;
+      id = sollelin.release.R.id.tvDescription;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvEndDate;
+      id = sollelin.release.R.id.tvEndDate;
       TextView tvEndDate = ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvNumberPeopleInvite;
+      id = sollelin.release.R.id.tvNumberPeopleInvite;
       TextView tvNumberPeopleInvite = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberPeopleInvite == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStartDate;
+      id = sollelin.release.R.id.tvStartDate;
       TextView tvStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.viewDrawableBanner;
+      id = sollelin.release.R.id.viewDrawableBanner;
       // This included layout is wrapped by its own binding, which can throw for a view it lacks
       // before viewEndDate is even looked up.
       View viewDrawableBanner = ViewBindings.findChildViewById(rootView, id);
@@ -164,7 +164,7 @@ public final class FragmentRewardDetailBinding implements ViewBinding {
       }
       NewSpecialOfferBottomMakerBinding binding_viewDrawableBanner = NewSpecialOfferBottomMakerBinding.bind(viewDrawableBanner);
 
-      id = sollelin.release.R.ViewIds.viewEndDate;
+      id = sollelin.release.R.id.viewEndDate;
       ConstraintLayout viewEndDate = ViewBindings.findChildViewById(rootView, id);
       if (viewEndDate == null) {
         break missingId;

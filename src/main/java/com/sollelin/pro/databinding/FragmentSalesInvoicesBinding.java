@@ -18,7 +18,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.sollelin.pro.R;
 import com.sollelin.pro.widget.BottomBarView;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Typed handles to the views of fragment_sales_invoices. Every field is non-null because bind()
@@ -108,55 +107,55 @@ public final class FragmentSalesInvoicesBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it still holds the id of the missing
     // view.
     missingId: {
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = ViewIds.btnHelp;
+      id = sollelin.release.R.id.btnHelp;
       ImageView btnHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnHelp == null) {
         break missingId;
       }
 
-      id = ViewIds.btnInvoiceSoldFilter;
+      id = sollelin.release.R.id.btnInvoiceSoldFilter;
       TextView btnInvoiceSoldFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnInvoiceSoldFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.btnInvoiceStore;
+      id = sollelin.release.R.id.btnInvoiceStore;
       TextView btnInvoiceStore = ViewBindings.findChildViewById(rootView, id);
       if (btnInvoiceStore == null) {
         break missingId;
       }
 
-      id = ViewIds.btnMenu;
+      id = sollelin.release.R.id.btnMenu;
       ImageView btnMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.btnMoreMenu;
+      id = sollelin.release.R.id.btnMoreMenu;
       ImageView btnMoreMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnMoreMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.tabLayout;
+      id = sollelin.release.R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       FrameLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.vpgSalesInvoices;
+      id = sollelin.release.R.id.vpgSalesInvoices;
       ViewPager2 vpgSalesInvoices = ViewBindings.findChildViewById(rootView, id);
       if (vpgSalesInvoices == null) {
         break missingId;

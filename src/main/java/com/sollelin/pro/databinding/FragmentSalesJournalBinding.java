@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelin.pro.R;
 import com.sollelin.pro.widget.BottomBarView;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Typed handles to the views of fragment_sales_journal. No field is ever null, because the
@@ -166,7 +165,7 @@ public final class FragmentSalesJournalBinding implements ViewBinding {
     missingId: {
       // findChildViewById is generic. If the view found has a class other than the declared local,
       // the assignment fails with ClassCastException instead of reaching the missing-id report.
-      id = ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
@@ -174,121 +173,121 @@ public final class FragmentSalesJournalBinding implements ViewBinding {
 
       // The lookups run in the constructor's parameter order. Reordering them changes only which
       // missing view is reported when more than one is absent.
-      id = ViewIds.btnBranchFilter;
+      id = sollelin.release.R.id.btnBranchFilter;
       LinearLayout btnBranchFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnBranchFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.btnBranchFilterClear;
+      id = sollelin.release.R.id.btnBranchFilterClear;
       ImageButton btnBranchFilterClear = ViewBindings.findChildViewById(rootView, id);
       if (btnBranchFilterClear == null) {
         break missingId;
       }
 
-      id = ViewIds.btnClearSalesman;
+      id = sollelin.release.R.id.btnClearSalesman;
       ImageButton btnClearSalesman = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSalesman == null) {
         break missingId;
       }
 
-      id = ViewIds.btnCompanyFilter;
+      id = sollelin.release.R.id.btnCompanyFilter;
       LinearLayout btnCompanyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnCompanyFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDateFilter;
+      id = sollelin.release.R.id.btnDateFilter;
       ImageButton btnDateFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnDateFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.btnHelp;
+      id = sollelin.release.R.id.btnHelp;
       ImageView btnHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnHelp == null) {
         break missingId;
       }
 
-      id = ViewIds.btnMenu;
+      id = sollelin.release.R.id.btnMenu;
       ImageView btnMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSalesTypeFilter;
+      id = sollelin.release.R.id.btnSalesTypeFilter;
       TextView btnSalesTypeFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnSalesTypeFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSalesmanFilter;
+      id = sollelin.release.R.id.btnSalesmanFilter;
       LinearLayout btnSalesmanFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnSalesmanFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectSalesman;
+      id = sollelin.release.R.id.btnSelectSalesman;
       ImageView btnSelectSalesman = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectSalesman == null) {
         break missingId;
       }
 
-      id = ViewIds.imgBranchFilter;
+      id = sollelin.release.R.id.imgBranchFilter;
       ImageView imgBranchFilter = ViewBindings.findChildViewById(rootView, id);
       if (imgBranchFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.imgCompanyFilter;
+      id = sollelin.release.R.id.imgCompanyFilter;
       ImageView imgCompanyFilter = ViewBindings.findChildViewById(rootView, id);
       if (imgCompanyFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.lnlCompanyBranchFilter;
+      id = sollelin.release.R.id.lnlCompanyBranchFilter;
       LinearLayout lnlCompanyBranchFilter = ViewBindings.findChildViewById(rootView, id);
       if (lnlCompanyBranchFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.txtBranchName;
+      id = sollelin.release.R.id.txtBranchName;
       TextView txtBranchName = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCompanyName;
+      id = sollelin.release.R.id.txtCompanyName;
       TextView txtCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (txtCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDateFilter;
+      id = sollelin.release.R.id.txtDateFilter;
       TextView txtDateFilter = ViewBindings.findChildViewById(rootView, id);
       if (txtDateFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.txtNoData;
+      id = sollelin.release.R.id.txtNoData;
       TextView txtNoData = ViewBindings.findChildViewById(rootView, id);
       if (txtNoData == null) {
         break missingId;
       }
 
-      id = ViewIds.txtQty;
+      id = sollelin.release.R.id.txtQty;
       TextView txtQty = ViewBindings.findChildViewById(rootView, id);
       if (txtQty == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSalesman;
+      id = sollelin.release.R.id.txtSalesman;
       TextView txtSalesman = ViewBindings.findChildViewById(rootView, id);
       if (txtSalesman == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotal;
+      id = sollelin.release.R.id.txtTotal;
       TextView txtTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtTotal == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Typed handles to the views of fragment_setting_terms_conditions. Every field is non-null once
@@ -149,33 +148,33 @@ public final class FragmentSettingTermsConditionsBinding implements ViewBinding 
     int id;
     // id is set before every lookup, so after any break it identifies the view that was missing.
     missingId: {
-      id = ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = ViewIds.btnEditRentalAgreement;
+      id = sollelin.release.R.id.btnEditRentalAgreement;
       ImageView btnEditRentalAgreement = ViewBindings.findChildViewById(rootView, id);
       if (btnEditRentalAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds.btnEditRentalSigningText;
+      id = sollelin.release.R.id.btnEditRentalSigningText;
       ImageView btnEditRentalSigningText = ViewBindings.findChildViewById(rootView, id);
       if (btnEditRentalSigningText == null) {
         break missingId;
       }
 
-      id = ViewIds.btnEditTermsConditions;
+      id = sollelin.release.R.id.btnEditTermsConditions;
       ImageView btnEditTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (btnEditTermsConditions == null) {
         break missingId;
       }
 
-      // This id, and the other R.ViewIds lookups below, are read from com.sollelin.pro.R.ViewIds. The
-      // remaining lookups use the imported sollelin.release.R.ViewIds.
-      id = R.ViewIds.dividerRentalAgreement;
+      // This id, and the other R.id lookups below, are read from com.sollelin.pro.R.id. The
+      // remaining lookups use the imported sollelin.release.R.id.
+      id = R.id.dividerRentalAgreement;
       // Declared as plain View, so any view class carrying this id is accepted here without a cast
       // failure.
       View dividerRentalAgreement = ViewBindings.findChildViewById(rootView, id);
@@ -183,79 +182,79 @@ public final class FragmentSettingTermsConditionsBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.lytHeaderRentalAgreement;
+      id = R.id.lytHeaderRentalAgreement;
       LinearLayout lytHeaderRentalAgreement = ViewBindings.findChildViewById(rootView, id);
       if (lytHeaderRentalAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytHeaderTermsConditions;
+      id = R.id.lytHeaderTermsConditions;
       LinearLayout lytHeaderTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (lytHeaderTermsConditions == null) {
         break missingId;
       }
 
-      id = ViewIds.lytPDFView;
+      id = sollelin.release.R.id.lytPDFView;
       LinearLayout lytPDFView = ViewBindings.findChildViewById(rootView, id);
       if (lytPDFView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytRentalSigningText;
+      id = R.id.lytRentalSigningText;
       LinearLayout lytRentalSigningText = ViewBindings.findChildViewById(rootView, id);
       if (lytRentalSigningText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTermsConditions;
+      id = R.id.lytTermsConditions;
       FrameLayout lytTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (lytTermsConditions == null) {
         break missingId;
       }
 
-      id = ViewIds.scrollView;
+      id = sollelin.release.R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPdfName;
+      id = sollelin.release.R.id.txtPdfName;
       TextView txtPdfName = ViewBindings.findChildViewById(rootView, id);
       if (txtPdfName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtRentalAgreement;
+      id = sollelin.release.R.id.txtRentalAgreement;
       TextView txtRentalAgreement = ViewBindings.findChildViewById(rootView, id);
       if (txtRentalAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds.txtRentalSigningText;
+      id = sollelin.release.R.id.txtRentalSigningText;
       TextView txtRentalSigningText = ViewBindings.findChildViewById(rootView, id);
       if (txtRentalSigningText == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSignatureCustomer;
+      id = sollelin.release.R.id.txtSignatureCustomer;
       TextView txtSignatureCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtSignatureCustomer == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTermsConditions;
+      id = sollelin.release.R.id.txtTermsConditions;
       TextView txtTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (txtTermsConditions == null) {
         break missingId;
       }
 
-      id = ViewIds.viewFading;
+      id = sollelin.release.R.id.viewFading;
       // Whatever carries this id must be a TextView. Any other class throws ClassCastException at
       // this assignment.
       TextView viewFading = ViewBindings.findChildViewById(rootView, id);

@@ -101,49 +101,49 @@ public final class FragmentTransactionLogBinding implements ViewBinding {
     // missing view in this order is reported, so reordering the lookups changes which name
     // appears.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTotal;
+      id = sollelin.release.R.id.lytTotal;
       LinearLayout lytTotal = ViewBindings.findChildViewById(rootView, id);
       if (lytTotal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.refreshLayout;
+      id = sollelin.release.R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvDescription;
+      id = sollelin.release.R.id.tvDescription;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCreditHeader;
+      id = sollelin.release.R.id.txtCreditHeader;
       TextView txtCreditHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtCreditHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDebitHeader;
+      id = sollelin.release.R.id.txtDebitHeader;
       TextView txtDebitHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtDebitHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -103,55 +103,55 @@ public final class FragmentTransactionSummaryReportBinding implements ViewBindin
     // The lookups run in field order and stop at the first null. For example, if both btnClose and
     // txtDebit are absent, only btnClose is named.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       ImageButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTotal;
+      id = sollelin.release.R.id.lytTotal;
       LinearLayout lytTotal = ViewBindings.findChildViewById(rootView, id);
       if (lytTotal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCredit;
+      id = sollelin.release.R.id.txtCredit;
       TextView txtCredit = ViewBindings.findChildViewById(rootView, id);
       if (txtCredit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDebit;
+      id = sollelin.release.R.id.txtDebit;
       TextView txtDebit = ViewBindings.findChildViewById(rootView, id);
       if (txtDebit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRangeDateReport;
+      id = sollelin.release.R.id.txtRangeDateReport;
       TextView txtRangeDateReport = ViewBindings.findChildViewById(rootView, id);
       if (txtRangeDateReport == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSubtitle;
+      id = sollelin.release.R.id.txtSubtitle;
       TextView txtSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubtitle == null) {
         break missingId;

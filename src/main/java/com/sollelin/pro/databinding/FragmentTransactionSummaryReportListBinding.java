@@ -82,31 +82,31 @@ public final class FragmentTransactionSummaryReportListBinding implements ViewBi
     // The first lookup to return null exits here with id naming that view. Later views are never
     // checked.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNewReport;
+      id = sollelin.release.R.id.btnNewReport;
       TextView btnNewReport = ViewBindings.findChildViewById(rootView, id);
       if (btnNewReport == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtHistory;
+      id = sollelin.release.R.id.txtHistory;
       TextView txtHistory = ViewBindings.findChildViewById(rootView, id);
       if (txtHistory == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLastReportTime;
+      id = sollelin.release.R.id.txtLastReportTime;
       TextView txtLastReportTime = ViewBindings.findChildViewById(rootView, id);
       if (txtLastReportTime == null) {
         break missingId;

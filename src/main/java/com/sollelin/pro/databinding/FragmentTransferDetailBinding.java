@@ -96,25 +96,25 @@ public final class FragmentTransferDetailBinding implements ViewBinding {
     // Lookups stop at the first null, and the exception names only that view. Their order decides
     // which one is reported when several are absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstTransferItems;
+      id = R.id.lstTransferItems;
       RecyclerView lstTransferItems = ViewBindings.findChildViewById(rootView, id);
       if (lstTransferItems == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytFooter;
+      id = sollelin.release.R.id.lytFooter;
       LinearLayout lytFooter = ViewBindings.findChildViewById(rootView, id);
       if (lytFooter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       // The header is found as a plain View and then wrapped in its own binding. Its child views
       // are resolved by that binding rather than by this method.
       View lytHeader = ViewBindings.findChildViewById(rootView, id);
@@ -125,25 +125,25 @@ public final class FragmentTransferDetailBinding implements ViewBinding {
       // throws after this work is done.
       ViewTransferDetailHeaderBinding binding_lytHeader = ViewTransferDetailHeaderBinding.bind(lytHeader);
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCreatedInfo;
+      id = R.id.txtCreatedInfo;
       TextView txtCreatedInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtCreatedInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtItemCount;
+      id = R.id.txtItemCount;
       TextView txtItemCount = ViewBindings.findChildViewById(rootView, id);
       if (txtItemCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTransferStatus;
+      id = R.id.txtTransferStatus;
       TextView txtTransferStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtTransferStatus == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class FragmentTransferMgtBinding implements ViewBinding {
     int id;
     // The first missing view ends this block, and only its id is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tabLayout;
+      id = sollelin.release.R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpgTransfer;
+      id = R.id.vpgTransfer;
       ViewPager2 vpgTransfer = ViewBindings.findChildViewById(rootView, id);
       if (vpgTransfer == null) {
         break missingId;

@@ -136,79 +136,79 @@ public final class FragmentTransferPartHistoryBinding implements ViewBinding {
     // Holds the ID of the lookup in progress, so after a break it identifies the missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.appBar;
+      id = sollelin.release.R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDHelp;
+      id = R.id.btnDHelp;
       ImageView btnDHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnDHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnFilterFromTo;
+      id = R.id.btnFilterFromTo;
       TextView btnFilterFromTo = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFromTo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFilterStore;
+      id = sollelin.release.R.id.btnFilterStore;
       TextView btnFilterStore = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterStore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShare;
+      id = sollelin.release.R.id.btnShare;
       ImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnViewDate;
+      id = R.id.btnViewDate;
       TextView btnViewDate = ViewBindings.findChildViewById(rootView, id);
       if (btnViewDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstItem;
+      id = sollelin.release.R.id.lstItem;
       AppEpoxyRecyclerView lstItem = ViewBindings.findChildViewById(rootView, id);
       if (lstItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTitle;
+      id = R.id.lytTitle;
       FrameLayout lytTitle = ViewBindings.findChildViewById(rootView, id);
       if (lytTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.progressIndicator;
+      id = sollelin.release.R.id.progressIndicator;
       LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class FragmentTransferSettingBinding implements ViewBinding {
     int id;
     // A break leaves id set to the view that was not found.
     missingId: {
-      id = sollelin.release.R.ViewIds.bannerSettings;
+      id = sollelin.release.R.id.bannerSettings;
       SettingsBannerView bannerSettings = ViewBindings.findChildViewById(rootView, id);
       if (bannerSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTransferReceiveMethod;
+      id = R.id.txtTransferReceiveMethod;
       TextView txtTransferReceiveMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtTransferReceiveMethod == null) {
         break missingId;

@@ -111,25 +111,25 @@ public final class FragmentTrialBalanceBinding implements ViewBinding {
     // Updated before every lookup, so after a break it names the view that failed.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectDate;
+      id = sollelin.release.R.id.btnSelectDate;
       ImageView btnSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectTemplate;
+      id = sollelin.release.R.id.btnSelectTemplate;
       // The declared type becomes an unchecked cast. A view of another type under this ID fails
       // with ClassCastException here, rather than breaking out as missing.
       LinearLayout btnSelectTemplate = ViewBindings.findChildViewById(rootView, id);
@@ -137,31 +137,31 @@ public final class FragmentTrialBalanceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShare;
+      id = sollelin.release.R.id.btnShare;
       ImageButton btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.searchView;
+      id = sollelin.release.R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.trialBalanceScrollablePanel;
+      id = sollelin.release.R.id.trialBalanceScrollablePanel;
       ScrollablePanel trialBalanceScrollablePanel = ViewBindings.findChildViewById(rootView, id);
       if (trialBalanceScrollablePanel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFromToDate;
+      id = sollelin.release.R.id.txtFromToDate;
       TextView txtFromToDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFromToDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTemplate;
+      id = sollelin.release.R.id.txtTemplate;
       TextView txtTemplate = ViewBindings.findChildViewById(rootView, id);
       if (txtTemplate == null) {
         break missingId;

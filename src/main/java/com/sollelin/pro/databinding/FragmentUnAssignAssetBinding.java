@@ -97,37 +97,37 @@ public final class FragmentUnAssignAssetBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.appbar;
+      id = sollelin.release.R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSearchAssetQrCode;
+      id = sollelin.release.R.id.btnSearchAssetQrCode;
       ImageView btnSearchAssetQrCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchAssetQrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsToolbar;
+      id = R.id.collapsToolbar;
       CollapsingToolbarLayout collapsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsToolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstUnAsset;
+      id = sollelin.release.R.id.lstUnAsset;
       RecyclerView lstUnAsset = ViewBindings.findChildViewById(rootView, id);
       if (lstUnAsset == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.progressIndicator;
+      id = sollelin.release.R.id.progressIndicator;
       LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;

@@ -107,55 +107,55 @@ public final class FragmentUnit4SaleBinding implements ViewBinding {
     // Set before each lookup, so after a break it still holds the failing view's ID.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.appBottomBar;
+      id = sollelin.release.R.id.appBottomBar;
       AppBottomBar appBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (appBottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnExport;
+      id = sollelin.release.R.id.btnExport;
       ImageView btnExport = ViewBindings.findChildViewById(rootView, id);
       if (btnExport == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnHelp;
+      id = sollelin.release.R.id.btnHelp;
       ImageView btnHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnHelp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenNavigationMenu;
+      id = sollelin.release.R.id.btnOpenNavigationMenu;
       ImageView btnOpenNavigationMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenNavigationMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOpenQrCodeSearchScreen;
+      id = R.id.btnOpenQrCodeSearchScreen;
       ImageView btnOpenQrCodeSearchScreen = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenQrCodeSearchScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOpenUnitTextSearchScreen;
+      id = R.id.btnOpenUnitTextSearchScreen;
       ImageView btnOpenUnitTextSearchScreen = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenUnitTextSearchScreen == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSubtitle;
+      id = sollelin.release.R.id.txtSubtitle;
       TextView txtSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

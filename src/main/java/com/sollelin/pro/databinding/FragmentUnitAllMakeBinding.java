@@ -101,49 +101,49 @@ public final class FragmentUnitAllMakeBinding implements ViewBinding {
     // Views are checked in this order, so the exception names only the first missing one even when
     // several are absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCategoryFilter;
+      id = sollelin.release.R.id.btnCategoryFilter;
       ConstraintLayout btnCategoryFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnCategoryFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCategory;
+      id = sollelin.release.R.id.imgCategory;
       ImageView imgCategory = ViewBindings.findChildViewById(rootView, id);
       if (imgCategory == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstUnitManufacturer;
+      id = sollelin.release.R.id.lstUnitManufacturer;
       RecyclerView lstUnitManufacturer = ViewBindings.findChildViewById(rootView, id);
       if (lstUnitManufacturer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCategoryFilter;
+      id = sollelin.release.R.id.txtCategoryFilter;
       TextView txtCategoryFilter = ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtManufactureLabel;
+      id = sollelin.release.R.id.txtManufactureLabel;
       TextView txtManufactureLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtManufactureLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtManufacturerCount;
+      id = sollelin.release.R.id.txtManufacturerCount;
       TextView txtManufacturerCount = ViewBindings.findChildViewById(rootView, id);
       if (txtManufacturerCount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoItem;
+      id = sollelin.release.R.id.txtNoItem;
       TextView txtNoItem = ViewBindings.findChildViewById(rootView, id);
       if (txtNoItem == null) {
         break missingId;

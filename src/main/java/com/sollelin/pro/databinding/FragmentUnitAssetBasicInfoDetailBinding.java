@@ -250,97 +250,97 @@ public final class FragmentUnitAssetBasicInfoDetailBinding implements ViewBindin
     // Views are looked up in this order, so the exception names only the first missing one. For
     // example, if both txtCost and txtYear are absent, only txtCost is reported.
     missingId: {
-      id = R.ViewIds.btnBasicInformation;
+      id = R.id.btnBasicInformation;
       LinearLayout btnBasicInformation = ViewBindings.findChildViewById(rootView, id);
       if (btnBasicInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnIndicatorBasicInformation;
+      id = R.id.btnIndicatorBasicInformation;
       ImageView btnIndicatorBasicInformation = ViewBindings.findChildViewById(rootView, id);
       if (btnIndicatorBasicInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPriceDetail;
+      id = R.id.btnPriceDetail;
       ImageView btnPriceDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnPriceDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSelectLicensePlate;
+      id = R.id.btnSelectLicensePlate;
       ImageView btnSelectLicensePlate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectLicensePlate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShowStockNumber;
+      id = R.id.btnShowStockNumber;
       ImageView btnShowStockNumber = ViewBindings.findChildViewById(rootView, id);
       if (btnShowStockNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytAssignStaff;
+      id = R.id.lytAssignStaff;
       LinearLayout lytAssignStaff = ViewBindings.findChildViewById(rootView, id);
       if (lytAssignStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytAvailability;
+      id = R.id.lytAvailability;
       LinearLayout lytAvailability = ViewBindings.findChildViewById(rootView, id);
       if (lytAvailability == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytBasicInfoDetail;
+      id = R.id.lytBasicInfoDetail;
       LinearLayout lytBasicInfoDetail = ViewBindings.findChildViewById(rootView, id);
       if (lytBasicInfoDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCost;
+      id = sollelin.release.R.id.lytCost;
       LinearLayout lytCost = ViewBindings.findChildViewById(rootView, id);
       if (lytCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDescription;
+      id = R.id.lytDescription;
       LinearLayout lytDescription = ViewBindings.findChildViewById(rootView, id);
       if (lytDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPrice;
+      id = sollelin.release.R.id.lytPrice;
       LinearLayout lytPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytRepairCost;
+      id = R.id.lytRepairCost;
       LinearLayout lytRepairCost = ViewBindings.findChildViewById(rootView, id);
       if (lytRepairCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSerial;
+      id = sollelin.release.R.id.lytSerial;
       LinearLayout lytSerial = ViewBindings.findChildViewById(rootView, id);
       if (lytSerial == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytStatus;
+      id = sollelin.release.R.id.lytStatus;
       LinearLayout lytStatus = ViewBindings.findChildViewById(rootView, id);
       if (lytStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytStockNumber;
+      id = R.id.lytStockNumber;
       LinearLayout lytStockNumber = ViewBindings.findChildViewById(rootView, id);
       if (lytStockNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytYear;
+      id = R.id.lytYear;
       LinearLayout lytYear = ViewBindings.findChildViewById(rootView, id);
       if (lytYear == null) {
         break missingId;
@@ -348,139 +348,139 @@ public final class FragmentUnitAssetBasicInfoDetailBinding implements ViewBindin
 
       // The assignment casts the found view to SwitchCompat, so a view of another class at this id
       // throws ClassCastException here.
-      id = sollelin.release.R.ViewIds.swtStatus;
+      id = sollelin.release.R.id.swtStatus;
       SwitchCompat swtStatus = ViewBindings.findChildViewById(rootView, id);
       if (swtStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAssignedLabel;
+      id = R.id.txtAssignedLabel;
       TextView txtAssignedLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtAssignedLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAvailability;
+      id = R.id.txtAvailability;
       TextView txtAvailability = ViewBindings.findChildViewById(rootView, id);
       if (txtAvailability == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtColor;
+      id = sollelin.release.R.id.txtColor;
       TextView txtColor = ViewBindings.findChildViewById(rootView, id);
       if (txtColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCondition;
+      id = R.id.txtCondition;
       TextView txtCondition = ViewBindings.findChildViewById(rootView, id);
       if (txtCondition == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCost;
+      id = sollelin.release.R.id.txtCost;
       TextView txtCost = ViewBindings.findChildViewById(rootView, id);
       if (txtCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpired;
+      id = R.id.txtExpired;
       TextView txtExpired = ViewBindings.findChildViewById(rootView, id);
       if (txtExpired == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFlooring;
+      id = sollelin.release.R.id.txtFlooring;
       TextView txtFlooring = ViewBindings.findChildViewById(rootView, id);
       if (txtFlooring == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtInformation;
+      id = R.id.txtInformation;
       TextView txtInformation = ViewBindings.findChildViewById(rootView, id);
       if (txtInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLicensePlateTitle;
+      id = R.id.txtLicensePlateTitle;
       TextView txtLicensePlateTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtLicensePlateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPlateNumber;
+      id = R.id.txtPlateNumber;
       TextView txtPlateNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtPlateNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPrice;
+      id = sollelin.release.R.id.txtPrice;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPriceLabel;
+      id = R.id.txtPriceLabel;
       TextView txtPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtPriceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRepairCost;
+      id = R.id.txtRepairCost;
       TextView txtRepairCost = ViewBindings.findChildViewById(rootView, id);
       if (txtRepairCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSerialNumber;
+      id = sollelin.release.R.id.txtSerialNumber;
       TextView txtSerialNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtSerialNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStaffAssigned;
+      id = R.id.txtStaffAssigned;
       TextView txtStaffAssigned = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffAssigned == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStatus;
+      id = sollelin.release.R.id.txtStatus;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStatusEquipment;
+      id = R.id.txtStatusEquipment;
       TextView txtStatusEquipment = ViewBindings.findChildViewById(rootView, id);
       if (txtStatusEquipment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStatusLabel;
+      id = sollelin.release.R.id.txtStatusLabel;
       TextView txtStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtStatusLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStockNumber;
+      id = sollelin.release.R.id.txtStockNumber;
       TextView txtStockNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtStockNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtYear;
+      id = R.id.txtYear;
       TextView txtYear = ViewBindings.findChildViewById(rootView, id);
       if (txtYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtYearLabel;
+      id = R.id.txtYearLabel;
       TextView txtYearLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtYearLabel == null) {
         break missingId;

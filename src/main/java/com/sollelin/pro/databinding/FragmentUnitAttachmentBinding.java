@@ -101,49 +101,49 @@ public final class FragmentUnitAttachmentBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss, so only that one ID is named even if
     // several views are absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstAttachments;
+      id = R.id.lstAttachments;
       RecyclerView lstAttachments = ViewBindings.findChildViewById(rootView, id);
       if (lstAttachments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytCountAttachment;
+      id = R.id.lytCountAttachment;
       LinearLayout lytCountAttachment = ViewBindings.findChildViewById(rootView, id);
       if (lytCountAttachment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAttachmentEmpty;
+      id = R.id.txtAttachmentEmpty;
       TextView txtAttachmentEmpty = ViewBindings.findChildViewById(rootView, id);
       if (txtAttachmentEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCountAttachment;
+      id = R.id.txtCountAttachment;
       TextView txtCountAttachment = ViewBindings.findChildViewById(rootView, id);
       if (txtCountAttachment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtError;
+      id = sollelin.release.R.id.txtError;
       TextView txtError = ViewBindings.findChildViewById(rootView, id);
       if (txtError == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSubTotal;
+      id = sollelin.release.R.id.txtSubTotal;
       TextView txtSubTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTotal == null) {
         break missingId;

@@ -103,7 +103,7 @@ public final class FragmentUnitCategoryEquipmentBinding implements ViewBinding {
     // Views are searched among rootView's descendants; the first one not found ends the block and
     // is the one reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.appBar;
+      id = sollelin.release.R.id.appBar;
       // Each found view is cast to its local's type; a view of another class under the same ID
       // throws ClassCastException instead of breaking out.
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
@@ -111,49 +111,49 @@ public final class FragmentUnitCategoryEquipmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnCategory;
+      id = R.id.btnCategory;
       LinearLayout btnCategory = ViewBindings.findChildViewById(rootView, id);
       if (btnCategory == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstUnitEquipment;
+      id = sollelin.release.R.id.lstUnitEquipment;
       AppEpoxyRecyclerView lstUnitEquipment = ViewBindings.findChildViewById(rootView, id);
       if (lstUnitEquipment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.pbLoading;
+      id = sollelin.release.R.id.pbLoading;
       LinearProgressIndicator pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCategory;
+      id = sollelin.release.R.id.txtCategory;
       TextView txtCategory = ViewBindings.findChildViewById(rootView, id);
       if (txtCategory == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEquipmentCount;
+      id = sollelin.release.R.id.txtEquipmentCount;
       TextView txtEquipmentCount = ViewBindings.findChildViewById(rootView, id);
       if (txtEquipmentCount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoItem;
+      id = sollelin.release.R.id.txtNoItem;
       TextView txtNoItem = ViewBindings.findChildViewById(rootView, id);
       if (txtNoItem == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtUnitLabel;
+      id = sollelin.release.R.id.txtUnitLabel;
       TextView txtUnitLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtUnitLabel == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class FragmentUnitCompanyAllModelBinding implements ViewBinding {
     int id;
     // The first of the six lookups to return null wins; later ones are not tried.
     missingId: {
-      id = sollelin.release.R.ViewIds.bottomBar;
+      id = sollelin.release.R.id.bottomBar;
       BottomBarView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstUnitProduct;
+      id = sollelin.release.R.id.lstUnitProduct;
       RecyclerView lstUnitProduct = ViewBindings.findChildViewById(rootView, id);
       if (lstUnitProduct == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEquipmentCount;
+      id = sollelin.release.R.id.txtEquipmentCount;
       TextView txtEquipmentCount = ViewBindings.findChildViewById(rootView, id);
       if (txtEquipmentCount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtManufacturerName;
+      id = sollelin.release.R.id.txtManufacturerName;
       TextView txtManufacturerName = ViewBindings.findChildViewById(rootView, id);
       if (txtManufacturerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtOutOfStock;
+      id = sollelin.release.R.id.txtOutOfStock;
       TextView txtOutOfStock = ViewBindings.findChildViewById(rootView, id);
       if (txtOutOfStock == null) {
         break missingId;

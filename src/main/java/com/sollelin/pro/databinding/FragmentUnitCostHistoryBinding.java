@@ -96,43 +96,43 @@ public final class FragmentUnitCostHistoryBinding implements ViewBinding {
     // Lookup order matters only for which ID the exception names when more than one view is
     // missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCost;
+      id = sollelin.release.R.id.edtCost;
       NumberFormatEditText edtCost = ViewBindings.findChildViewById(rootView, id);
       if (edtCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       KeyEventTextInputEditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstHistory;
+      id = R.id.lstHistory;
       AppEpoxyRecyclerView lstHistory = ViewBindings.findChildViewById(rootView, id);
       if (lstHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytCostBeforeSollelin;
+      id = R.id.lytCostBeforeSollelin;
       LinearLayout lytCostBeforeSollelin = ViewBindings.findChildViewById(rootView, id);
       if (lytCostBeforeSollelin == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCostLabel;
+      id = R.id.txtCostLabel;
       TextView txtCostLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtCostLabel == null) {
         break missingId;

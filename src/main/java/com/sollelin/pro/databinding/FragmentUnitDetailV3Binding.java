@@ -120,13 +120,13 @@ public final class FragmentUnitDetailV3Binding implements ViewBinding {
     // Twelve lookups in fixed order; the first null ends the block, so only that ID reaches the
     // message.
     missingId: {
-      id = sollelin.release.R.ViewIds.appBottomBar;
+      id = sollelin.release.R.id.appBottomBar;
       AppBottomBar appBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (appBottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCustomerUnitOwnerChangeNo;
+      id = R.id.btnCustomerUnitOwnerChangeNo;
       // The btn views are typed TextView; a layout element of another class under this ID throws
       // ClassCastException rather than being reported missing.
       TextView btnCustomerUnitOwnerChangeNo = ViewBindings.findChildViewById(rootView, id);
@@ -134,61 +134,61 @@ public final class FragmentUnitDetailV3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnCustomerUnitOwnerChangeYes;
+      id = R.id.btnCustomerUnitOwnerChangeYes;
       TextView btnCustomerUnitOwnerChangeYes = ViewBindings.findChildViewById(rootView, id);
       if (btnCustomerUnitOwnerChangeYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnResync;
+      id = R.id.btnResync;
       TextView btnResync = ViewBindings.findChildViewById(rootView, id);
       if (btnResync == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.calculatorKeyboard;
+      id = sollelin.release.R.id.calculatorKeyboard;
       CalculatorKeyboard calculatorKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (calculatorKeyboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstBlock;
+      id = R.id.lstBlock;
       AppEpoxyRecyclerView lstBlock = ViewBindings.findChildViewById(rootView, id);
       if (lstBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytCustomerUnitOwnerChange;
+      id = R.id.lytCustomerUnitOwnerChange;
       LinearLayout lytCustomerUnitOwnerChange = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomerUnitOwnerChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytErrorSyncingData;
+      id = R.id.lytErrorSyncingData;
       LinearLayout lytErrorSyncingData = ViewBindings.findChildViewById(rootView, id);
       if (lytErrorSyncingData == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.progressIndicator;
+      id = sollelin.release.R.id.progressIndicator;
       LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       SollelinToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAssetDeletedMessage;
+      id = R.id.txtAssetDeletedMessage;
       TextView txtAssetDeletedMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtAssetDeletedMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAssetInactiveMessage;
+      id = R.id.txtAssetInactiveMessage;
       TextView txtAssetInactiveMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtAssetInactiveMessage == null) {
         break missingId;

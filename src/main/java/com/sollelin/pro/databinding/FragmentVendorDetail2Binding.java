@@ -182,7 +182,7 @@ public final class FragmentVendorDetail2Binding implements ViewBinding {
         TextView txtSupplierTitle;
         ItemInformationSupplierBinding viewInformation;
 
-        id = sollelin.release.R.ViewIds.bottomBar;
+        id = sollelin.release.R.id.bottomBar;
         // The result type comes from the assigned variable; a view with this id but another class
         // fails with ClassCastException here, not with the missing-id error.
         bottomBar = ViewBindings.findChildViewById(rootView, id);
@@ -192,121 +192,121 @@ public final class FragmentVendorDetail2Binding implements ViewBinding {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.btnBack;
+        id = sollelin.release.R.id.btnBack;
         btnBack = ViewBindings.findChildViewById(rootView, id);
         if (btnBack == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.btnBilling;
+        id = sollelin.release.R.id.btnBilling;
         btnBilling = ViewBindings.findChildViewById(rootView, id);
         if (btnBilling == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.btnEdit;
+        id = sollelin.release.R.id.btnEdit;
         btnEdit = ViewBindings.findChildViewById(rootView, id);
         if (btnEdit == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.btnExpandContact;
+        id = sollelin.release.R.id.btnExpandContact;
         btnExpandContact = ViewBindings.findChildViewById(rootView, id);
         if (btnExpandContact == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.btnOrderSearch;
+        id = sollelin.release.R.id.btnOrderSearch;
         btnOrderSearch = ViewBindings.findChildViewById(rootView, id);
         if (btnOrderSearch == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.btnPayableManagement;
+        id = sollelin.release.R.id.btnPayableManagement;
         btnPayableManagement = ViewBindings.findChildViewById(rootView, id);
         if (btnPayableManagement == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.btnPrepaidDetail;
+        id = sollelin.release.R.id.btnPrepaidDetail;
         btnPrepaidDetail = ViewBindings.findChildViewById(rootView, id);
         if (btnPrepaidDetail == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.lnlContact;
+        id = sollelin.release.R.id.lnlContact;
         lnlContact = ViewBindings.findChildViewById(rootView, id);
         if (lnlContact == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.lnlPayables;
+        id = sollelin.release.R.id.lnlPayables;
         lnlPayables = ViewBindings.findChildViewById(rootView, id);
         if (lnlPayables == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.lnlReceivable;
+        id = sollelin.release.R.id.lnlReceivable;
         lnlReceivable = ViewBindings.findChildViewById(rootView, id);
         if (lnlReceivable == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.lstOrders;
+        id = sollelin.release.R.id.lstOrders;
         lstOrders = ViewBindings.findChildViewById(rootView, id);
         if (lstOrders == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.lstOtherContact;
+        id = sollelin.release.R.id.lstOtherContact;
         lstOtherContact = ViewBindings.findChildViewById(rootView, id);
         if (lstOtherContact == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.lstPrepaid;
+        id = sollelin.release.R.id.lstPrepaid;
         lstPrepaid = ViewBindings.findChildViewById(rootView, id);
         if (lstPrepaid == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.lytOrders;
+        id = sollelin.release.R.id.lytOrders;
         lytOrders = ViewBindings.findChildViewById(rootView, id);
         if (lytOrders == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.lytPrepaid;
+        id = sollelin.release.R.id.lytPrepaid;
         lytPrepaid = ViewBindings.findChildViewById(rootView, id);
         if (lytPrepaid == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.pbOrdersLoading;
+        id = sollelin.release.R.id.pbOrdersLoading;
         pbOrdersLoading = ViewBindings.findChildViewById(rootView, id);
         if (pbOrdersLoading == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.rcvPayables;
+        id = sollelin.release.R.id.rcvPayables;
         rcvPayables = ViewBindings.findChildViewById(rootView, id);
         if (rcvPayables == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.rcvReceivables;
+        id = sollelin.release.R.id.rcvReceivables;
         rcvReceivables = ViewBindings.findChildViewById(rootView, id);
         if (rcvReceivables == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.txtSupplierTitle;
+        id = sollelin.release.R.id.txtSupplierTitle;
         txtSupplierTitle = ViewBindings.findChildViewById(rootView, id);
         if (txtSupplierTitle == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.viewInformation;
+        id = sollelin.release.R.id.viewInformation;
         // The included layout's root is fetched as a plain View and handed to its own binding.
         View viewInformationRoot = ViewBindings.findChildViewById(rootView, id);
         if (viewInformationRoot == null) {

@@ -103,7 +103,7 @@ public final class FragmentVendorOrderListBinding implements ViewBinding {
         LinearProgressIndicator progressIndicator;
         SollelinToolbar toolbar;
 
-        id = sollelin.release.R.ViewIds.appbar;
+        id = sollelin.release.R.id.appbar;
         // A view found with this id but of another class fails with ClassCastException on
         // assignment.
         appbar = ViewBindings.findChildViewById(rootView, id);
@@ -111,31 +111,31 @@ public final class FragmentVendorOrderListBinding implements ViewBinding {
             throw missingId(rootView, id);
         }
 
-        id = R.ViewIds.collapsToolbar;
+        id = R.id.collapsToolbar;
         collapsToolbar = ViewBindings.findChildViewById(rootView, id);
         if (collapsToolbar == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.edtSearch;
+        id = sollelin.release.R.id.edtSearch;
         edtSearch = ViewBindings.findChildViewById(rootView, id);
         if (edtSearch == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.lstOrders;
+        id = sollelin.release.R.id.lstOrders;
         lstOrders = ViewBindings.findChildViewById(rootView, id);
         if (lstOrders == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.progressIndicator;
+        id = sollelin.release.R.id.progressIndicator;
         progressIndicator = ViewBindings.findChildViewById(rootView, id);
         if (progressIndicator == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.toolbar;
+        id = sollelin.release.R.id.toolbar;
         toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
             throw missingId(rootView, id);

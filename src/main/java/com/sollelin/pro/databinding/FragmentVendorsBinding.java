@@ -98,7 +98,7 @@ public final class FragmentVendorsBinding implements ViewBinding {
         RecyclerView lstVendors;
         SollelinToolbar toolbar;
 
-        id = sollelin.release.R.ViewIds.bottomBar;
+        id = sollelin.release.R.id.bottomBar;
         // A matching id on a view of a different class gives ClassCastException here, not the
         // missing-id error.
         bottomBar = ViewBindings.findChildViewById(rootView, id);
@@ -106,25 +106,25 @@ public final class FragmentVendorsBinding implements ViewBinding {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.btnAddVendor;
+        id = sollelin.release.R.id.btnAddVendor;
         btnAddVendor = ViewBindings.findChildViewById(rootView, id);
         if (btnAddVendor == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.edtSearchVendors;
+        id = sollelin.release.R.id.edtSearchVendors;
         edtSearchVendors = ViewBindings.findChildViewById(rootView, id);
         if (edtSearchVendors == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.lstVendors;
+        id = sollelin.release.R.id.lstVendors;
         lstVendors = ViewBindings.findChildViewById(rootView, id);
         if (lstVendors == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.toolbar;
+        id = sollelin.release.R.id.toolbar;
         toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
             throw missingId(rootView, id);

@@ -104,7 +104,7 @@ public final class FragmentWorkTimeBinding implements ViewBinding {
         RecyclerView lstHolidays;
         RecyclerView lstWorkTimeGroups;
 
-        id = sollelin.release.R.ViewIds.bottomBar;
+        id = sollelin.release.R.id.bottomBar;
         // The generic result takes the variable's type; a view with this id but another class
         // fails with ClassCastException.
         bottomBar = ViewBindings.findChildViewById(rootView, id);
@@ -112,31 +112,31 @@ public final class FragmentWorkTimeBinding implements ViewBinding {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.btnAddHoliday;
+        id = sollelin.release.R.id.btnAddHoliday;
         btnAddHoliday = ViewBindings.findChildViewById(rootView, id);
         if (btnAddHoliday == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.btnAddWorkTimeGroup;
+        id = sollelin.release.R.id.btnAddWorkTimeGroup;
         btnAddWorkTimeGroup = ViewBindings.findChildViewById(rootView, id);
         if (btnAddWorkTimeGroup == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.btnBack;
+        id = sollelin.release.R.id.btnBack;
         btnBack = ViewBindings.findChildViewById(rootView, id);
         if (btnBack == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.lstHolidays;
+        id = sollelin.release.R.id.lstHolidays;
         lstHolidays = ViewBindings.findChildViewById(rootView, id);
         if (lstHolidays == null) {
             throw missingId(rootView, id);
         }
 
-        id = sollelin.release.R.ViewIds.lstWorkTimeGroups;
+        id = sollelin.release.R.id.lstWorkTimeGroups;
         lstWorkTimeGroups = ViewBindings.findChildViewById(rootView, id);
         if (lstWorkTimeGroups == null) {
             throw missingId(rootView, id);

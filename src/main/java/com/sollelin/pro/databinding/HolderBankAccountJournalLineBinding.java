@@ -98,49 +98,49 @@ public final class HolderBankAccountJournalLineBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view that is absent. id then still holds
     // that view's ID.
     missingId: {
-      id = R.ViewIds.btnReconcile;
+      id = R.id.btnReconcile;
       TextView btnReconcile = ViewBindings.findChildViewById(rootView, id);
       if (btnReconcile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUnReconcile;
+      id = R.id.btnUnReconcile;
       TextView btnUnReconcile = ViewBindings.findChildViewById(rootView, id);
       if (btnUnReconcile == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAmount;
+      id = sollelin.release.R.id.txtAmount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDescription1;
+      id = R.id.txtDescription1;
       TextView txtDescription1 = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDescription2;
+      id = R.id.txtDescription2;
       TextView txtDescription2 = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription2 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantity;
+      id = sollelin.release.R.id.txtQuantity;
       TextView txtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantity == null) {
         break missingId;

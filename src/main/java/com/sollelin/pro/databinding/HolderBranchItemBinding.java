@@ -70,19 +70,19 @@ public final class HolderBranchItemBinding implements ViewBinding {
     // ViewBindings.findChildViewById searches only below the root. A root that is not a ViewGroup
     // fails on the first lookup.
     missingId: {
-      id = sollelin.release.R.ViewIds.chbSelect;
+      id = sollelin.release.R.id.chbSelect;
       MaterialCheckBox chbSelect = ViewBindings.findChildViewById(rootView, id);
       if (chbSelect == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBranchName;
+      id = sollelin.release.R.id.txtBranchName;
       TextView txtBranchName = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCurrentStore;
+      id = sollelin.release.R.id.txtCurrentStore;
       TextView txtCurrentStore = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentStore == null) {
         break missingId;

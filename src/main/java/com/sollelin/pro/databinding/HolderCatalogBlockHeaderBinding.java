@@ -72,19 +72,19 @@ public final class HolderCatalogBlockHeaderBinding implements ViewBinding {
     // If any of the three views is absent, the block is left early and the message names that
     // view. Only the first absent view is reported.
     missingId: {
-      id = R.ViewIds.btnLoyalty;
+      id = R.id.btnLoyalty;
       ImageView btnLoyalty = ViewBindings.findChildViewById(rootView, id);
       if (btnLoyalty == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSalePrice;
+      id = sollelin.release.R.id.txtSalePrice;
       TextView txtSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (txtSalePrice == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class HolderCustomerAddressBinding implements ViewBinding {
     // Lookups stop at the first absent view, and id keeps that view's ID for the message after the
     // block.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
@@ -89,25 +89,25 @@ public final class HolderCustomerAddressBinding implements ViewBinding {
 
       // The guideline shows no content but is still required. If its ID is missing from the
       // layout, bind throws.
-      id = R.ViewIds.guideLine;
+      id = R.id.guideLine;
       Guideline guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       ConstraintLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAddress;
+      id = sollelin.release.R.id.txtAddress;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;

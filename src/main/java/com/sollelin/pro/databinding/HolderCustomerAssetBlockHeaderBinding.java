@@ -97,13 +97,13 @@ public final class HolderCustomerAssetBlockHeaderBinding implements ViewBinding 
     // Views are looked up in field order. The first one not found ends the block, leaving its ID
     // in id.
     missingId: {
-      id = R.ViewIds.btnGlStatus;
+      id = R.id.btnGlStatus;
       TextView btnGlStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnGlStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnStatus;
+      id = sollelin.release.R.id.btnStatus;
       TextView btnStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnStatus == null) {
         break missingId;
@@ -111,13 +111,13 @@ public final class HolderCustomerAssetBlockHeaderBinding implements ViewBinding 
 
       // The view under this ID must be a NumberFormatEditText. Any other class fails with
       // ClassCastException at this assignment.
-      id = sollelin.release.R.ViewIds.edtMeter;
+      id = sollelin.release.R.id.edtMeter;
       NumberFormatEditText edtMeter = ViewBindings.findChildViewById(rootView, id);
       if (edtMeter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
@@ -125,25 +125,25 @@ public final class HolderCustomerAssetBlockHeaderBinding implements ViewBinding 
 
       // lytMeter and txtMeterUnit are required like the rest, so a layout without the meter row
       // cannot be bound.
-      id = R.ViewIds.lytMeter;
+      id = R.id.lytMeter;
       LinearLayout lytMeter = ViewBindings.findChildViewById(rootView, id);
       if (lytMeter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMeterUnit;
+      id = R.id.txtMeterUnit;
       TextView txtMeterUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtMeterUnit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSalePrice;
+      id = sollelin.release.R.id.txtSalePrice;
       TextView txtSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (txtSalePrice == null) {
         break missingId;

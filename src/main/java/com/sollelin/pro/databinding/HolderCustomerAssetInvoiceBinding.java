@@ -70,19 +70,19 @@ public final class HolderCustomerAssetInvoiceBinding implements ViewBinding {
     // Each failed lookup breaks out with id set to that view's ID. The return inside the block
     // runs only when all three were found.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtInfo;
+      id = sollelin.release.R.id.txtInfo;
       TextView txtInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceNumber;
+      id = sollelin.release.R.id.txtInvoiceNumber;
       TextView txtInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSubtotal;
+      id = sollelin.release.R.id.txtSubtotal;
       TextView txtSubtotal = ViewBindings.findChildViewById(rootView, id);
       if (txtSubtotal == null) {
         break missingId;

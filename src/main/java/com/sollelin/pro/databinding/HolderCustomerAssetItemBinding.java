@@ -164,121 +164,121 @@ public final class HolderCustomerAssetItemBinding implements ViewBinding {
     // Every break jumps past the return to the throw below. At that point id still holds the
     // lookup that failed, so the message names that view and not a later one.
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReminder;
+      id = R.id.btnReminder;
       ImageView btnReminder = ViewBindings.findChildViewById(rootView, id);
       if (btnReminder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnToggleExpand;
+      id = R.id.btnToggleExpand;
       ImageView btnToggleExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnToggleExpand == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgPhoto;
+      id = sollelin.release.R.id.imgPhoto;
       ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDatePurchased;
+      id = R.id.lytDatePurchased;
       LinearLayout lytDatePurchased = ViewBindings.findChildViewById(rootView, id);
       if (lytDatePurchased == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytPhoto;
+      id = R.id.lytPhoto;
       ConstraintLayout lytPhoto = ViewBindings.findChildViewById(rootView, id);
       if (lytPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytRemovedReason;
+      id = R.id.lytRemovedReason;
       LinearLayout lytRemovedReason = ViewBindings.findChildViewById(rootView, id);
       if (lytRemovedReason == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.progressIndicator;
+      id = sollelin.release.R.id.progressIndicator;
       LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDatePurchased;
+      id = R.id.txtDatePurchased;
       TextView txtDatePurchased = ViewBindings.findChildViewById(rootView, id);
       if (txtDatePurchased == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDatePurchasedLabel;
+      id = R.id.txtDatePurchasedLabel;
       TextView txtDatePurchasedLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtDatePurchasedLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDivider;
+      id = R.id.txtDivider;
       View txtDivider = ViewBindings.findChildViewById(rootView, id);
       if (txtDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoInvoice;
+      id = R.id.txtNoInvoice;
       TextView txtNoInvoice = ViewBindings.findChildViewById(rootView, id);
       if (txtNoInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRemovedReason;
+      id = R.id.txtRemovedReason;
       TextView txtRemovedReason = ViewBindings.findChildViewById(rootView, id);
       if (txtRemovedReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRemovedType;
+      id = R.id.txtRemovedType;
       TextView txtRemovedType = ViewBindings.findChildViewById(rootView, id);
       if (txtRemovedType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSalePrice;
+      id = sollelin.release.R.id.txtSalePrice;
       TextView txtSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (txtSalePrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSerial;
+      id = sollelin.release.R.id.txtSerial;
       TextView txtSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtSerial == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

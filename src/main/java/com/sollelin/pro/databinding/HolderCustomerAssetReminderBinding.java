@@ -70,25 +70,25 @@ public final class HolderCustomerAssetReminderBinding implements ViewBinding {
     // Stops at the first required view that is missing and reports its resource name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.imgStatus;
+      id = sollelin.release.R.id.imgStatus;
       ImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCondition;
+      id = R.id.txtCondition;
       TextView txtCondition = ViewBindings.findChildViewById(rootView, id);
       if (txtCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReminderTime;
+      id = R.id.txtReminderTime;
       TextView txtReminderTime = ViewBindings.findChildViewById(rootView, id);
       if (txtReminderTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

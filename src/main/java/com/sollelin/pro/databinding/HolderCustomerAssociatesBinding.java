@@ -82,37 +82,37 @@ public final class HolderCustomerAssociatesBinding implements ViewBinding {
     // Stops at the first required view that is missing and reports its resource name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEmail;
+      id = sollelin.release.R.id.txtEmail;
       TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPhone;
+      id = sollelin.release.R.id.txtPhone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRelationship;
+      id = sollelin.release.R.id.txtRelationship;
       TextView txtRelationship = ViewBindings.findChildViewById(rootView, id);
       if (txtRelationship == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class HolderCustomerBlockAssetBinding implements ViewBinding {
     // Stops at the first required view that is missing and reports its resource name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lstAsset;
+      id = sollelin.release.R.id.lstAsset;
       AppEpoxyRecyclerView lstAsset = ViewBindings.findChildViewById(rootView, id);
       if (lstAsset == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoData;
+      id = sollelin.release.R.id.txtNoData;
       TextView txtNoData = ViewBindings.findChildViewById(rootView, id);
       if (txtNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtShowMore;
+      id = R.id.txtShowMore;
       TextView txtShowMore = ViewBindings.findChildViewById(rootView, id);
       if (txtShowMore == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class HolderCustomerBlockAssociatesBinding implements ViewBinding {
     // Stops at the first required view that is missing and reports its resource name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -76,13 +76,13 @@ public final class HolderCustomerBlockAssociatesBinding implements ViewBinding {
       // is looked up.
       MtrlViewDividerVerticalBinding binding_divider = MtrlViewDividerVerticalBinding.bind(divider);
 
-      id = R.ViewIds.lstAssociate;
+      id = R.id.lstAssociate;
       AppEpoxyRecyclerView lstAssociate = ViewBindings.findChildViewById(rootView, id);
       if (lstAssociate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       View lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;

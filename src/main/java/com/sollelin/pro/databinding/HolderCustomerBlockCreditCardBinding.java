@@ -71,19 +71,19 @@ public final class HolderCustomerBlockCreditCardBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       // If divider or lytHeader is null, control drops out of the block with id still naming that
       // view. The throw below then reports it, just as break does for lstCreditCard.
       if (divider != null) {
         MtrlViewDividerVerticalBinding dividerBinding = MtrlViewDividerVerticalBinding.bind(divider);
-        id = R.ViewIds.lstCreditCard;
+        id = R.id.lstCreditCard;
         AppEpoxyRecyclerView lstCreditCard = ViewBindings.findChildViewById(rootView, id);
         if (lstCreditCard == null) {
           break missingId;
         }
 
-        id = sollelin.release.R.ViewIds.lytHeader;
+        id = sollelin.release.R.id.lytHeader;
         View lytHeader = ViewBindings.findChildViewById(rootView, id);
         if (lytHeader != null) {
           LayoutCustomerBlockHeaderBinding lytHeaderBinding = LayoutCustomerBlockHeaderBinding.bind(lytHeader);

@@ -81,7 +81,7 @@ public final class HolderCustomerBlockCurrentPromotionBinding implements ViewBin
     missingId: {
       // Views are checked in the order btnShowMore, divider1, divider2, lstItem, lytHeader. When
       // several are missing, only the first in this order is named.
-      id = sollelin.release.R.ViewIds.btnShowMore;
+      id = sollelin.release.R.id.btnShowMore;
       // The found view is cast to TextView on assignment, so a view of another class under this id
       // throws ClassCastException.
       TextView btnShowMore = ViewBindings.findChildViewById(rootView, id);
@@ -89,7 +89,7 @@ public final class HolderCustomerBlockCurrentPromotionBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.divider1;
+      id = R.id.divider1;
       View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
@@ -98,20 +98,20 @@ public final class HolderCustomerBlockCurrentPromotionBinding implements ViewBin
       // later ids are checked.
       MtrlViewDividerVerticalBinding divider1Binding = MtrlViewDividerVerticalBinding.bind(divider1);
 
-      id = R.ViewIds.divider2;
+      id = R.id.divider2;
       View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
       MtrlViewDividerVerticalBinding divider2Binding = MtrlViewDividerVerticalBinding.bind(divider2);
 
-      id = sollelin.release.R.ViewIds.lstItem;
+      id = sollelin.release.R.id.lstItem;
       AppEpoxyRecyclerView lstItem = ViewBindings.findChildViewById(rootView, id);
       if (lstItem == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       View lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class HolderCustomerBlockCustomBinding implements ViewBinding {
     missingId: {
       // Checked in the order divider, divider_bottom, lstLines, lytDocument, lytHeader. Only the
       // first missing view in this order is reported.
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -90,20 +90,20 @@ public final class HolderCustomerBlockCustomBinding implements ViewBinding {
 
       // The id is divider_bottom while the field is dividerBottom. Renaming the id in the layout
       // means changing this line.
-      id = R.ViewIds.divider_bottom;
+      id = R.id.divider_bottom;
       View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
       MtrlViewDividerVerticalBinding dividerBottomBinding = MtrlViewDividerVerticalBinding.bind(dividerBottom);
 
-      id = R.ViewIds.lstLines;
+      id = R.id.lstLines;
       AppEpoxyRecyclerView lstLines = ViewBindings.findChildViewById(rootView, id);
       if (lstLines == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytDocument;
+      id = sollelin.release.R.id.lytDocument;
       View lytDocument = ViewBindings.findChildViewById(rootView, id);
       if (lytDocument == null) {
         break missingId;
@@ -112,7 +112,7 @@ public final class HolderCustomerBlockCustomBinding implements ViewBinding {
       // checked.
       LayoutDocumentItemPreviewBinding lytDocumentBinding = LayoutDocumentItemPreviewBinding.bind(lytDocument);
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       View lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;

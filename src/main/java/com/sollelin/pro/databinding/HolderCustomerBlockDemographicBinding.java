@@ -64,7 +64,7 @@ public final class HolderCustomerBlockDemographicBinding implements ViewBinding 
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lstItem;
+      id = sollelin.release.R.id.lstItem;
       // A view under this id that is not an EpoxyRecyclerView throws ClassCastException on
       // assignment, not the missing-view exception.
       EpoxyRecyclerView lstItem = ViewBindings.findChildViewById(rootView, id);
@@ -72,7 +72,7 @@ public final class HolderCustomerBlockDemographicBinding implements ViewBinding 
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       View lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;

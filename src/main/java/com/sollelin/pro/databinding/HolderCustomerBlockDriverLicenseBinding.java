@@ -76,13 +76,13 @@ public final class HolderCustomerBlockDriverLicenseBinding implements ViewBindin
     missingId: {
       // Checked in the order lstLine, lytDocument, lytHeader, viewDividerVertical. Only the first
       // missing view in this order is reported.
-      id = R.ViewIds.lstLine;
+      id = R.id.lstLine;
       AppEpoxyRecyclerView lstLine = ViewBindings.findChildViewById(rootView, id);
       if (lstLine == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytDocument;
+      id = sollelin.release.R.id.lytDocument;
       View lytDocument = ViewBindings.findChildViewById(rootView, id);
       if (lytDocument == null) {
         break missingId;
@@ -91,14 +91,14 @@ public final class HolderCustomerBlockDriverLicenseBinding implements ViewBindin
       // and the divider are checked.
       LayoutDocumentItemPreviewBinding lytDocumentBinding = LayoutDocumentItemPreviewBinding.bind(lytDocument);
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       View lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
       }
       LayoutCustomerBlockHeaderBinding lytHeaderBinding = LayoutCustomerBlockHeaderBinding.bind(lytHeader);
 
-      id = R.ViewIds.viewDividerVertical;
+      id = R.id.viewDividerVertical;
       View viewDividerVertical = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerVertical == null) {
         break missingId;

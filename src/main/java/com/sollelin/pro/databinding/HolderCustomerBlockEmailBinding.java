@@ -67,13 +67,13 @@ public final class HolderCustomerBlockEmailBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       // If divider or lytHeader is null, control falls out of the block with id still naming that
       // view. Only lstEmails uses break, but all three reach the same throw.
       if (divider != null) {
         MtrlViewDividerVerticalBinding dividerBinding = MtrlViewDividerVerticalBinding.bind(divider);
-        id = sollelin.release.R.ViewIds.lstEmails;
+        id = sollelin.release.R.id.lstEmails;
         // A view under this id that is not an AppEpoxyRecyclerView throws ClassCastException on
         // assignment.
         AppEpoxyRecyclerView lstEmails = ViewBindings.findChildViewById(rootView, id);
@@ -81,7 +81,7 @@ public final class HolderCustomerBlockEmailBinding implements ViewBinding {
           break missingId;
         }
 
-        id = sollelin.release.R.ViewIds.lytHeader;
+        id = sollelin.release.R.id.lytHeader;
         View lytHeader = ViewBindings.findChildViewById(rootView, id);
         if (lytHeader != null) {
           LayoutCustomerBlockHeaderBinding lytHeaderBinding = LayoutCustomerBlockHeaderBinding.bind(lytHeader);

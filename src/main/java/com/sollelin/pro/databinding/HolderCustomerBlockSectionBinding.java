@@ -67,25 +67,25 @@ public final class HolderCustomerBlockSectionBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, leaving id set to that child for the
     // error message.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAdd;
+      id = sollelin.release.R.id.btnAdd;
       ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOutStandingHistory;
+      id = R.id.btnOutStandingHistory;
       ImageView btnOutStandingHistory = ViewBindings.findChildViewById(rootView, id);
       if (btnOutStandingHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnToggleExpand;
+      id = R.id.btnToggleExpand;
       ImageView btnToggleExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnToggleExpand == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

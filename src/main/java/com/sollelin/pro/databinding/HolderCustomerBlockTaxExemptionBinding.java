@@ -66,13 +66,13 @@ public final class HolderCustomerBlockTaxExemptionBinding implements ViewBinding
     int id;
     // The lookup order decides which ID is reported when several children are missing.
     missingId: {
-      id = R.ViewIds.lstLine;
+      id = R.id.lstLine;
       AppEpoxyRecyclerView lstLine = ViewBindings.findChildViewById(rootView, id);
       if (lstLine == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytDocument;
+      id = sollelin.release.R.id.lytDocument;
       View lytDocument = ViewBindings.findChildViewById(rootView, id);
       if (lytDocument == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class HolderCustomerBlockTaxExemptionBinding implements ViewBinding
       // that binding, so the message names the inner view, not lytDocument.
       LayoutDocumentItemPreviewBinding binding_lytDocument = LayoutDocumentItemPreviewBinding.bind(lytDocument);
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       View lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class HolderCustomerBlockTaxExemptionBinding implements ViewBinding
       // bind.
       LayoutCustomerBlockHeaderBinding binding_lytHeader = LayoutCustomerBlockHeaderBinding.bind(lytHeader);
 
-      id = R.ViewIds.viewDividerVertical;
+      id = R.id.viewDividerVertical;
       View viewDividerVertical = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerVertical == null) {
         break missingId;

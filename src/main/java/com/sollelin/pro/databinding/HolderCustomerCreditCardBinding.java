@@ -63,25 +63,25 @@ public final class HolderCustomerCreditCardBinding implements ViewBinding {
     // Each lookup overwrites id before searching, so on a miss id names exactly the child that was
     // absent.
     missingId: {
-      id = R.ViewIds.txt4Digits;
+      id = R.id.txt4Digits;
       TextView txt4Digits = ViewBindings.findChildViewById(rootView, id);
       if (txt4Digits == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtExpireDate;
+      id = sollelin.release.R.id.txtExpireDate;
       TextView txtExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (txtExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpired;
+      id = R.id.txtExpired;
       TextView txtExpired = ViewBindings.findChildViewById(rootView, id);
       if (txtExpired == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;

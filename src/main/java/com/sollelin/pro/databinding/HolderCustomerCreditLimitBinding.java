@@ -47,7 +47,7 @@ public final class HolderCustomerCreditLimitBinding implements ViewBinding {
     // Looks up the required child; if it is missing it is reported by its resource name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

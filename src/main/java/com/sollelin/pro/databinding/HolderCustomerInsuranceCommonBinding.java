@@ -115,73 +115,73 @@ public final class HolderCustomerInsuranceCommonBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so only that id appears in the error
     // even when several views are absent.
     missingId: {
-      id = R.ViewIds.guideLineInsuranceAgent;
+      id = R.id.guideLineInsuranceAgent;
       Guideline guideLineInsuranceAgent = ViewBindings.findChildViewById(rootView, id);
       if (guideLineInsuranceAgent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideLinePolicy;
+      id = R.id.guideLinePolicy;
       Guideline guideLinePolicy = ViewBindings.findChildViewById(rootView, id);
       if (guideLinePolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytExpiredDate;
+      id = R.id.lytExpiredDate;
       LinearLayout lytExpiredDate = ViewBindings.findChildViewById(rootView, id);
       if (lytExpiredDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytInsuranceAgent;
+      id = sollelin.release.R.id.lytInsuranceAgent;
       ConstraintLayout lytInsuranceAgent = ViewBindings.findChildViewById(rootView, id);
       if (lytInsuranceAgent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPhone;
+      id = sollelin.release.R.id.lytPhone;
       LinearLayout lytPhone = ViewBindings.findChildViewById(rootView, id);
       if (lytPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytPolicy;
+      id = R.id.lytPolicy;
       ConstraintLayout lytPolicy = ViewBindings.findChildViewById(rootView, id);
       if (lytPolicy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtExpireDate;
+      id = sollelin.release.R.id.txtExpireDate;
       TextView txtExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (txtExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtInsuranceAgent;
+      id = R.id.txtInsuranceAgent;
       TextView txtInsuranceAgent = ViewBindings.findChildViewById(rootView, id);
       if (txtInsuranceAgent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPhone;
+      id = sollelin.release.R.id.txtPhone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPolicyNo;
+      id = R.id.txtPolicyNo;
       TextView txtPolicyNo = ViewBindings.findChildViewById(rootView, id);
       if (txtPolicyNo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitlePolicy;
+      id = R.id.txtTitlePolicy;
       TextView txtTitlePolicy = ViewBindings.findChildViewById(rootView, id);
       if (txtTitlePolicy == null) {
         break missingId;

@@ -176,25 +176,25 @@ public final class HolderCustomerListItemBinding implements ViewBinding {
     // The lookups run in a fixed order and the first miss ends the block. id keeps the id of that
     // view, so later views are not checked and the error names just one.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnActive;
+      id = sollelin.release.R.id.btnActive;
       TextView btnActive = ViewBindings.findChildViewById(rootView, id);
       if (btnActive == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       FrameLayout btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.chbSelect;
+      id = sollelin.release.R.id.chbSelect;
       MaterialCheckBox chbSelect = ViewBindings.findChildViewById(rootView, id);
       if (chbSelect == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       // Looked up as a plain View because it is the root of an included layout, which gets its own
       // binding below.
       View divider = ViewBindings.findChildViewById(rootView, id);
@@ -207,127 +207,127 @@ public final class HolderCustomerListItemBinding implements ViewBinding {
 
       // If the nested bind throws, none of the lookups from here on run, so a broken divider hides
       // any misses below it.
-      id = R.ViewIds.imgCreditCard;
+      id = R.id.imgCreditCard;
       ImageView imgCreditCard = ViewBindings.findChildViewById(rootView, id);
       if (imgCreditCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDriverLicense;
+      id = R.id.imgDriverLicense;
       ImageView imgDriverLicense = ViewBindings.findChildViewById(rootView, id);
       if (imgDriverLicense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLoyalty;
+      id = R.id.imgLoyalty;
       ImageView imgLoyalty = ViewBindings.findChildViewById(rootView, id);
       if (imgLoyalty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPrivateWaver;
+      id = R.id.imgPrivateWaver;
       ImageView imgPrivateWaver = ViewBindings.findChildViewById(rootView, id);
       if (imgPrivateWaver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytBottom;
+      id = R.id.lytBottom;
       LinearLayout lytBottom = ViewBindings.findChildViewById(rootView, id);
       if (lytBottom == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       FrameLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAddress;
+      id = sollelin.release.R.id.txtAddress;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBirthDay;
+      id = sollelin.release.R.id.txtBirthDay;
       TextView txtBirthDay = ViewBindings.findChildViewById(rootView, id);
       if (txtBirthDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDeactivatedReason;
+      id = R.id.txtDeactivatedReason;
       TextView txtDeactivatedReason = ViewBindings.findChildViewById(rootView, id);
       if (txtDeactivatedReason == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEmail;
+      id = sollelin.release.R.id.txtEmail;
       TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtInactive;
+      id = R.id.txtInactive;
       TextView txtInactive = ViewBindings.findChildViewById(rootView, id);
       if (txtInactive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelTotalPurchased;
+      id = R.id.txtLabelTotalPurchased;
       TextView txtLabelTotalPurchased = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelTotalPurchased == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOwner;
+      id = R.id.txtOwner;
       TextView txtOwner = ViewBindings.findChildViewById(rootView, id);
       if (txtOwner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPastDue;
+      id = R.id.txtPastDue;
       TextView txtPastDue = ViewBindings.findChildViewById(rootView, id);
       if (txtPastDue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPhone;
+      id = sollelin.release.R.id.txtPhone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReceivable;
+      id = R.id.txtReceivable;
       TextView txtReceivable = ViewBindings.findChildViewById(rootView, id);
       if (txtReceivable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSinceDate;
+      id = R.id.txtSinceDate;
       TextView txtSinceDate = ViewBindings.findChildViewById(rootView, id);
       if (txtSinceDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTaxExempt;
+      id = sollelin.release.R.id.txtTaxExempt;
       TextView txtTaxExempt = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxExempt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalPurchased;
+      id = R.id.txtTotalPurchased;
       TextView txtTotalPurchased = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPurchased == null) {
         break missingId;

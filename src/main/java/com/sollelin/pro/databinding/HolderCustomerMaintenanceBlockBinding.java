@@ -75,25 +75,25 @@ public final class HolderCustomerMaintenanceBlockBinding implements ViewBinding 
     // Four lookups in a fixed order. The first one that returns null ends the block with id still
     // set to it, and the later ones are not tried.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgOrder;
+      id = R.id.imgOrder;
       ImageView imgOrder = ViewBindings.findChildViewById(rootView, id);
       if (imgOrder == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtEnable;
+      id = sollelin.release.R.id.swtEnable;
       SwitchMaterial swtEnable = ViewBindings.findChildViewById(rootView, id);
       if (swtEnable == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class HolderCustomerOtherFieldsBinding implements ViewBinding {
     // Stops at the first null lookup with id left at that view's id, so the error names only the
     // first missing view.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

@@ -181,145 +181,145 @@ public final class HolderCustomerOutstandingInvoiceBinding implements ViewBindin
     // Each lookup writes its ID to id before searching, so breaking out of this block leaves id
     // naming the view that was not found. The only other exit is the return below.
     missingId: {
-      id = sollelin.release.R.ViewIds.lytDate;
+      id = sollelin.release.R.id.lytDate;
       LinearLayout lytDate = ViewBindings.findChildViewById(rootView, id);
       if (lytDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDateAmount;
+      id = R.id.lytDateAmount;
       LinearLayout lytDateAmount = ViewBindings.findChildViewById(rootView, id);
       if (lytDateAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDepositReceivable;
+      id = R.id.lytDepositReceivable;
       LinearLayout lytDepositReceivable = ViewBindings.findChildViewById(rootView, id);
       if (lytDepositReceivable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytFuture;
+      id = R.id.lytFuture;
       LinearLayout lytFuture = ViewBindings.findChildViewById(rootView, id);
       if (lytFuture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytNDays;
+      id = R.id.lytNDays;
       LinearLayout lytNDays = ViewBindings.findChildViewById(rootView, id);
       if (lytNDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytOriginal;
+      id = R.id.lytOriginal;
       LinearLayout lytOriginal = ViewBindings.findChildViewById(rootView, id);
       if (lytOriginal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytPaid;
+      id = R.id.lytPaid;
       LinearLayout lytPaid = ViewBindings.findChildViewById(rootView, id);
       if (lytPaid == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytStaff;
+      id = sollelin.release.R.id.lytStaff;
       LinearLayout lytStaff = ViewBindings.findChildViewById(rootView, id);
       if (lytStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAmountDate;
+      id = R.id.txtAmountDate;
       TextView txtAmountDate = ViewBindings.findChildViewById(rootView, id);
       if (txtAmountDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAmountFuture;
+      id = R.id.txtAmountFuture;
       TextView txtAmountFuture = ViewBindings.findChildViewById(rootView, id);
       if (txtAmountFuture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAmountNDays;
+      id = R.id.txtAmountNDays;
       TextView txtAmountNDays = ViewBindings.findChildViewById(rootView, id);
       if (txtAmountNDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAmountOriginal;
+      id = R.id.txtAmountOriginal;
       TextView txtAmountOriginal = ViewBindings.findChildViewById(rootView, id);
       if (txtAmountOriginal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAmountPaid;
+      id = R.id.txtAmountPaid;
       TextView txtAmountPaid = ViewBindings.findChildViewById(rootView, id);
       if (txtAmountPaid == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBalanceDue;
+      id = sollelin.release.R.id.txtBalanceDue;
       TextView txtBalanceDue = ViewBindings.findChildViewById(rootView, id);
       if (txtBalanceDue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDateLabel;
+      id = sollelin.release.R.id.txtDateLabel;
       TextView txtDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDatePaid;
+      id = R.id.txtDatePaid;
       TextView txtDatePaid = ViewBindings.findChildViewById(rootView, id);
       if (txtDatePaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDepositReceivableAmount;
+      id = R.id.txtDepositReceivableAmount;
       TextView txtDepositReceivableAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtDepositReceivableAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceDate;
+      id = sollelin.release.R.id.txtInvoiceDate;
       TextView txtInvoiceDate = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceNumber;
+      id = sollelin.release.R.id.txtInvoiceNumber;
       TextView txtInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOutstandingType;
+      id = R.id.txtOutstandingType;
       TextView txtOutstandingType = ViewBindings.findChildViewById(rootView, id);
       if (txtOutstandingType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPastDueNDays;
+      id = R.id.txtPastDueNDays;
       TextView txtPastDueNDays = ViewBindings.findChildViewById(rootView, id);
       if (txtPastDueNDays == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSalesman;
+      id = sollelin.release.R.id.txtSalesman;
       TextView txtSalesman = ViewBindings.findChildViewById(rootView, id);
       if (txtSalesman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStaffLabel;
+      id = R.id.txtStaffLabel;
       TextView txtStaffLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStatus;
+      id = sollelin.release.R.id.txtStatus;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;

@@ -13,11 +13,9 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.sollelin.pro.R;
-import com.sollelin.pro.R.ViewIds;
 import com.sollelin.pro.widget.AppTextInputLayout;
 import com.sollelin.pro.widget.KeyEventTextInputEditText;
 
-import sollelin.release.R.ReleaseViewIds;
 
 /**
  * Holds typed references to the views of holder_customer_tax_exempt_default. Every field is set
@@ -89,37 +87,37 @@ public final class HolderCustomerTaxExemptDefaultBinding implements ViewBinding 
     // never searched.
     int id;
     missingId: {
-      id = ViewIds.edtNumber;
+      id = R.id.edtNumber;
       KeyEventTextInputEditText edtNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtNumber == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.tilDate;
+      id = sollelin.release.R.id.tilDate;
       TextInputLayout tilDate = ViewBindings.findChildViewById(rootView, id);
       if (tilDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tilNumber;
+      id = R.id.tilNumber;
       TextInputLayout tilNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.tilType;
+      id = R.id.tilType;
       AppTextInputLayout tilType = ViewBindings.findChildViewById(rootView, id);
       if (tilType == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       KeyEventTextInputEditText txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextInputEditText txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;

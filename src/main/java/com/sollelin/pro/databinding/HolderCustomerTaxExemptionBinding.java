@@ -15,9 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.daimajia.swipe.SwipeLayout;
 import com.sollelin.pro.R;
-import com.sollelin.pro.R.ViewIds;
 
-import sollelin.release.R.ReleaseViewIds;
 
 /**
  * Binding for holder_customer_tax_exemption. Its root is a SwipeLayout, and all five fields are
@@ -84,31 +82,31 @@ public final class HolderCustomerTaxExemptionBinding implements ViewBinding {
     // Lookups run in field order. The first missing view ends the block with id still naming it,
     // which feeds the exception message below.
     missingId: {
-      id = ReleaseViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.guideLine;
+      id = R.id.guideLine;
       Guideline guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       ConstraintLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

@@ -15,9 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import com.sollelin.pro.R.ViewIds;
 
-import sollelin.release.R.ReleaseViewIds;
 
 /**
  * Binding for holder_customer_unit_search. lytContent and the root are the same ConstraintLayout
@@ -117,19 +115,19 @@ public final class HolderCustomerUnitSearchBinding implements ViewBinding {
   public static HolderCustomerUnitSearchBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.btnSelect;
+      id = sollelin.release.R.id.btnSelect;
       ImageView btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.imgPhoto;
+      id = sollelin.release.R.id.imgPhoto;
       ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
@@ -140,49 +138,49 @@ public final class HolderCustomerUnitSearchBinding implements ViewBinding {
 
       // id is not updated for lytContent, so a missing-id message can only ever name a child view,
       // never the content layout.
-      id = ViewIds.lytPhoto;
+      id = R.id.lytPhoto;
       ConstraintLayout lytPhoto = ViewBindings.findChildViewById(rootView, id);
       if (lytPhoto == null) {
         break missingId;
       }
 
-      id = ViewIds.lytPlateNumber;
+      id = R.id.lytPlateNumber;
       LinearLayout lytPlateNumber = ViewBindings.findChildViewById(rootView, id);
       if (lytPlateNumber == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPlateNumber;
+      id = R.id.txtPlateNumber;
       TextView txtPlateNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtPlateNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPlateNumberLabel;
+      id = R.id.txtPlateNumberLabel;
       TextView txtPlateNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtPlateNumberLabel == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.txtSalePrice;
+      id = sollelin.release.R.id.txtSalePrice;
       TextView txtSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (txtSalePrice == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.txtSerial;
+      id = sollelin.release.R.id.txtSerial;
       TextView txtSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtSerial == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -14,9 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.sollelin.pro.R;
-import com.sollelin.pro.R.ViewIds;
 
-import sollelin.release.R.ReleaseViewIds;
 
 /**
  * Binding for holder_dashboard_cash_in_out. lytError and lytLoading are exposed as bindings of
@@ -127,55 +125,55 @@ public final class HolderDashboardCashInOutBinding implements ViewBinding {
     // set to it, and lookups after it never run.
     int id;
     missingId: {
-      id = ViewIds.barrierLabelCashInOut;
+      id = R.id.barrierLabelCashInOut;
       Barrier barrierLabelCashInOut = ViewBindings.findChildViewById(rootView, id);
       if (barrierLabelCashInOut == null) {
         break missingId;
       }
 
-      id = ViewIds.barrierTotalCashInOut;
+      id = R.id.barrierTotalCashInOut;
       Barrier barrierTotalCashInOut = ViewBindings.findChildViewById(rootView, id);
       if (barrierTotalCashInOut == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.btnDate;
+      id = sollelin.release.R.id.btnDate;
       TextView btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = ViewIds.btnStoreFilter;
+      id = R.id.btnStoreFilter;
       TextView btnStoreFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnStoreFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.btnTotal;
+      id = R.id.btnTotal;
       TextView btnTotal = ViewBindings.findChildViewById(rootView, id);
       if (btnTotal == null) {
         break missingId;
       }
 
-      id = ViewIds.chartCashIn;
+      id = R.id.chartCashIn;
       LinearProgressIndicator chartCashIn = ViewBindings.findChildViewById(rootView, id);
       if (chartCashIn == null) {
         break missingId;
       }
 
-      id = ViewIds.chartCashOut;
+      id = R.id.chartCashOut;
       LinearProgressIndicator chartCashOut = ViewBindings.findChildViewById(rootView, id);
       if (chartCashOut == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = ViewIds.lytError;
+      id = R.id.lytError;
       // The include's root is found as a plain View and then wrapped by its own binding class.
       // That class resolves the views inside the included layout.
       View lytError = ViewBindings.findChildViewById(rootView, id);
@@ -187,7 +185,7 @@ public final class HolderDashboardCashInOutBinding implements ViewBinding {
       // below.
       LayoutDashboardItemErrorBinding binding_lytError = LayoutDashboardItemErrorBinding.bind(lytError);
 
-      id = ViewIds.lytLoading;
+      id = R.id.lytLoading;
       View lytLoading = ViewBindings.findChildViewById(rootView, id);
       if (lytLoading == null) {
         break missingId;
@@ -196,31 +194,31 @@ public final class HolderDashboardCashInOutBinding implements ViewBinding {
       // label and total views are checked.
       LayoutDashboardItemLoadingBinding binding_lytLoading = LayoutDashboardItemLoadingBinding.bind(lytLoading);
 
-      id = ViewIds.txtLabelCashIn;
+      id = R.id.txtLabelCashIn;
       TextView txtLabelCashIn = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCashIn == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelCashOut;
+      id = R.id.txtLabelCashOut;
       TextView txtLabelCashOut = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCashOut == null) {
         break missingId;
       }
 
-      id = ReleaseViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotalCashIn;
+      id = R.id.txtTotalCashIn;
       TextView txtTotalCashIn = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCashIn == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotalCashOut;
+      id = R.id.txtTotalCashOut;
       TextView txtTotalCashOut = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCashOut == null) {
         break missingId;

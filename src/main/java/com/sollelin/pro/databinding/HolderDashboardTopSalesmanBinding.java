@@ -116,49 +116,49 @@ public final class HolderDashboardTopSalesmanBinding implements ViewBinding {
     int id;
     // A break out of this block skips the return and falls through to the error below.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDate;
+      id = sollelin.release.R.id.btnDate;
       TextView btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInvoiceStatusFilter;
+      id = R.id.btnInvoiceStatusFilter;
       TextView btnInvoiceStatusFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnInvoiceStatusFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTotal;
+      id = R.id.btnTotal;
       TextView btnTotal = ViewBindings.findChildViewById(rootView, id);
       if (btnTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgTrophy;
+      id = R.id.imgTrophy;
       ImageView imgTrophy = ViewBindings.findChildViewById(rootView, id);
       if (imgTrophy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstSalesman;
+      id = sollelin.release.R.id.lstSalesman;
       RecyclerView lstSalesman = ViewBindings.findChildViewById(rootView, id);
       if (lstSalesman == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytData;
+      id = R.id.lytData;
       ConstraintLayout lytData = ViewBindings.findChildViewById(rootView, id);
       if (lytData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytError;
+      id = R.id.lytError;
       View lytError = ViewBindings.findChildViewById(rootView, id);
       if (lytError == null) {
         break missingId;
@@ -167,20 +167,20 @@ public final class HolderDashboardTopSalesmanBinding implements ViewBinding {
       // throw before lytLoading and the later ids are looked up.
       LayoutDashboardItemErrorBinding binding_lytError = LayoutDashboardItemErrorBinding.bind(lytError);
 
-      id = R.ViewIds.lytLoading;
+      id = R.id.lytLoading;
       View lytLoading = ViewBindings.findChildViewById(rootView, id);
       if (lytLoading == null) {
         break missingId;
       }
       LayoutDashboardItemLoadingBinding binding_lytLoading = LayoutDashboardItemLoadingBinding.bind(lytLoading);
 
-      id = sollelin.release.R.ViewIds.txtNoData;
+      id = sollelin.release.R.id.txtNoData;
       TextView txtNoData = ViewBindings.findChildViewById(rootView, id);
       if (txtNoData == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

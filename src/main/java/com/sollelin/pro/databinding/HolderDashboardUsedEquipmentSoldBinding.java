@@ -89,31 +89,31 @@ public final class HolderDashboardUsedEquipmentSoldBinding implements ViewBindin
     // The id of the view being looked up is kept so a missing one can be named in the error.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDate;
+      id = sollelin.release.R.id.btnDate;
       TextView btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnStoreFilter;
+      id = R.id.btnStoreFilter;
       TextView btnStoreFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnStoreFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTotal;
+      id = R.id.btnTotal;
       TextView btnTotal = ViewBindings.findChildViewById(rootView, id);
       if (btnTotal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytError;
+      id = R.id.lytError;
       View lytError = ViewBindings.findChildViewById(rootView, id);
       if (lytError == null) {
         break missingId;
@@ -122,14 +122,14 @@ public final class HolderDashboardUsedEquipmentSoldBinding implements ViewBindin
       // before lytLoading is looked up.
       LayoutDashboardItemErrorBinding binding_lytError = LayoutDashboardItemErrorBinding.bind(lytError);
 
-      id = R.ViewIds.lytLoading;
+      id = R.id.lytLoading;
       View lytLoading = ViewBindings.findChildViewById(rootView, id);
       if (lytLoading == null) {
         break missingId;
       }
       LayoutDashboardItemLoadingBinding binding_lytLoading = LayoutDashboardItemLoadingBinding.bind(lytLoading);
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class HolderDeprAssignedSearchBinding implements ViewBinding {
     // The id of the view being looked up is kept so a missing one can be named in the error.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnSelect;
+      id = sollelin.release.R.id.btnSelect;
       ImageView btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStaffName;
+      id = sollelin.release.R.id.txtStaffName;
       TextView txtStaffName = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffName == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class HolderEnterpriseHolidayBinding implements ViewBinding {
     // The id of the view being looked up is kept so a missing one can be named in the error.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEndDate;
+      id = sollelin.release.R.id.txtEndDate;
       TextView txtEndDate = ViewBindings.findChildViewById(rootView, id);
       if (txtEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRepeat;
+      id = R.id.txtRepeat;
       TextView txtRepeat = ViewBindings.findChildViewById(rootView, id);
       if (txtRepeat == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDate;
+      id = sollelin.release.R.id.txtStartDate;
       TextView txtStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDate == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class HolderEnterpriseHoursOfOperationBinding implements ViewBindin
     // The id of the view being looked up is kept so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.btnHoliday;
+      id = R.id.btnHoliday;
       LinearLayout btnHoliday = ViewBindings.findChildViewById(rootView, id);
       if (btnHoliday == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnWorkTime;
+      id = sollelin.release.R.id.btnWorkTime;
       LinearLayout btnWorkTime = ViewBindings.findChildViewById(rootView, id);
       if (btnWorkTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtHolidayCount;
+      id = R.id.txtHolidayCount;
       TextView txtHolidayCount = ViewBindings.findChildViewById(rootView, id);
       if (txtHolidayCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtWorkTimeOpen;
+      id = R.id.txtWorkTimeOpen;
       TextView txtWorkTimeOpen = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkTimeOpen == null) {
         break missingId;

@@ -135,7 +135,7 @@ public final class HolderPurchaseDisbursementSearchBinding implements ViewBindin
     // Each lookup sets id just before it runs, so a break leaves id naming the view that failed.
     // The return at the end of the block is the only normal exit.
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       // findChildViewById searches the descendants of rootView, not rootView itself. It yields
       // null when rootView is not a ViewGroup.
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
@@ -143,91 +143,91 @@ public final class HolderPurchaseDisbursementSearchBinding implements ViewBindin
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.chbSelect;
+      id = sollelin.release.R.id.chbSelect;
       MaterialCheckBox chbSelect = ViewBindings.findChildViewById(rootView, id);
       if (chbSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytAssignee;
+      id = R.id.lytAssignee;
       LinearLayout lytAssignee = ViewBindings.findChildViewById(rootView, id);
       if (lytAssignee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytBillNumber;
+      id = R.id.lytBillNumber;
       LinearLayout lytBillNumber = ViewBindings.findChildViewById(rootView, id);
       if (lytBillNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytInvoice;
+      id = R.id.lytInvoice;
       LinearLayout lytInvoice = ViewBindings.findChildViewById(rootView, id);
       if (lytInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAssigneeMore;
+      id = R.id.txtAssigneeMore;
       TextView txtAssigneeMore = ViewBindings.findChildViewById(rootView, id);
       if (txtAssigneeMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAssigneeName;
+      id = R.id.txtAssigneeName;
       TextView txtAssigneeName = ViewBindings.findChildViewById(rootView, id);
       if (txtAssigneeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBillNumber;
+      id = R.id.txtBillNumber;
       TextView txtBillNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtBillNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCost;
+      id = sollelin.release.R.id.txtCost;
       TextView txtCost = ViewBindings.findChildViewById(rootView, id);
       if (txtCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceDate;
+      id = sollelin.release.R.id.txtInvoiceDate;
       TextView txtInvoiceDate = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceNumber;
+      id = sollelin.release.R.id.txtInvoiceNumber;
       TextView txtInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelAssigned;
+      id = R.id.txtLabelAssigned;
       TextView txtLabelAssigned = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelAssigned == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelSettled;
+      id = R.id.txtLabelSettled;
       TextView txtLabelSettled = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelSettled == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtUnitName;
+      id = sollelin.release.R.id.txtUnitName;
       TextView txtUnitName = ViewBindings.findChildViewById(rootView, id);
       if (txtUnitName == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class HolderSalesPersonSearchBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnSelect;
+      id = sollelin.release.R.id.btnSelect;
       ImageView btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEmail;
+      id = sollelin.release.R.id.txtEmail;
       TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPhone;
+      id = sollelin.release.R.id.txtPhone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStaffName;
+      id = sollelin.release.R.id.txtStaffName;
       TextView txtStaffName = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffName == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class HolderTopCustomerReportBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so only the first missing id reaches the message.
-      id = R.ViewIds.imgCup;
+      id = R.id.imgCup;
       ImageView imgCup = ViewBindings.findChildViewById(rootView, id);
       if (imgCup == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAmount;
+      id = sollelin.release.R.id.txtAmount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNumber;
+      id = sollelin.release.R.id.txtNumber;
       TextView txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPercent;
+      id = R.id.txtPercent;
       TextView txtPercent = ViewBindings.findChildViewById(rootView, id);
       if (txtPercent == null) {
         break missingId;

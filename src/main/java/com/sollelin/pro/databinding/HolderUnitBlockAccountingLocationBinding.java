@@ -89,7 +89,7 @@ public final class HolderUnitBlockAccountingLocationBinding implements ViewBindi
     // Each required view is looked up in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnExpand;
+      id = sollelin.release.R.id.btnExpand;
       ImageView btnExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnExpand == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class HolderUnitBlockAccountingLocationBinding implements ViewBindi
 
       // The include carries the divider id. It is therefore found like any other view and only
       // bound on the next step.
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class HolderUnitBlockAccountingLocationBinding implements ViewBindi
       // Reached only after the null check, so the nested bind never receives null.
       MtrlViewDividerVerticalBinding binding_divider = MtrlViewDividerVerticalBinding.bind(divider);
 
-      id = R.ViewIds.lstHistory;
+      id = R.id.lstHistory;
       // findChildViewById casts to the declared type. A view of another class under this id throws
       // ClassCastException here.
       AppEpoxyRecyclerView lstHistory = ViewBindings.findChildViewById(rootView, id);
@@ -113,25 +113,25 @@ public final class HolderUnitBlockAccountingLocationBinding implements ViewBindi
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.progressIndicator;
+      id = sollelin.release.R.id.progressIndicator;
       LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLocation;
+      id = sollelin.release.R.id.txtLocation;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNeverMoved;
+      id = R.id.txtNeverMoved;
       TextView txtNeverMoved = ViewBindings.findChildViewById(rootView, id);
       if (txtNeverMoved == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

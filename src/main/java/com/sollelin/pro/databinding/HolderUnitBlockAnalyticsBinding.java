@@ -62,13 +62,13 @@ public final class HolderUnitBlockAnalyticsBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.lstLine;
+      id = R.id.lstLine;
       AppEpoxyRecyclerView lstLine = ViewBindings.findChildViewById(rootView, id);
       if (lstLine == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       // Fetched as a plain View, because the include is wrapped by its own binding on the next
       // step.
       View lytHeader = ViewBindings.findChildViewById(rootView, id);

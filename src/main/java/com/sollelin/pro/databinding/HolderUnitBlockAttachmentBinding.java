@@ -68,7 +68,7 @@ public final class HolderUnitBlockAttachmentBinding implements ViewBinding {
     int id;
     missingId: {
       // divider is checked first, so if it and later views are missing, the message names divider.
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -76,13 +76,13 @@ public final class HolderUnitBlockAttachmentBinding implements ViewBinding {
       // Reached only after the null check, so the nested bind never receives null.
       MtrlViewDividerVerticalBinding binding_divider = MtrlViewDividerVerticalBinding.bind(divider);
 
-      id = R.ViewIds.lstLine;
+      id = R.id.lstLine;
       AppEpoxyRecyclerView lstLine = ViewBindings.findChildViewById(rootView, id);
       if (lstLine == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       View lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;

@@ -90,44 +90,44 @@ public final class HolderUnitBlockDeprDetailBinding implements ViewBinding {
     // Each failed lookup breaks out of this block past the return and lands on the throw, with id
     // still naming that view. The first missing view in lookup order is the one reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.lytHeader;
-      View lytHeader = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytHeader);
+      id = sollelin.release.R.id.lytHeader;
+      View lytHeader = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytHeader);
       if (lytHeader != null) {
         // The header is an included layout bound through its own binding, which throws for its own
         // missing children before the checks below run.
         LayoutUnitBlockHeaderV2Binding binding_lytHeader = LayoutUnitBlockHeaderV2Binding.bind(lytHeader);
-        id = R.ViewIds.txtCurrentYear;
-        TextView txtCurrentYear = ViewBindings.findChildViewById(rootView, R.ViewIds.txtCurrentYear);
+        id = R.id.txtCurrentYear;
+        TextView txtCurrentYear = ViewBindings.findChildViewById(rootView, R.id.txtCurrentYear);
         if (txtCurrentYear == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtLabelCurrentYear;
-        TextView txtLabelCurrentYear = ViewBindings.findChildViewById(rootView, R.ViewIds.txtLabelCurrentYear);
+        id = R.id.txtLabelCurrentYear;
+        TextView txtLabelCurrentYear = ViewBindings.findChildViewById(rootView, R.id.txtLabelCurrentYear);
         if (txtLabelCurrentYear == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtLabelPreviousYears;
-        TextView txtLabelPreviousYears = ViewBindings.findChildViewById(rootView, R.ViewIds.txtLabelPreviousYears);
+        id = R.id.txtLabelPreviousYears;
+        TextView txtLabelPreviousYears = ViewBindings.findChildViewById(rootView, R.id.txtLabelPreviousYears);
         if (txtLabelPreviousYears == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtLabelRemainingValue;
-        TextView txtLabelRemainingValue = ViewBindings.findChildViewById(rootView, R.ViewIds.txtLabelRemainingValue);
+        id = R.id.txtLabelRemainingValue;
+        TextView txtLabelRemainingValue = ViewBindings.findChildViewById(rootView, R.id.txtLabelRemainingValue);
         if (txtLabelRemainingValue == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtPreviousYears;
-        TextView txtPreviousYears = ViewBindings.findChildViewById(rootView, R.ViewIds.txtPreviousYears);
+        id = R.id.txtPreviousYears;
+        TextView txtPreviousYears = ViewBindings.findChildViewById(rootView, R.id.txtPreviousYears);
         if (txtPreviousYears == null) {
           break missingId;
         }
 
-        id = R.ViewIds.txtRemainingValue;
-        TextView txtRemainingValue = ViewBindings.findChildViewById(rootView, R.ViewIds.txtRemainingValue);
+        id = R.id.txtRemainingValue;
+        TextView txtRemainingValue = ViewBindings.findChildViewById(rootView, R.id.txtRemainingValue);
         if (txtRemainingValue == null) {
           break missingId;
         }

@@ -113,76 +113,76 @@ public final class HolderUnitBlockDeprMethodBinding implements ViewBinding {
     // Each failed lookup breaks out of this block past the return and lands on the throw, with id
     // still naming that view. The first missing view in lookup order is the one reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.divider;
-      View divider = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.divider);
+      id = sollelin.release.R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.divider);
       // divider and lytHeader are included layouts. A missing one falls out of the nested ifs to
       // the throw, and a found one is bound through its own binding class.
       if (divider != null) {
         MtrlViewDividerVerticalBinding binding_divider = MtrlViewDividerVerticalBinding.bind(divider);
-        id = sollelin.release.R.ViewIds.lytHeader;
-        View lytHeader = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytHeader);
+        id = sollelin.release.R.id.lytHeader;
+        View lytHeader = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytHeader);
         if (lytHeader != null) {
           // The header binding can throw for its own missing children, so a broken header is
           // reported before any of the views below are checked.
           LayoutUnitBlockHeaderV2Binding binding_lytHeader = LayoutUnitBlockHeaderV2Binding.bind(lytHeader);
-          id = R.ViewIds.lytLifeTime;
+          id = R.id.lytLifeTime;
           // The generic lookup result is cast on assignment, so a view with this id that is not a
           // LinearLayout fails here with ClassCastException.
-          LinearLayout lytLifeTime = ViewBindings.findChildViewById(rootView, R.ViewIds.lytLifeTime);
+          LinearLayout lytLifeTime = ViewBindings.findChildViewById(rootView, R.id.lytLifeTime);
           if (lytLifeTime == null) {
             break missingId;
           }
 
-          id = R.ViewIds.lytSalvageValue;
-          LinearLayout lytSalvageValue = ViewBindings.findChildViewById(rootView, R.ViewIds.lytSalvageValue);
+          id = R.id.lytSalvageValue;
+          LinearLayout lytSalvageValue = ViewBindings.findChildViewById(rootView, R.id.lytSalvageValue);
           if (lytSalvageValue == null) {
             break missingId;
           }
 
-          id = R.ViewIds.txtAmortizationCost;
-          TextView txtAmortizationCost = ViewBindings.findChildViewById(rootView, R.ViewIds.txtAmortizationCost);
+          id = R.id.txtAmortizationCost;
+          TextView txtAmortizationCost = ViewBindings.findChildViewById(rootView, R.id.txtAmortizationCost);
           if (txtAmortizationCost == null) {
             break missingId;
           }
 
-          id = R.ViewIds.txtLabelAmortizationCost;
-          TextView txtLabelAmortizationCost = ViewBindings.findChildViewById(rootView, R.ViewIds.txtLabelAmortizationCost);
+          id = R.id.txtLabelAmortizationCost;
+          TextView txtLabelAmortizationCost = ViewBindings.findChildViewById(rootView, R.id.txtLabelAmortizationCost);
           if (txtLabelAmortizationCost == null) {
             break missingId;
           }
 
-          id = R.ViewIds.txtLabelLifeTime;
-          TextView txtLabelLifeTime = ViewBindings.findChildViewById(rootView, R.ViewIds.txtLabelLifeTime);
+          id = R.id.txtLabelLifeTime;
+          TextView txtLabelLifeTime = ViewBindings.findChildViewById(rootView, R.id.txtLabelLifeTime);
           if (txtLabelLifeTime == null) {
             break missingId;
           }
 
-          id = R.ViewIds.txtLabelSalvageValue;
-          TextView txtLabelSalvageValue = ViewBindings.findChildViewById(rootView, R.ViewIds.txtLabelSalvageValue);
+          id = R.id.txtLabelSalvageValue;
+          TextView txtLabelSalvageValue = ViewBindings.findChildViewById(rootView, R.id.txtLabelSalvageValue);
           if (txtLabelSalvageValue == null) {
             break missingId;
           }
 
-          id = sollelin.release.R.ViewIds.txtLabelStartDate;
-          TextView txtLabelStartDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtLabelStartDate);
+          id = sollelin.release.R.id.txtLabelStartDate;
+          TextView txtLabelStartDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtLabelStartDate);
           if (txtLabelStartDate == null) {
             break missingId;
           }
 
-          id = R.ViewIds.txtLifeTime;
-          TextView txtLifeTime = ViewBindings.findChildViewById(rootView, R.ViewIds.txtLifeTime);
+          id = R.id.txtLifeTime;
+          TextView txtLifeTime = ViewBindings.findChildViewById(rootView, R.id.txtLifeTime);
           if (txtLifeTime == null) {
             break missingId;
           }
 
-          id = R.ViewIds.txtSalvageValue;
-          TextView txtSalvageValue = ViewBindings.findChildViewById(rootView, R.ViewIds.txtSalvageValue);
+          id = R.id.txtSalvageValue;
+          TextView txtSalvageValue = ViewBindings.findChildViewById(rootView, R.id.txtSalvageValue);
           if (txtSalvageValue == null) {
             break missingId;
           }
 
-          id = sollelin.release.R.ViewIds.txtStartDate;
-          TextView txtStartDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtStartDate);
+          id = sollelin.release.R.id.txtStartDate;
+          TextView txtStartDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtStartDate);
           if (txtStartDate == null) {
             break missingId;
           }

@@ -80,34 +80,34 @@ public final class HolderUnitBlockDocumentBinding implements ViewBinding {
     // There are no included layouts here, so every miss leaves through a break, with id naming the
     // first view not found in lookup order.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnManagePhoto;
-      ImageView btnManagePhoto = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnManagePhoto);
+      id = sollelin.release.R.id.btnManagePhoto;
+      ImageView btnManagePhoto = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnManagePhoto);
       if (btnManagePhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnUploadPhoto;
-      ImageView btnUploadPhoto = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnUploadPhoto);
+      id = sollelin.release.R.id.btnUploadPhoto;
+      ImageView btnUploadPhoto = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnUploadPhoto);
       if (btnUploadPhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstPhoto;
+      id = sollelin.release.R.id.lstPhoto;
       // lstPhoto must be a RecyclerView or a subclass of it; any other view with this id fails the
       // cast on assignment.
-      RecyclerView lstPhoto = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lstPhoto);
+      RecyclerView lstPhoto = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lstPhoto);
       if (lstPhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytFrame;
-      FrameLayout lytFrame = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytFrame);
+      id = sollelin.release.R.id.lytFrame;
+      FrameLayout lytFrame = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytFrame);
       if (lytFrame == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoPhoto;
-      TextView txtNoPhoto = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtNoPhoto);
+      id = sollelin.release.R.id.txtNoPhoto;
+      TextView txtNoPhoto = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtNoPhoto);
       if (txtNoPhoto == null) {
         break missingId;
       }

@@ -69,20 +69,20 @@ public final class HolderUnitBlockFuelReadingBinding implements ViewBinding {
     // A missing view breaks to the throw, with id naming it. Lookup order is lytFuelTank,
     // txtFuelTank, txtTitle.
     missingId: {
-      id = R.ViewIds.lytFuelTank;
-      LinearLayout lytFuelTank = ViewBindings.findChildViewById(rootView, R.ViewIds.lytFuelTank);
+      id = R.id.lytFuelTank;
+      LinearLayout lytFuelTank = ViewBindings.findChildViewById(rootView, R.id.lytFuelTank);
       if (lytFuelTank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFuelTank;
-      TextView txtFuelTank = ViewBindings.findChildViewById(rootView, R.ViewIds.txtFuelTank);
+      id = R.id.txtFuelTank;
+      TextView txtFuelTank = ViewBindings.findChildViewById(rootView, R.id.txtFuelTank);
       if (txtFuelTank == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
-      TextView txtTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtTitle);
+      id = sollelin.release.R.id.txtTitle;
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

@@ -98,54 +98,54 @@ public final class HolderUnitBlockHeaderBinding implements ViewBinding {
     // Each miss breaks out of this block past the return and lands on the throw, with id naming
     // the first view not found, checked in field order.
     missingId: {
-      id = R.ViewIds.btnGlStatus;
-      TextView btnGlStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.btnGlStatus);
+      id = R.id.btnGlStatus;
+      TextView btnGlStatus = ViewBindings.findChildViewById(rootView, R.id.btnGlStatus);
       if (btnGlStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnStatus;
-      TextView btnStatus = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnStatus);
+      id = sollelin.release.R.id.btnStatus;
+      TextView btnStatus = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnStatus);
       if (btnStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtMeter;
+      id = sollelin.release.R.id.edtMeter;
       // The result is cast to NumberFormatEditText on assignment, so a plain EditText with this id
       // fails with ClassCastException rather than the missing-view error.
-      NumberFormatEditText edtMeter = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.edtMeter);
+      NumberFormatEditText edtMeter = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.edtMeter);
       if (edtMeter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       // lytMenu is a FrameLayout and lytMeter a LinearLayout. Swapping either type in the layout
       // breaks the cast on assignment.
-      FrameLayout lytMenu = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytMenu);
+      FrameLayout lytMenu = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytMenu);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMeter;
-      LinearLayout lytMeter = ViewBindings.findChildViewById(rootView, R.ViewIds.lytMeter);
+      id = R.id.lytMeter;
+      LinearLayout lytMeter = ViewBindings.findChildViewById(rootView, R.id.lytMeter);
       if (lytMeter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
-      TextView txtDescription = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtDescription);
+      id = sollelin.release.R.id.txtDescription;
+      TextView txtDescription = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtDescription);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMeterUnit;
-      TextView txtMeterUnit = ViewBindings.findChildViewById(rootView, R.ViewIds.txtMeterUnit);
+      id = R.id.txtMeterUnit;
+      TextView txtMeterUnit = ViewBindings.findChildViewById(rootView, R.id.txtMeterUnit);
       if (txtMeterUnit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSalePrice;
-      TextView txtSalePrice = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtSalePrice);
+      id = sollelin.release.R.id.txtSalePrice;
+      TextView txtSalePrice = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtSalePrice);
       if (txtSalePrice == null) {
         break missingId;
       }

@@ -76,26 +76,26 @@ public final class HolderUnitBlockHistoryBinding implements ViewBinding {
     // lstLine is a plain lookup checked first, so its absence is reported before either include is
     // examined.
     missingId: {
-      id = R.ViewIds.lstLine;
+      id = R.id.lstLine;
       // The list must be an AppEpoxyRecyclerView or a subclass of it; a plain RecyclerView with
       // this id fails the cast on assignment.
-      AppEpoxyRecyclerView lstLine = ViewBindings.findChildViewById(rootView, R.ViewIds.lstLine);
+      AppEpoxyRecyclerView lstLine = ViewBindings.findChildViewById(rootView, R.id.lstLine);
       if (lstLine == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytDocument;
-      View lytDocument = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytDocument);
+      id = sollelin.release.R.id.lytDocument;
+      View lytDocument = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytDocument);
       // lytDocument and lytHeader are includes bound through their own bindings, which throw for
       // their own missing children. An absent include falls out of the nested ifs to the throw.
       if (lytDocument != null) {
         LayoutDocumentItemPreviewBinding binding_lytDocument = LayoutDocumentItemPreviewBinding.bind(lytDocument);
-        id = sollelin.release.R.ViewIds.lytHeader;
-        View lytHeader = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytHeader);
+        id = sollelin.release.R.id.lytHeader;
+        View lytHeader = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytHeader);
         if (lytHeader != null) {
           LayoutUnitBlockHeaderV2Binding binding_lytHeader = LayoutUnitBlockHeaderV2Binding.bind(lytHeader);
-          id = R.ViewIds.txtPreviousOwnersLabel;
-          TextView txtPreviousOwnersLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.txtPreviousOwnersLabel);
+          id = R.id.txtPreviousOwnersLabel;
+          TextView txtPreviousOwnersLabel = ViewBindings.findChildViewById(rootView, R.id.txtPreviousOwnersLabel);
           if (txtPreviousOwnersLabel == null) {
             break missingId;
           }

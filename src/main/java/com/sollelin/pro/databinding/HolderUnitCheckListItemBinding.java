@@ -79,7 +79,7 @@ public final class HolderUnitCheckListItemBinding implements ViewBinding {
     // Checks run in field order and stop at the first absent view. Reordering them changes which
     // id a broken layout reports.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       // findChildViewById searches only below the root, and a root that is not a ViewGroup finds
       // nothing. Either case ends in the missing-view exception.
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
@@ -87,25 +87,25 @@ public final class HolderUnitCheckListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;

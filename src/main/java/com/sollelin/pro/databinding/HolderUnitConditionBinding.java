@@ -77,7 +77,7 @@ public final class HolderUnitConditionBinding implements ViewBinding {
     // On a missing view, break out with its id.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       // The assignment is typed. A view with this id but another class throws ClassCastException
       // rather than taking the missing-view path.
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
@@ -85,7 +85,7 @@ public final class HolderUnitConditionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
@@ -93,19 +93,19 @@ public final class HolderUnitConditionBinding implements ViewBinding {
 
       // rbUse and txtPreview read their ids from com.sollelin.pro.R, the rest from sollelin.release.R.
       // Each must match an id in the inflated layout, or the lookup returns null.
-      id = R.ViewIds.rbUse;
+      id = R.id.rbUse;
       ImageView rbUse = ViewBindings.findChildViewById(rootView, id);
       if (rbUse == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPreview;
+      id = R.id.txtPreview;
       TextView txtPreview = ViewBindings.findChildViewById(rootView, id);
       if (txtPreview == null) {
         break missingId;

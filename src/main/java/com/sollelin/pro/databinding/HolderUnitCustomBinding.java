@@ -99,13 +99,13 @@ public final class HolderUnitCustomBinding implements ViewBinding {
     // Each step overwrites id before its lookup, so a break leaves id set to the view that was not
     // found. The first absent view in this order is the one reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideLine;
+      id = R.id.guideLine;
       // Guideline is looked up like any other view. Removing it from the layout fails bind even
       // though nothing draws it.
       Guideline guideLine = ViewBindings.findChildViewById(rootView, id);
@@ -113,25 +113,25 @@ public final class HolderUnitCustomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imgShowDesc;
+      id = R.id.imgShowDesc;
       ImageView imgShowDesc = ViewBindings.findChildViewById(rootView, id);
       if (imgShowDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgShowLoyalty;
+      id = R.id.imgShowLoyalty;
       ImageView imgShowLoyalty = ViewBindings.findChildViewById(rootView, id);
       if (imgShowLoyalty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgShowTitle;
+      id = R.id.imgShowTitle;
       ImageView imgShowTitle = ViewBindings.findChildViewById(rootView, id);
       if (imgShowTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       // lytContent is a ConstraintLayout here, though the same id is a LinearLayout in sibling
       // holders. The layout's type must match, or the typed assignment throws ClassCastException.
       ConstraintLayout lytContent = ViewBindings.findChildViewById(rootView, id);
@@ -139,19 +139,19 @@ public final class HolderUnitCustomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.lytShowField;
+      id = R.id.lytShowField;
       LinearLayout lytShowField = ViewBindings.findChildViewById(rootView, id);
       if (lytShowField == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class HolderUnitDeprAssignedHistoryBinding implements ViewBinding {
     missingId: {
       // txtAssignedDate comes from com.sollelin.pro.R and txtStaffName from sollelin.release.R. Either
       // id failing to match the layout ends in the exception below.
-      id = R.ViewIds.txtAssignedDate;
+      id = R.id.txtAssignedDate;
       TextView txtAssignedDate = ViewBindings.findChildViewById(rootView, id);
       if (txtAssignedDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStaffName;
+      id = sollelin.release.R.id.txtStaffName;
       TextView txtStaffName = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffName == null) {
         break missingId;

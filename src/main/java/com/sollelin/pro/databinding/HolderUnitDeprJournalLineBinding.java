@@ -73,25 +73,25 @@ public final class HolderUnitDeprJournalLineBinding implements ViewBinding {
     // Lookups stop at the first null. With several views absent, only the earliest in this order
     // is named.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtAmount;
+      id = sollelin.release.R.id.txtAmount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class HolderUnitHistoryDateBinding implements ViewBinding {
     // On a missing view, break out with its id.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
@@ -74,13 +74,13 @@ public final class HolderUnitHistoryDateBinding implements ViewBinding {
 
       // txtPoNumber is the one id here taken from com.sollelin.pro.R. It must still match the id used
       // in the inflated layout.
-      id = R.ViewIds.txtPoNumber;
+      id = R.id.txtPoNumber;
       TextView txtPoNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtPoNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -78,13 +78,13 @@ public final class HolderUnitTrainingResourceDeviceBinding implements ViewBindin
     // Views are checked in field order. If several are missing, only the first one in this
     // sequence is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
@@ -92,14 +92,14 @@ public final class HolderUnitTrainingResourceDeviceBinding implements ViewBindin
 
       // The preview is an included layout, so it is found as a plain View and then wrapped in its
       // own binding.
-      id = R.ViewIds.lytDocumentPreview;
+      id = R.id.lytDocumentPreview;
       View lytDocumentPreview = ViewBindings.findChildViewById(rootView, id);
       if (lytDocumentPreview == null) {
         break missingId;
       }
       ItemImagePreviewUnitDetailBinding binding_lytDocumentPreview = ItemImagePreviewUnitDetailBinding.bind(lytDocumentPreview);
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

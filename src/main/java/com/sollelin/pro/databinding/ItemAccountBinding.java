@@ -75,7 +75,7 @@ public final class ItemAccountBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and only the first missing id is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.imgSelected;
+      id = sollelin.release.R.id.imgSelected;
       ImageView imgSelected = ViewBindings.findChildViewById(rootView, id);
       if (imgSelected == null) {
         break missingId;
@@ -86,13 +86,13 @@ public final class ItemAccountBinding implements ViewBinding {
       // here.
       LinearLayout lnlItemView = (LinearLayout) rootView;
 
-      id = sollelin.release.R.ViewIds.tvPhoneNumber;
+      id = sollelin.release.R.id.tvPhoneNumber;
       AppCompatTextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStaffName;
+      id = sollelin.release.R.id.tvStaffName;
       AppCompatTextView tvStaffName = ViewBindings.findChildViewById(rootView, id);
       if (tvStaffName == null) {
         break missingId;

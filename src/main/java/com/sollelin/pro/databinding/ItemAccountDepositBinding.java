@@ -71,19 +71,19 @@ public final class ItemAccountDepositBinding implements ViewBinding {
     int id;
     // If several views are absent, the exception names only the first in this order.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCheck;
+      id = sollelin.release.R.id.btnCheck;
       ImageButton btnCheck = ViewBindings.findChildViewById(rootView, id);
       if (btnCheck == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAccountName;
+      id = sollelin.release.R.id.txtAccountName;
       TextView txtAccountName = ViewBindings.findChildViewById(rootView, id);
       if (txtAccountName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAmount;
+      id = sollelin.release.R.id.txtAmount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemActiveMemberBinding implements ViewBinding {
     int id;
     // With both texts missing, only txtEmail is reported because it is checked first.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtEmail;
+      id = sollelin.release.R.id.txtEmail;
       TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

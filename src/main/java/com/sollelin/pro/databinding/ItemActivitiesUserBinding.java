@@ -70,19 +70,19 @@ public final class ItemActivitiesUserBinding implements ViewBinding {
     int id;
     // Checks follow field order, so the exception names the first missing view only.
     missingId: {
-      id = sollelin.release.R.ViewIds.imgAttachment;
+      id = sollelin.release.R.id.imgAttachment;
       ImageView imgAttachment = ViewBindings.findChildViewById(rootView, id);
       if (imgAttachment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

@@ -131,79 +131,79 @@ public final class ItemAddAddressBinding implements ViewBinding {
     // id always holds the last id tried. After a break it names the first missing view in this
     // lookup order, even if later ones are missing too.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCountries;
+      id = sollelin.release.R.id.btnCountries;
       ImageView btnCountries = ViewBindings.findChildViewById(rootView, id);
       if (btnCountries == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       LinearLayout btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPrimary;
+      id = R.id.btnPrimary;
       LinearLayout btnPrimary = ViewBindings.findChildViewById(rootView, id);
       if (btnPrimary == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnState;
+      id = sollelin.release.R.id.btnState;
       LinearLayout btnState = ViewBindings.findChildViewById(rootView, id);
       if (btnState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCity;
+      id = sollelin.release.R.id.edtCity;
       EditText edtCity = ViewBindings.findChildViewById(rootView, id);
       if (edtCity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtState;
+      id = sollelin.release.R.id.edtState;
       EditText edtState = ViewBindings.findChildViewById(rootView, id);
       if (edtState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtStreet;
+      id = sollelin.release.R.id.edtStreet;
       EditText edtStreet = ViewBindings.findChildViewById(rootView, id);
       if (edtStreet == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtZip;
+      id = sollelin.release.R.id.edtZip;
       EditText edtZip = ViewBindings.findChildViewById(rootView, id);
       if (edtZip == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCountry;
+      id = sollelin.release.R.id.txtCountry;
       TextView txtCountry = ViewBindings.findChildViewById(rootView, id);
       if (txtCountry == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCountryTitle;
+      id = sollelin.release.R.id.txtCountryTitle;
       TextView txtCountryTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtCountryTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtState;
+      id = sollelin.release.R.id.txtState;
       TextView txtState = ViewBindings.findChildViewById(rootView, id);
       if (txtState == null) {
         break missingId;

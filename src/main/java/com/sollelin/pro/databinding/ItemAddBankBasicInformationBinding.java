@@ -195,79 +195,79 @@ public final class ItemAddBankBasicInformationBinding implements ViewBinding {
     // id always holds the last id tried. After a break it is the first missing view in this order,
     // so reordering the lookups changes which name the error reports.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnSelectCurrency;
+      id = sollelin.release.R.id.btnSelectCurrency;
       ImageView btnSelectCurrency = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectCurrency == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtAccountNumber;
+      id = sollelin.release.R.id.edtAccountNumber;
       EditText edtAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtAccountNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtBankName;
+      id = sollelin.release.R.id.edtBankName;
       EditText edtBankName = ViewBindings.findChildViewById(rootView, id);
       if (edtBankName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNickName;
+      id = sollelin.release.R.id.edtNickName;
       EditText edtNickName = ViewBindings.findChildViewById(rootView, id);
       if (edtNickName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtRoutingNumber;
+      id = sollelin.release.R.id.edtRoutingNumber;
       EditText edtRoutingNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtRoutingNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtStore;
+      id = sollelin.release.R.id.edtStore;
       EditText edtStore = ViewBindings.findChildViewById(rootView, id);
       if (edtStore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSwiftCode;
+      id = sollelin.release.R.id.edtSwiftCode;
       EditText edtSwiftCode = ViewBindings.findChildViewById(rootView, id);
       if (edtSwiftCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgBasicInfoIndicator;
+      id = sollelin.release.R.id.imgBasicInfoIndicator;
       ImageView imgBasicInfoIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgBasicInfoIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lyBasicInfoDetail;
+      id = sollelin.release.R.id.lyBasicInfoDetail;
       LinearLayout lyBasicInfoDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyBasicInfoDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytAddCurrency;
+      id = sollelin.release.R.id.lytAddCurrency;
       LinearLayout lytAddCurrency = ViewBindings.findChildViewById(rootView, id);
       if (lytAddCurrency == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytBasicInfoHeader;
+      id = sollelin.release.R.id.lytBasicInfoHeader;
       LinearLayout lytBasicInfoHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytBasicInfoHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSigners;
+      id = sollelin.release.R.id.lytSigners;
       LinearLayout lytSigners = ViewBindings.findChildViewById(rootView, id);
       if (lytSigners == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtBankPayment;
+      id = sollelin.release.R.id.swtBankPayment;
       // The layout must declare these two views as SwitchCompat or a subclass. A plain Switch
       // there fails with ClassCastException, not with the missing-view error.
       SwitchCompat swtBankPayment = ViewBindings.findChildViewById(rootView, id);
@@ -275,79 +275,79 @@ public final class ItemAddBankBasicInformationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtCardPayment;
+      id = sollelin.release.R.id.swtCardPayment;
       SwitchCompat swtCardPayment = ViewBindings.findChildViewById(rootView, id);
       if (swtCardPayment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCurrency;
+      id = sollelin.release.R.id.txtCurrency;
       TextView txtCurrency = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrency == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSigner;
+      id = sollelin.release.R.id.txtSigner;
       TextView txtSigner = ViewBindings.findChildViewById(rootView, id);
       if (txtSigner == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleAccountNumber;
+      id = sollelin.release.R.id.txtTitleAccountNumber;
       TextView txtTitleAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleAccountNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleBankName;
+      id = sollelin.release.R.id.txtTitleBankName;
       TextView txtTitleBankName = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleBankName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleBankPayment;
+      id = sollelin.release.R.id.txtTitleBankPayment;
       TextView txtTitleBankPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleBankPayment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleCardPayment;
+      id = sollelin.release.R.id.txtTitleCardPayment;
       TextView txtTitleCardPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleCardPayment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleCurrency;
+      id = sollelin.release.R.id.txtTitleCurrency;
       TextView txtTitleCurrency = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleCurrency == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleNickName;
+      id = sollelin.release.R.id.txtTitleNickName;
       TextView txtTitleNickName = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleNickName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleRountingNumber;
+      id = sollelin.release.R.id.txtTitleRountingNumber;
       TextView txtTitleRountingNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleRountingNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleSigner;
+      id = sollelin.release.R.id.txtTitleSigner;
       TextView txtTitleSigner = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleSigner == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleSwiftCode;
+      id = sollelin.release.R.id.txtTitleSwiftCode;
       TextView txtTitleSwiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleSwiftCode == null) {
         break missingId;

@@ -54,13 +54,13 @@ public final class ItemAddUpSellToInvoiceBinding implements ViewBinding {
   public static ItemAddUpSellToInvoiceBinding bind(View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.chbSelect;
+      id = sollelin.release.R.id.chbSelect;
       MaterialCheckBox chbSelect = ViewBindings.findChildViewById(rootView, id);
       if (chbSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalPrice;
+      id = R.id.txtTotalPrice;
       TextView txtTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPrice == null) {
         break missingId;

@@ -57,19 +57,19 @@ public final class ItemAddressSelectionBinding implements ViewBinding {
   public static ItemAddressSelectionBinding bind(View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.imgCheck;
+      id = sollelin.release.R.id.imgCheck;
       ImageView imgCheck = ViewBindings.findChildViewById(rootView, id);
       if (imgCheck == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAddress;
+      id = sollelin.release.R.id.txtAddress;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtWarningAddress;
+      id = sollelin.release.R.id.txtWarningAddress;
       TextView txtWarningAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtWarningAddress == null) {
         break missingId;

@@ -69,31 +69,31 @@ public final class ItemAgreementInsuranceBinding implements ViewBinding {
   public static ItemAgreementInsuranceBinding bind(View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnNoIAmPurchasing;
+      id = sollelin.release.R.id.btnNoIAmPurchasing;
       RadioButton btnNoIAmPurchasing = ViewBindings.findChildViewById(rootView, id);
       if (btnNoIAmPurchasing == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPurchasing;
+      id = sollelin.release.R.id.btnPurchasing;
       RadioGroup btnPurchasing = ViewBindings.findChildViewById(rootView, id);
       if (btnPurchasing == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnYesIAmPurchasing;
+      id = sollelin.release.R.id.btnYesIAmPurchasing;
       RadioButton btnYesIAmPurchasing = ViewBindings.findChildViewById(rootView, id);
       if (btnYesIAmPurchasing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtInsuranceDescription;
+      id = R.id.txtInsuranceDescription;
       TextView txtInsuranceDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtInsuranceDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInsuranceName;
+      id = sollelin.release.R.id.txtInsuranceName;
       TextView txtInsuranceName = ViewBindings.findChildViewById(rootView, id);
       if (txtInsuranceName == null) {
         break missingId;

@@ -53,13 +53,13 @@ public final class ItemAgreementTermConditionBinding implements ViewBinding {
   public static ItemAgreementTermConditionBinding bind(View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.txtContent;
+      id = sollelin.release.R.id.txtContent;
       TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTermsConditions;
+      id = sollelin.release.R.id.txtTermsConditions;
       TextView txtTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (txtTermsConditions == null) {
         break missingId;

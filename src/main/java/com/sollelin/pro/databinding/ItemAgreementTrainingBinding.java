@@ -62,25 +62,25 @@ public final class ItemAgreementTrainingBinding implements ViewBinding {
   public static ItemAgreementTrainingBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnNoIAmForeGone;
+      id = R.id.btnNoIAmForeGone;
       RadioButton btnNoIAmForeGone = ViewBindings.findChildViewById(rootView, id);
       if (btnNoIAmForeGone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReceived;
+      id = R.id.btnReceived;
       RadioGroup btnReceived = ViewBindings.findChildViewById(rootView, id);
       if (btnReceived == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnYesIAmReceived;
+      id = R.id.btnYesIAmReceived;
       RadioButton btnYesIAmReceived = ViewBindings.findChildViewById(rootView, id);
       if (btnYesIAmReceived == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTrainingName;
+      id = sollelin.release.R.id.txtTrainingName;
       TextView txtTrainingName = ViewBindings.findChildViewById(rootView, id);
       if (txtTrainingName == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemAlphabetTextSelectBinding implements ViewBinding {
   public static ItemAlphabetTextSelectBinding bind(View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnSelect;
+      id = sollelin.release.R.id.btnSelect;
       ImageButton btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
@@ -68,7 +68,7 @@ public final class ItemAlphabetTextSelectBinding implements ViewBinding {
       // The root layout itself is the item view.
       LinearLayout lnlItemView = (LinearLayout) rootView;
 
-      id = sollelin.release.R.ViewIds.tvTitle;
+      id = sollelin.release.R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -56,19 +56,19 @@ public final class ItemAnalyticsLogBinding implements ViewBinding {
   public static ItemAnalyticsLogBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.txtAction;
+      id = R.id.txtAction;
       TextView txtAction = ViewBindings.findChildViewById(rootView, id);
       if (txtAction == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtField;
+      id = R.id.txtField;
       TextView txtField = ViewBindings.findChildViewById(rootView, id);
       if (txtField == null) {
         break missingId;

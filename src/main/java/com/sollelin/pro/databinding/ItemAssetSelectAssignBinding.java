@@ -120,7 +120,7 @@ public final class ItemAssetSelectAssignBinding implements ViewBinding {
     int id;
     missingId: {
       // This lookup order decides which id is named when several views are missing.
-      id = sollelin.release.R.ViewIds.btnSelected;
+      id = sollelin.release.R.id.btnSelected;
       // The generic result is cast at this assignment, so a view of another type under this id
       // throws ClassCastException.
       ImageView btnSelected = ViewBindings.findChildViewById(rootView, id);
@@ -128,67 +128,67 @@ public final class ItemAssetSelectAssignBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgPhoto;
+      id = sollelin.release.R.id.imgPhoto;
       ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytPhoto;
+      id = R.id.lytPhoto;
       LinearLayout lytPhoto = ViewBindings.findChildViewById(rootView, id);
       if (lytPhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSerial;
+      id = sollelin.release.R.id.lytSerial;
       LinearLayout lytSerial = ViewBindings.findChildViewById(rootView, id);
       if (lytSerial == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtColor;
+      id = sollelin.release.R.id.txtColor;
       TextView txtColor = ViewBindings.findChildViewById(rootView, id);
       if (txtColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtColorLabel;
+      id = R.id.txtColorLabel;
       TextView txtColorLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtColorLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMakeModel;
+      id = sollelin.release.R.id.txtMakeModel;
       TextView txtMakeModel = ViewBindings.findChildViewById(rootView, id);
       if (txtMakeModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPrice;
+      id = sollelin.release.R.id.txtPrice;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSerial;
+      id = sollelin.release.R.id.txtSerial;
       TextView txtSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtSerial == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSerialLabel;
+      id = sollelin.release.R.id.txtSerialLabel;
       TextView txtSerialLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtSerialLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStockNumber;
+      id = sollelin.release.R.id.txtStockNumber;
       TextView txtStockNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtStockNumber == null) {
         break missingId;

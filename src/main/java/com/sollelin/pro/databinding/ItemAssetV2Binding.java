@@ -200,14 +200,14 @@ public final class ItemAssetV2Binding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       // A Barrier is a View in the hierarchy, so it is found and checked like any other child.
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelected;
+      id = sollelin.release.R.id.btnSelected;
       // The declared type must match the layout. Here btnSelected is a CheckBox, and a different
       // widget under this id throws ClassCastException at this assignment.
       CheckBox btnSelected = ViewBindings.findChildViewById(rootView, id);
@@ -215,13 +215,13 @@ public final class ItemAssetV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgFloored;
+      id = sollelin.release.R.id.imgFloored;
       ImageView imgFloored = ViewBindings.findChildViewById(rootView, id);
       if (imgFloored == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgImage;
+      id = sollelin.release.R.id.imgImage;
       // Requires a ShapeableImageView in the layout, not just any ImageView, for the same cast
       // reason.
       ShapeableImageView imgImage = ViewBindings.findChildViewById(rootView, id);
@@ -229,151 +229,151 @@ public final class ItemAssetV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgLocation;
+      id = sollelin.release.R.id.imgLocation;
       ImageView imgLocation = ViewBindings.findChildViewById(rootView, id);
       if (imgLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgTag;
+      id = sollelin.release.R.id.imgTag;
       ImageView imgTag = ViewBindings.findChildViewById(rootView, id);
       if (imgTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt1;
+      id = R.id.lyt1;
       ConstraintLayout lyt1 = ViewBindings.findChildViewById(rootView, id);
       if (lyt1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt2;
+      id = R.id.lyt2;
       ConstraintLayout lyt2 = ViewBindings.findChildViewById(rootView, id);
       if (lyt2 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       ConstraintLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCost;
+      id = sollelin.release.R.id.lytCost;
       LinearLayout lytCost = ViewBindings.findChildViewById(rootView, id);
       if (lytCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytLocation;
+      id = sollelin.release.R.id.lytLocation;
       LinearLayout lytLocation = ViewBindings.findChildViewById(rootView, id);
       if (lytLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytNote;
+      id = sollelin.release.R.id.lytNote;
       LinearLayout lytNote = ViewBindings.findChildViewById(rootView, id);
       if (lytNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mnuAssign;
+      id = R.id.mnuAssign;
       LinearLayout mnuAssign = ViewBindings.findChildViewById(rootView, id);
       if (mnuAssign == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.mnuDelete;
+      id = sollelin.release.R.id.mnuDelete;
       LinearLayout mnuDelete = ViewBindings.findChildViewById(rootView, id);
       if (mnuDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.mnuStatus;
+      id = sollelin.release.R.id.mnuStatus;
       LinearLayout mnuStatus = ViewBindings.findChildViewById(rootView, id);
       if (mnuStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.mnuWriteOff;
+      id = sollelin.release.R.id.mnuWriteOff;
       LinearLayout mnuWriteOff = ViewBindings.findChildViewById(rootView, id);
       if (mnuWriteOff == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBranchAbbr;
+      id = sollelin.release.R.id.txtBranchAbbr;
       TextView txtBranchAbbr = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchAbbr == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCost;
+      id = sollelin.release.R.id.txtCost;
       TextView txtCost = ViewBindings.findChildViewById(rootView, id);
       if (txtCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomer;
+      id = sollelin.release.R.id.txtCustomer;
       TextView txtCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDepr;
+      id = sollelin.release.R.id.txtDepr;
       TextView txtDepr = ViewBindings.findChildViewById(rootView, id);
       if (txtDepr == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLocation;
+      id = sollelin.release.R.id.txtLocation;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMeter;
+      id = sollelin.release.R.id.txtMeter;
       TextView txtMeter = ViewBindings.findChildViewById(rootView, id);
       if (txtMeter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNote;
+      id = sollelin.release.R.id.txtNote;
       TextView txtNote = ViewBindings.findChildViewById(rootView, id);
       if (txtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoteLabel;
+      id = sollelin.release.R.id.txtNoteLabel;
       TextView txtNoteLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtNoteLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRangeDate;
+      id = sollelin.release.R.id.txtRangeDate;
       TextView txtRangeDate = ViewBindings.findChildViewById(rootView, id);
       if (txtRangeDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSerial;
+      id = sollelin.release.R.id.txtSerial;
       TextView txtSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtSerial == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStatus;
+      id = sollelin.release.R.id.txtStatus;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ItemAssignCustomerBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.checkbox;
+      id = sollelin.release.R.id.checkbox;
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvBalance;
+      id = sollelin.release.R.id.tvBalance;
       TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCustomerAddress;
+      id = sollelin.release.R.id.tvCustomerAddress;
       TextView tvCustomerAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCustomerName;
+      id = sollelin.release.R.id.tvCustomerName;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTotalLabel;
+      id = sollelin.release.R.id.tvTotalLabel;
       TextView tvTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalLabel == null) {
         break missingId;

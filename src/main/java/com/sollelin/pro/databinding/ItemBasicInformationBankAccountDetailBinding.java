@@ -213,187 +213,187 @@ public final class ItemBasicInformationBankAccountDetailBinding implements ViewB
     missingId: {
       // Every view here is required. Removing any of them from the layout, even one that is only
       // shown conditionally, makes bind throw instead of returning a partial binding.
-      id = sollelin.release.R.ViewIds.imgMerchantBank;
+      id = sollelin.release.R.id.imgMerchantBank;
       ImageView imgMerchantBank = ViewBindings.findChildViewById(rootView, id);
       if (imgMerchantBank == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgNavigateDetail;
+      id = sollelin.release.R.id.imgNavigateDetail;
       ImageButton imgNavigateDetail = ViewBindings.findChildViewById(rootView, id);
       if (imgNavigateDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutRoutingNumber;
+      id = sollelin.release.R.id.layoutRoutingNumber;
       LinearLayout layoutRoutingNumber = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoutingNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutSwiftCode;
+      id = sollelin.release.R.id.layoutSwiftCode;
       LinearLayout layoutSwiftCode = ViewBindings.findChildViewById(rootView, id);
       if (layoutSwiftCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlCustomerNumber;
+      id = sollelin.release.R.id.lnlCustomerNumber;
       LinearLayout lnlCustomerNumber = ViewBindings.findChildViewById(rootView, id);
       if (lnlCustomerNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlInfo;
+      id = sollelin.release.R.id.lnlInfo;
       LinearLayout lnlInfo = ViewBindings.findChildViewById(rootView, id);
       if (lnlInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlInfoHeader;
+      id = sollelin.release.R.id.lnlInfoHeader;
       LinearLayout lnlInfoHeader = ViewBindings.findChildViewById(rootView, id);
       if (lnlInfoHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lyBirthday;
+      id = sollelin.release.R.id.lyBirthday;
       LinearLayout lyBirthday = ViewBindings.findChildViewById(rootView, id);
       if (lyBirthday == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytAddress;
+      id = sollelin.release.R.id.lytAddress;
       LinearLayout lytAddress = ViewBindings.findChildViewById(rootView, id);
       if (lytAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytEmail;
+      id = sollelin.release.R.id.lytEmail;
       LinearLayout lytEmail = ViewBindings.findChildViewById(rootView, id);
       if (lytEmail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPhone;
+      id = sollelin.release.R.id.lytPhone;
       LinearLayout lytPhone = ViewBindings.findChildViewById(rootView, id);
       if (lytPhone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSigners;
+      id = sollelin.release.R.id.lytSigners;
       LinearLayout lytSigners = ViewBindings.findChildViewById(rootView, id);
       if (lytSigners == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDOBLabel;
+      id = R.id.tvDOBLabel;
       TextView tvDOBLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDOBLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvDateOfBirth;
+      id = sollelin.release.R.id.tvDateOfBirth;
       TextView tvDateOfBirth = ViewBindings.findChildViewById(rootView, id);
       if (tvDateOfBirth == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvNumber;
+      id = sollelin.release.R.id.tvNumber;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvNumberLabel;
+      id = sollelin.release.R.id.tvNumberLabel;
       TextView tvNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBankAccountNumber;
+      id = sollelin.release.R.id.txtBankAccountNumber;
       TextView txtBankAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtBankAccountNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBankPayment;
+      id = sollelin.release.R.id.txtBankPayment;
       TextView txtBankPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtBankPayment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCardPayment;
+      id = sollelin.release.R.id.txtCardPayment;
       TextView txtCardPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtCardPayment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCurrency;
+      id = sollelin.release.R.id.txtCurrency;
       TextView txtCurrency = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrency == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRoutingNumber;
+      id = sollelin.release.R.id.txtRoutingNumber;
       TextView txtRoutingNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtRoutingNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSigner;
+      id = sollelin.release.R.id.txtSigner;
       TextView txtSigner = ViewBindings.findChildViewById(rootView, id);
       if (txtSigner == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStoreName;
+      id = sollelin.release.R.id.txtStoreName;
       TextView txtStoreName = ViewBindings.findChildViewById(rootView, id);
       if (txtStoreName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSwiftCode;
+      id = sollelin.release.R.id.txtSwiftCode;
       TextView txtSwiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtSwiftCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleAccountNumber;
+      id = sollelin.release.R.id.txtTitleAccountNumber;
       TextView txtTitleAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleAccountNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleBankPayment;
+      id = sollelin.release.R.id.txtTitleBankPayment;
       TextView txtTitleBankPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleBankPayment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleCardPayment;
+      id = sollelin.release.R.id.txtTitleCardPayment;
       TextView txtTitleCardPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleCardPayment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleCurrency;
+      id = sollelin.release.R.id.txtTitleCurrency;
       TextView txtTitleCurrency = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleCurrency == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleRoutingNumber;
+      id = sollelin.release.R.id.txtTitleRoutingNumber;
       TextView txtTitleRoutingNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleRoutingNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleSigner;
+      id = sollelin.release.R.id.txtTitleSigner;
       TextView txtTitleSigner = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleSigner == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleSwiftCode;
+      id = sollelin.release.R.id.txtTitleSwiftCode;
       TextView txtTitleSwiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleSwiftCode == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class ItemBillExpensePartBinding implements ViewBinding {
     missingId: {
       // The lytContent ID is shared with ItemBillExpenseBinding. The search covers only rootView's
       // own subtree, so each binding finds the view in its own layout.
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartName;
+      id = sollelin.release.R.id.txtPartName;
       TextView txtPartName = ViewBindings.findChildViewById(rootView, id);
       if (txtPartName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartNumber;
+      id = sollelin.release.R.id.txtPartNumber;
       TextView txtPartNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtPartNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantity;
+      id = sollelin.release.R.id.txtQuantity;
       TextView txtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalCost;
+      id = sollelin.release.R.id.txtTotalCost;
       TextView txtTotalCost = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtUnitCost;
+      id = sollelin.release.R.id.txtUnitCost;
       TextView txtUnitCost = ViewBindings.findChildViewById(rootView, id);
       if (txtUnitCost == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ItemContactEnterpriseBinding implements ViewBinding {
     missingId: {
       // Each id assignment must come before its lookup, because the failure path below reads
       // whichever id was set last.
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytPhones;
+      id = R.id.lytPhones;
       LinearLayout lytPhones = ViewBindings.findChildViewById(rootView, id);
       if (lytPhones == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabel;
+      id = sollelin.release.R.id.txtLabel;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

@@ -92,43 +92,43 @@ public final class ItemCountOrderBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order. The first null one decides the reported ID, even when
       // later ones are missing too.
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCountOrder;
+      id = sollelin.release.R.id.edtCountOrder;
       NumberFormatEditText edtCountOrder = ViewBindings.findChildViewById(rootView, id);
       if (edtCountOrder == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtManufacturer;
+      id = sollelin.release.R.id.txtManufacturer;
       TextView txtManufacturer = ViewBindings.findChildViewById(rootView, id);
       if (txtManufacturer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartCode;
+      id = sollelin.release.R.id.txtPartCode;
       TextView txtPartCode = ViewBindings.findChildViewById(rootView, id);
       if (txtPartCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartName;
+      id = sollelin.release.R.id.txtPartName;
       TextView txtPartName = ViewBindings.findChildViewById(rootView, id);
       if (txtPartName == null) {
         break missingId;

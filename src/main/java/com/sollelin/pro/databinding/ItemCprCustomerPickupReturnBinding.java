@@ -67,7 +67,7 @@ public final class ItemCprCustomerPickupReturnBinding implements ViewBinding {
     // can name it.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.txtContent;
+      id = sollelin.release.R.id.txtContent;
       TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class ItemCprShippingBinding implements ViewBinding {
     int id;
     missingId: {
       // id must be set before each lookup. The error path reports whichever id was assigned last.
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPrice;
+      id = sollelin.release.R.id.txtPrice;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;

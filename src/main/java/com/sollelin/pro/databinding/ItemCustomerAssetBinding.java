@@ -98,7 +98,7 @@ public final class ItemCustomerAssetBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup. After a break it holds the first ID, in this order, whose
       // view was not found.
-      id = R.ViewIds.imgAssetImage;
+      id = R.id.imgAssetImage;
       ShapeableImageView imgAssetImage = ViewBindings.findChildViewById(rootView, id);
       if (imgAssetImage == null) {
         break missingId;
@@ -106,49 +106,49 @@ public final class ItemCustomerAssetBinding implements ViewBinding {
 
       // lytRegistration and tvRegistration are both searched from the root, not from each other,
       // so tvRegistration need not sit inside lytRegistration.
-      id = R.ViewIds.lytRegistration;
+      id = R.id.lytRegistration;
       LinearLayout lytRegistration = ViewBindings.findChildViewById(rootView, id);
       if (lytRegistration == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvAssetInfoTitle;
+      id = sollelin.release.R.id.tvAssetInfoTitle;
       TextView tvAssetInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAssetInfoTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvDatePurchased;
+      id = sollelin.release.R.id.tvDatePurchased;
       TextView tvDatePurchased = ViewBindings.findChildViewById(rootView, id);
       if (tvDatePurchased == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRegistration;
+      id = R.id.tvRegistration;
       TextView tvRegistration = ViewBindings.findChildViewById(rootView, id);
       if (tvRegistration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSerial;
+      id = R.id.tvSerial;
       TextView tvSerial = ViewBindings.findChildViewById(rootView, id);
       if (tvSerial == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDatePurchased;
+      id = sollelin.release.R.id.txtLabelDatePurchased;
       TextView txtLabelDatePurchased = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDatePurchased == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelRegistration;
+      id = sollelin.release.R.id.txtLabelRegistration;
       TextView txtLabelRegistration = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelRegistration == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelSerial;
+      id = sollelin.release.R.id.txtLabelSerial;
       TextView txtLabelSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelSerial == null) {
         break missingId;

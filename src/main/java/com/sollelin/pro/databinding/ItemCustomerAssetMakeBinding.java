@@ -69,19 +69,19 @@ public final class ItemCustomerAssetMakeBinding implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup so the error path can report the view that was not
       // found.
-      id = R.ViewIds.checkboxMake;
+      id = R.id.checkboxMake;
       CheckBox checkboxMake = ViewBindings.findChildViewById(rootView, id);
       if (checkboxMake == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnlMake;
+      id = R.id.lnlMake;
       LinearLayout lnlMake = ViewBindings.findChildViewById(rootView, id);
       if (lnlMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvMake;
+      id = sollelin.release.R.id.tvMake;
       TextView tvMake = ViewBindings.findChildViewById(rootView, id);
       if (tvMake == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemCustomerBasicFieldBinding implements ViewBinding {
     int id;
     missingId: {
       // Searched among the root's descendants. If it is not found, the block breaks with this id.
-      id = sollelin.release.R.ViewIds.edtCustomerInfo;
+      id = sollelin.release.R.id.edtCustomerInfo;
       EditText edtCustomerInfo = ViewBindings.findChildViewById(rootView, id);
       if (edtCustomerInfo == null) {
         break missingId;

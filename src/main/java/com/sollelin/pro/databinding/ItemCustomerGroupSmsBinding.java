@@ -69,19 +69,19 @@ public final class ItemCustomerGroupSmsBinding implements ViewBinding {
     // The checks run in field order, so when several views are missing only btnSend, then
     // txtNumCustomers, then txtNumGroup is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnSend;
+      id = sollelin.release.R.id.btnSend;
       ImageButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNumCustomers;
+      id = sollelin.release.R.id.txtNumCustomers;
       TextView txtNumCustomers = ViewBindings.findChildViewById(rootView, id);
       if (txtNumCustomers == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNumGroup;
+      id = sollelin.release.R.id.txtNumGroup;
       TextView txtNumGroup = ViewBindings.findChildViewById(rootView, id);
       if (txtNumGroup == null) {
         break missingId;

@@ -102,13 +102,13 @@ public final class ItemCustomerIdCardBinding implements ViewBinding {
     // The order of the checks decides which id the exception names when more than one view is
     // missing: btnAdd is checked first and txtValue last.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAdd;
+      id = sollelin.release.R.id.btnAdd;
       ImageButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       // The divider is found as a plain View because its field is a nested binding, not a widget.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
@@ -118,49 +118,49 @@ public final class ItemCustomerIdCardBinding implements ViewBinding {
       // that class's bind, not by this block.
       MtrlViewDividerVerticalBinding binding_divider = MtrlViewDividerVerticalBinding.bind(divider);
 
-      id = R.ViewIds.imgDrag;
+      id = R.id.imgDrag;
       ImageView imgDrag = ViewBindings.findChildViewById(rootView, id);
       if (imgDrag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgType;
+      id = R.id.imgType;
       ImageView imgType = ViewBindings.findChildViewById(rootView, id);
       if (imgType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpried;
+      id = R.id.txtExpried;
       TextView txtExpried = ViewBindings.findChildViewById(rootView, id);
       if (txtExpried == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpriedDate;
+      id = R.id.txtExpriedDate;
       TextView txtExpriedDate = ViewBindings.findChildViewById(rootView, id);
       if (txtExpriedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpriedDateLabel;
+      id = R.id.txtExpriedDateLabel;
       TextView txtExpriedDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtExpriedDateLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

@@ -115,13 +115,13 @@ public final class ItemCustomerInsuranceBinding implements ViewBinding {
     // Each lookup stores its id before testing, so the break leaves id naming the first missing
     // view in this order.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAdd;
+      id = sollelin.release.R.id.btnAdd;
       ImageButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       // The divider is fetched as a View and bound through MtrlViewDividerVerticalBinding, so the
       // field exposes the nested binding rather than the view.
       View divider = ViewBindings.findChildViewById(rootView, id);
@@ -131,67 +131,67 @@ public final class ItemCustomerInsuranceBinding implements ViewBinding {
       // Bound only after the null check, so a missing divider is reported by this block's id.
       MtrlViewDividerVerticalBinding binding_divider = MtrlViewDividerVerticalBinding.bind(divider);
 
-      id = R.ViewIds.imgDrag;
+      id = R.id.imgDrag;
       ImageView imgDrag = ViewBindings.findChildViewById(rootView, id);
       if (imgDrag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgType;
+      id = R.id.imgType;
       ImageView imgType = ViewBindings.findChildViewById(rootView, id);
       if (imgType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpried;
+      id = R.id.txtExpried;
       TextView txtExpried = ViewBindings.findChildViewById(rootView, id);
       if (txtExpried == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpriedDate;
+      id = R.id.txtExpriedDate;
       TextView txtExpriedDate = ViewBindings.findChildViewById(rootView, id);
       if (txtExpriedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpriedDateLabel;
+      id = R.id.txtExpriedDateLabel;
       TextView txtExpriedDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtExpriedDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtInsuranceAgent;
+      id = R.id.txtInsuranceAgent;
       TextView txtInsuranceAgent = ViewBindings.findChildViewById(rootView, id);
       if (txtInsuranceAgent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInsurancePolicy;
+      id = sollelin.release.R.id.txtInsurancePolicy;
       TextView txtInsurancePolicy = ViewBindings.findChildViewById(rootView, id);
       if (txtInsurancePolicy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPhone;
+      id = sollelin.release.R.id.txtPhone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ItemCustomerInvoiceAssetBinding implements ViewBinding {
     // The views are checked in the order date, invoice number, price, salesman, and the first one
     // absent is the one reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.tvDatePurchased;
+      id = sollelin.release.R.id.tvDatePurchased;
       TextView tvDatePurchased = ViewBindings.findChildViewById(rootView, id);
       if (tvDatePurchased == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvInvoiceNumber;
+      id = sollelin.release.R.id.tvInvoiceNumber;
       TextView tvInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvInvoiceNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvPrice;
+      id = sollelin.release.R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSalesmanName;
+      id = R.id.tvSalesmanName;
       TextView tvSalesmanName = ViewBindings.findChildViewById(rootView, id);
       if (tvSalesmanName == null) {
         break missingId;

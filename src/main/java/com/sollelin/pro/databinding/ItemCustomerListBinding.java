@@ -123,31 +123,31 @@ public final class ItemCustomerListBinding implements ViewBinding {
     // The checks follow field order from btnCall to tvCustomerPhone. When several views are
     // missing, the exception names only the earliest.
     missingId: {
-      id = R.ViewIds.btnCall;
+      id = R.id.btnCall;
       ImageView btnCall = ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEmail;
+      id = sollelin.release.R.id.btnEmail;
       ImageView btnEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSMS;
+      id = R.id.btnSMS;
       ImageView btnSMS = ViewBindings.findChildViewById(rootView, id);
       if (btnSMS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkboxSelected;
+      id = R.id.checkboxSelected;
       CheckBox checkboxSelected = ViewBindings.findChildViewById(rootView, id);
       if (checkboxSelected == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCustomerAvatar;
+      id = sollelin.release.R.id.imgCustomerAvatar;
       // The avatar is found as a CircleImageView. A view with this id of a type that is not
       // assignable would fail the assignment with ClassCastException, not a null.
       CircleImageView imgCustomerAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -155,55 +155,55 @@ public final class ItemCustomerListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgLoading;
+      id = sollelin.release.R.id.imgLoading;
       ProgressBar imgLoading = ViewBindings.findChildViewById(rootView, id);
       if (imgLoading == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvAvatar;
+      id = sollelin.release.R.id.tvAvatar;
       TextView tvAvatar = ViewBindings.findChildViewById(rootView, id);
       if (tvAvatar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCustomerAddress;
+      id = sollelin.release.R.id.tvCustomerAddress;
       TextView tvCustomerAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCustomerDOB;
+      id = R.id.tvCustomerDOB;
       TextView tvCustomerDOB = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerDOB == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCustomerName;
+      id = sollelin.release.R.id.tvCustomerName;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCustomerNumber;
+      id = sollelin.release.R.id.tvCustomerNumber;
       TextView tvCustomerNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCustomerPhone;
+      id = sollelin.release.R.id.tvCustomerPhone;
       TextView tvCustomerPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerPhone == null) {
         break missingId;

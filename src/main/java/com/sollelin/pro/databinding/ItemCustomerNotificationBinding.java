@@ -71,19 +71,19 @@ public final class ItemCustomerNotificationBinding implements ViewBinding {
     // Any failed lookup breaks out to the throw below, so only the first missing id, in this
     // order, is reported.
     missingId: {
-      id = R.ViewIds.tvContentNotification;
+      id = R.id.tvContentNotification;
       TextView tvContentNotification = ViewBindings.findChildViewById(rootView, id);
       if (tvContentNotification == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStoreName;
+      id = sollelin.release.R.id.tvStoreName;
       TextView tvStoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeNotify;
+      id = R.id.tvTimeNotify;
       TextView tvTimeNotify = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeNotify == null) {
         break missingId;

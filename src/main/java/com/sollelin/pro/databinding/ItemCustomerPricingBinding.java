@@ -85,7 +85,7 @@ public final class ItemCustomerPricingBinding implements ViewBinding {
     // Lookups run in field order, and the first absent view ends the block, so the exception names
     // only that one.
     missingId: {
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -94,31 +94,31 @@ public final class ItemCustomerPricingBinding implements ViewBinding {
       // own children after this lookup succeeded.
       MtrlViewDividerVerticalBinding binding_divider = MtrlViewDividerVerticalBinding.bind(divider);
 
-      id = sollelin.release.R.ViewIds.edtDiscount;
+      id = sollelin.release.R.id.edtDiscount;
       EditText edtDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDrag;
+      id = R.id.imgDrag;
       ImageView imgDrag = ViewBindings.findChildViewById(rootView, id);
       if (imgDrag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgType;
+      id = R.id.imgType;
       ImageView imgType = ViewBindings.findChildViewById(rootView, id);
       if (imgType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemCustomerPromotionBinding implements ViewBinding {
     int id;
     // The banner is the only required view, and its absence skips straight to the throw.
     missingId: {
-      id = sollelin.release.R.ViewIds.imgBanner;
+      id = sollelin.release.R.id.imgBanner;
       ImageView imgBanner = ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ItemCustomerPromotionSearchBinding implements ViewBinding {
     // Lookups run in field order; the first absent view ends the block, and only that id is
     // reported.
     missingId: {
-      id = R.ViewIds.txtCode;
+      id = R.id.txtCode;
       TextView txtCode = ViewBindings.findChildViewById(rootView, id);
       if (txtCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class ItemCustomerRequestBinding implements ViewBinding {
     // Lookups run in field order, and any null breaks to the throw. If both tvDateRequested and
     // tvRequestStatus are absent, only tvDateRequested is named.
     missingId: {
-      id = sollelin.release.R.ViewIds.tvAssetInfoTitle;
+      id = sollelin.release.R.id.tvAssetInfoTitle;
       TextView tvAssetInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAssetInfoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDateRequested;
+      id = R.id.tvDateRequested;
       TextView tvDateRequested = ViewBindings.findChildViewById(rootView, id);
       if (tvDateRequested == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRequestName;
+      id = R.id.tvRequestName;
       TextView tvRequestName = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvRequestStatus;
+      id = sollelin.release.R.id.tvRequestStatus;
       TextView tvRequestStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelDateRequested;
+      id = R.id.txtLabelDateRequested;
       TextView txtLabelDateRequested = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDateRequested == null) {
         break missingId;

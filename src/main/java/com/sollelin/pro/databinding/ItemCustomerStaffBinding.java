@@ -96,13 +96,13 @@ public final class ItemCustomerStaffBinding implements ViewBinding {
     // Eight required lookups run in field order, and the first null breaks to the throw, so only
     // that id is reported.
     missingId: {
-      id = R.ViewIds.btnUnAssign;
+      id = R.id.btnUnAssign;
       ImageView btnUnAssign = ViewBindings.findChildViewById(rootView, id);
       if (btnUnAssign == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCustomerAvatar;
+      id = sollelin.release.R.id.imgCustomerAvatar;
       // The assignment casts the found view, so a view with this id of another type throws
       // ClassCastException, not the missing-view error.
       CircleImageView imgCustomerAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -110,37 +110,37 @@ public final class ItemCustomerStaffBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvAvatar;
+      id = sollelin.release.R.id.tvAvatar;
       TextView tvAvatar = ViewBindings.findChildViewById(rootView, id);
       if (tvAvatar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCustomerAddress;
+      id = sollelin.release.R.id.tvCustomerAddress;
       TextView tvCustomerAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCustomerName;
+      id = sollelin.release.R.id.tvCustomerName;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCustomerPhone;
+      id = sollelin.release.R.id.tvCustomerPhone;
       TextView tvCustomerPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerPhone == null) {
         break missingId;

@@ -113,13 +113,13 @@ public final class ItemCustomerTaxExemptBinding implements ViewBinding {
     // Lookups run in field order, and any null breaks to the throw, so when several views are
     // absent only the earliest one in this sequence is named.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAdd;
+      id = sollelin.release.R.id.btnAdd;
       ImageButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -128,19 +128,19 @@ public final class ItemCustomerTaxExemptBinding implements ViewBinding {
       // children even though this lookup succeeded.
       MtrlViewDividerVerticalBinding binding_divider = MtrlViewDividerVerticalBinding.bind(divider);
 
-      id = R.ViewIds.imgDrag;
+      id = R.id.imgDrag;
       ImageView imgDrag = ViewBindings.findChildViewById(rootView, id);
       if (imgDrag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgType;
+      id = R.id.imgType;
       ImageView imgType = ViewBindings.findChildViewById(rootView, id);
       if (imgType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
@@ -148,43 +148,43 @@ public final class ItemCustomerTaxExemptBinding implements ViewBinding {
 
       // lytExpiredDate is required like every other view here, so a layout that leaves it out
       // fails bind.
-      id = R.ViewIds.lytExpiredDate;
+      id = R.id.lytExpiredDate;
       LinearLayout lytExpiredDate = ViewBindings.findChildViewById(rootView, id);
       if (lytExpiredDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExemptType;
+      id = R.id.txtExemptType;
       TextView txtExemptType = ViewBindings.findChildViewById(rootView, id);
       if (txtExemptType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpried;
+      id = R.id.txtExpried;
       TextView txtExpried = ViewBindings.findChildViewById(rootView, id);
       if (txtExpried == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpriedDate;
+      id = R.id.txtExpriedDate;
       TextView txtExpriedDate = ViewBindings.findChildViewById(rootView, id);
       if (txtExpriedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpriedDateLabel;
+      id = R.id.txtExpriedDateLabel;
       TextView txtExpriedDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtExpriedDateLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

@@ -115,73 +115,73 @@ public final class ItemCustomerTaxExemptionBinding implements ViewBinding {
     // A break jumps to the error below with id still naming the view that was not found. Lookups
     // run in this order, so only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.imgTaxExemptionIndicator;
+      id = R.id.imgTaxExemptionIndicator;
       ImageButton imgTaxExemptionIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgTaxExemptionIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytDetail;
+      id = sollelin.release.R.id.lytDetail;
       LinearLayout lytDetail = ViewBindings.findChildViewById(rootView, id);
       if (lytDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytExemptionNumber;
+      id = R.id.lytExemptionNumber;
       LinearLayout lytExemptionNumber = ViewBindings.findChildViewById(rootView, id);
       if (lytExemptionNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       LinearLayout lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.rcvList;
+      id = sollelin.release.R.id.rcvList;
       AppEpoxyRecyclerView rcvList = ViewBindings.findChildViewById(rootView, id);
       if (rcvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExemptionNumber;
+      id = R.id.txtExemptionNumber;
       TextView txtExemptionNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtExemptionNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExemptionNumberLabel;
+      id = R.id.txtExemptionNumberLabel;
       TextView txtExemptionNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtExemptionNumberLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtExpireDate;
+      id = sollelin.release.R.id.txtExpireDate;
       TextView txtExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (txtExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExpireDateLabel;
+      id = R.id.txtExpireDateLabel;
       TextView txtExpireDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtExpireDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTaxExemptLabel;
+      id = R.id.txtTaxExemptLabel;
       TextView txtTaxExemptLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxExemptLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTaxExemptType;
+      id = R.id.txtTaxExemptType;
       TextView txtTaxExemptType = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxExemptType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -157,127 +157,127 @@ public final class ItemDashboardCashReportBinding implements ViewBinding {
     missingId: {
       // The Barrier entries are looked up and checked like ordinary views. A layout variant
       // without them fails bind just as a missing text view would.
-      id = R.ViewIds.barrierLabelCashInOut;
+      id = R.id.barrierLabelCashInOut;
       Barrier barrierLabelCashInOut = ViewBindings.findChildViewById(rootView, id);
       if (barrierLabelCashInOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barrierTotalCashInOut;
+      id = R.id.barrierTotalCashInOut;
       Barrier barrierTotalCashInOut = ViewBindings.findChildViewById(rootView, id);
       if (barrierTotalCashInOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAccount;
+      id = R.id.btnAccount;
       TextView btnAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCancelledSwitch;
+      id = R.id.btnCancelledSwitch;
       ImageView btnCancelledSwitch = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelledSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInternalSwitch;
+      id = R.id.btnInternalSwitch;
       ImageView btnInternalSwitch = ViewBindings.findChildViewById(rootView, id);
       if (btnInternalSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnStore;
+      id = R.id.btnStore;
       TextView btnStore = ViewBindings.findChildViewById(rootView, id);
       if (btnStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chartCashIn;
+      id = R.id.chartCashIn;
       LinearProgressIndicator chartCashIn = ViewBindings.findChildViewById(rootView, id);
       if (chartCashIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chartCashOut;
+      id = R.id.chartCashOut;
       LinearProgressIndicator chartCashOut = ViewBindings.findChildViewById(rootView, id);
       if (chartCashOut == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytFilter;
+      id = sollelin.release.R.id.lytFilter;
       LinearLayout lytFilter = ViewBindings.findChildViewById(rootView, id);
       if (lytFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytStoreAccountFilter;
+      id = R.id.lytStoreAccountFilter;
       LinearLayout lytStoreAccountFilter = ViewBindings.findChildViewById(rootView, id);
       if (lytStoreAccountFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytStoreFilter;
+      id = R.id.lytStoreFilter;
       LinearLayout lytStoreFilter = ViewBindings.findChildViewById(rootView, id);
       if (lytStoreFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCancelledLabel;
+      id = R.id.txtCancelledLabel;
       TextView txtCancelledLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancelledLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtInternalLabel;
+      id = R.id.txtInternalLabel;
       TextView txtInternalLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtInternalLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelCashIn;
+      id = R.id.txtLabelCashIn;
       TextView txtLabelCashIn = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCashIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelCashOut;
+      id = R.id.txtLabelCashOut;
       TextView txtLabelCashOut = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCashOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStores;
+      id = R.id.txtStores;
       TextView txtStores = ViewBindings.findChildViewById(rootView, id);
       if (txtStores == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalCash;
+      id = sollelin.release.R.id.txtTotalCash;
       TextView txtTotalCash = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalCashIn;
+      id = R.id.txtTotalCashIn;
       TextView txtTotalCashIn = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCashIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalCashOut;
+      id = R.id.txtTotalCashOut;
       TextView txtTotalCashOut = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCashOut == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class ItemDashboardCategoryBinding implements ViewBinding {
     int id;
     // A break leaves id naming the first view, in this order, that was not found.
     missingId: {
-      id = R.ViewIds.btnDrag;
+      id = R.id.btnDrag;
       ImageView btnDrag = ViewBindings.findChildViewById(rootView, id);
       if (btnDrag == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCategory;
+      id = sollelin.release.R.id.imgCategory;
       ImageView imgCategory = ViewBindings.findChildViewById(rootView, id);
       if (imgCategory == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.swtEnable;
+      id = sollelin.release.R.id.swtEnable;
       ImageView swtEnable = ViewBindings.findChildViewById(rootView, id);
       if (swtEnable == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

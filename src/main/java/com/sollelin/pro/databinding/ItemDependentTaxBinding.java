@@ -94,25 +94,25 @@ public final class ItemDependentTaxBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mnuEditDependent;
+      id = R.id.mnuEditDependent;
       LinearLayout mnuEditDependent = ViewBindings.findChildViewById(rootView, id);
       if (mnuEditDependent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mnuRemoveDependent;
+      id = R.id.mnuRemoveDependent;
       LinearLayout mnuRemoveDependent = ViewBindings.findChildViewById(rootView, id);
       if (mnuRemoveDependent == null) {
         break missingId;
@@ -124,25 +124,25 @@ public final class ItemDependentTaxBinding implements ViewBinding {
       // missing.
       SwipeLayout swipeLayout = (SwipeLayout) rootView;
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelDate;
+      id = sollelin.release.R.id.txtLabelDate;
       TextView txtLabelDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRelationship;
+      id = sollelin.release.R.id.txtRelationship;
       TextView txtRelationship = ViewBindings.findChildViewById(rootView, id);
       if (txtRelationship == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class ItemDisburseDocumentBinding implements ViewBinding {
     // The first view not found ends the lookups, and its id becomes a resource name in the
     // exception message.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageButton btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgDocument;
+      id = sollelin.release.R.id.imgDocument;
       ImageView imgDocument = ViewBindings.findChildViewById(rootView, id);
       if (imgDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDocumentName;
+      id = R.id.tvDocumentName;
       TextView tvDocumentName = ViewBindings.findChildViewById(rootView, id);
       if (tvDocumentName == null) {
         break missingId;

@@ -127,25 +127,25 @@ public final class ItemDocumentMgtEditBinding implements ViewBinding {
     // Each break jumps straight to the error path with id still holding the lookup that failed.
     // The label and the later local may share a name because labels have their own namespace.
     missingId: {
-      id = R.ViewIds.btnAccessMode;
+      id = R.id.btnAccessMode;
       ImageView btnAccessMode = ViewBindings.findChildViewById(rootView, id);
       if (btnAccessMode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnMore;
+      id = sollelin.release.R.id.btnMore;
       ImageView btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPlay;
+      id = sollelin.release.R.id.btnPlay;
       ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelect;
+      id = sollelin.release.R.id.btnSelect;
       // The view under this id must be a MaterialCheckBox. Any other type throws
       // ClassCastException on assignment.
       MaterialCheckBox btnSelect = ViewBindings.findChildViewById(rootView, id);
@@ -153,61 +153,61 @@ public final class ItemDocumentMgtEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgImage;
+      id = sollelin.release.R.id.imgImage;
       ImageView imgImage = ViewBindings.findChildViewById(rootView, id);
       if (imgImage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgSelected;
+      id = sollelin.release.R.id.imgSelected;
       ImageView imgSelected = ViewBindings.findChildViewById(rootView, id);
       if (imgSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgType;
+      id = R.id.imgType;
       ImageView imgType = ViewBindings.findChildViewById(rootView, id);
       if (imgType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUploadFail;
+      id = R.id.imgUploadFail;
       ImageView imgUploadFail = ViewBindings.findChildViewById(rootView, id);
       if (imgUploadFail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUploading;
+      id = R.id.imgUploading;
       ImageView imgUploading = ViewBindings.findChildViewById(rootView, id);
       if (imgUploading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytImage;
+      id = R.id.lytImage;
       FrameLayout lytImage = ViewBindings.findChildViewById(rootView, id);
       if (lytImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytInfo;
+      id = R.id.lytInfo;
       ConstraintLayout lytInfo = ViewBindings.findChildViewById(rootView, id);
       if (lytInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tagDocument;
+      id = R.id.tagDocument;
       View tagDocument = ViewBindings.findChildViewById(rootView, id);
       if (tagDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDateAndStaff;
+      id = R.id.txtDateAndStaff;
       TextView txtDateAndStaff = ViewBindings.findChildViewById(rootView, id);
       if (txtDateAndStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDocumentDes;
+      id = R.id.txtDocumentDes;
       TextView txtDocumentDes = ViewBindings.findChildViewById(rootView, id);
       if (txtDocumentDes == null) {
         break missingId;

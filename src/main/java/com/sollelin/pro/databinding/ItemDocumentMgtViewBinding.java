@@ -101,49 +101,49 @@ public final class ItemDocumentMgtViewBinding implements ViewBinding {
     // Each null result breaks here with id left at the failed lookup, and later views are not
     // searched.
     missingId: {
-      id = R.ViewIds.btnAccessMode;
+      id = R.id.btnAccessMode;
       ImageView btnAccessMode = ViewBindings.findChildViewById(rootView, id);
       if (btnAccessMode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPlay;
+      id = sollelin.release.R.id.btnPlay;
       ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelect;
+      id = sollelin.release.R.id.btnSelect;
       MaterialCheckBox btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgImage;
+      id = sollelin.release.R.id.imgImage;
       ImageView imgImage = ViewBindings.findChildViewById(rootView, id);
       if (imgImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgType;
+      id = R.id.imgType;
       ImageView imgType = ViewBindings.findChildViewById(rootView, id);
       if (imgType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUploadFail;
+      id = R.id.imgUploadFail;
       ImageView imgUploadFail = ViewBindings.findChildViewById(rootView, id);
       if (imgUploadFail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUploading;
+      id = R.id.imgUploading;
       ImageView imgUploading = ViewBindings.findChildViewById(rootView, id);
       if (imgUploading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytContainer;
+      id = R.id.lytContainer;
       // The view under lytContainer must be a MaterialCardView; a different type throws
       // ClassCastException on assignment.
       MaterialCardView lytContainer = ViewBindings.findChildViewById(rootView, id);
@@ -151,7 +151,7 @@ public final class ItemDocumentMgtViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.txtCatalogIndicator;
+      id = R.id.txtCatalogIndicator;
       TextView txtCatalogIndicator = ViewBindings.findChildViewById(rootView, id);
       if (txtCatalogIndicator == null) {
         break missingId;

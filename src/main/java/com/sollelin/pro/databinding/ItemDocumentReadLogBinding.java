@@ -64,13 +64,13 @@ public final class ItemDocumentReadLogBinding implements ViewBinding {
     int id;
     // Stops at the first missing view and reports only its id, by resource name.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtDateTime;
+      id = sollelin.release.R.id.txtDateTime;
       TextView txtDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtDateTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStaffName;
+      id = sollelin.release.R.id.txtStaffName;
       TextView txtStaffName = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffName == null) {
         break missingId;

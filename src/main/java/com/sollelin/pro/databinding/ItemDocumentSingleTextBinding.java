@@ -57,7 +57,7 @@ public final class ItemDocumentSingleTextBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.txtContent;
+      id = sollelin.release.R.id.txtContent;
       TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;

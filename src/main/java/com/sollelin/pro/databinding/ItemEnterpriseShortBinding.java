@@ -82,31 +82,31 @@ public final class ItemEnterpriseShortBinding implements ViewBinding {
     // Views are checked in field order. The first one missing ends the lookup, and it is the one
     // named in the exception.
     missingId: {
-      id = R.ViewIds.btnEditDealer;
+      id = R.id.btnEditDealer;
       ImageView btnEditDealer = ViewBindings.findChildViewById(rootView, id);
       if (btnEditDealer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgEnterpriseLogo;
+      id = R.id.imgEnterpriseLogo;
       ShapeableImageView imgEnterpriseLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgEnterpriseLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDealerAddress;
+      id = R.id.txtDealerAddress;
       TextView txtDealerAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtDealerAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDealerName;
+      id = sollelin.release.R.id.txtDealerName;
       TextView txtDealerName = ViewBindings.findChildViewById(rootView, id);
       if (txtDealerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPhoneEmail;
+      id = R.id.txtPhoneEmail;
       TextView txtPhoneEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtPhoneEmail == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class ItemEquipmentBinding implements ViewBinding {
     // Each lookup below must succeed before the next runs. One absent id stops binding and leads
     // to the exception that names it.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnShowHide;
+      id = sollelin.release.R.id.btnShowHide;
       ImageView btnShowHide = ViewBindings.findChildViewById(rootView, id);
       if (btnShowHide == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtValueMultiLines;
+      id = sollelin.release.R.id.edtValueMultiLines;
       EditText edtValueMultiLines = ViewBindings.findChildViewById(rootView, id);
       if (edtValueMultiLines == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtValueSingleLine;
+      id = sollelin.release.R.id.edtValueSingleLine;
       EditText edtValueSingleLine = ViewBindings.findChildViewById(rootView, id);
       if (edtValueSingleLine == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ItemEquipmentSelectBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first missing id. Only that id is reported,
     // even if later views are missing too.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnSelected;
+      id = sollelin.release.R.id.btnSelected;
       ImageButton btnSelected = ViewBindings.findChildViewById(rootView, id);
       if (btnSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytItemView;
+      id = R.id.lytItemView;
       LinearLayout lytItemView = ViewBindings.findChildViewById(rootView, id);
       if (lytItemView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelSerial;
+      id = sollelin.release.R.id.txtLabelSerial;
       TextView txtLabelSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelSerial == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMakeModel;
+      id = sollelin.release.R.id.txtMakeModel;
       TextView txtMakeModel = ViewBindings.findChildViewById(rootView, id);
       if (txtMakeModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSerialNumber;
+      id = sollelin.release.R.id.txtSerialNumber;
       TextView txtSerialNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtSerialNumber == null) {
         break missingId;

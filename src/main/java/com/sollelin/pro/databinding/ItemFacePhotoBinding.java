@@ -58,7 +58,7 @@ public final class ItemFacePhotoBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.imgFacePhoto;
+      id = sollelin.release.R.id.imgFacePhoto;
       ImageView imgFacePhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgFacePhoto == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ItemGenBarCodeBinding implements ViewBinding {
     // Each required view is checked in turn. The first missing one breaks out and is named in the
     // exception, and later views go unchecked.
     missingId: {
-      id = sollelin.release.R.ViewIds.imgBarcode;
+      id = sollelin.release.R.id.imgBarcode;
       ImageView imgBarcode = ViewBindings.findChildViewById(rootView, id);
       if (imgBarcode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCompany;
+      id = sollelin.release.R.id.txtCompany;
       TextView txtCompany = ViewBindings.findChildViewById(rootView, id);
       if (txtCompany == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartName;
+      id = sollelin.release.R.id.txtPartName;
       TextView txtPartName = ViewBindings.findChildViewById(rootView, id);
       if (txtPartName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPrice;
+      id = sollelin.release.R.id.txtPrice;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtViewNumber;
+      id = sollelin.release.R.id.txtViewNumber;
       TextView txtViewNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtViewNumber == null) {
         break missingId;

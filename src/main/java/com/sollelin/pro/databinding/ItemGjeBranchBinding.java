@@ -73,19 +73,19 @@ public final class ItemGjeBranchBinding implements ViewBinding {
     int id;
     // Stops at the first id not found and reports only that one.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnRemoveBranch;
+      id = sollelin.release.R.id.btnRemoveBranch;
       ImageButton btnRemoveBranch = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveBranch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstGJEUnits;
+      id = sollelin.release.R.id.lstGJEUnits;
       RecyclerView lstGJEUnits = ViewBindings.findChildViewById(rootView, id);
       if (lstGJEUnits == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBranchName;
+      id = sollelin.release.R.id.txtBranchName;
       TextView txtBranchName = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;

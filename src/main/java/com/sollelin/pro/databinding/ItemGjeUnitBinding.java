@@ -171,37 +171,37 @@ public final class ItemGjeUnitBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAccountClearText;
+      id = sollelin.release.R.id.btnAccountClearText;
       ImageView btnAccountClearText = ViewBindings.findChildViewById(rootView, id);
       if (btnAccountClearText == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCustomerClearText;
+      id = sollelin.release.R.id.btnCustomerClearText;
       ImageView btnCustomerClearText = ViewBindings.findChildViewById(rootView, id);
       if (btnCustomerClearText == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveAccount;
+      id = sollelin.release.R.id.btnRemoveAccount;
       ImageView btnRemoveAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveCustomer;
+      id = sollelin.release.R.id.btnRemoveCustomer;
       ImageView btnRemoveCustomer = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtAccount;
+      id = sollelin.release.R.id.edtAccount;
       EditText edtAccount = ViewBindings.findChildViewById(rootView, id);
       if (edtAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtAmount;
+      id = sollelin.release.R.id.edtAmount;
       // findChildViewById is generic. A view of another class under this ID fails here with
       // ClassCastException rather than returning null.
       NumberFormatEditText edtAmount = ViewBindings.findChildViewById(rootView, id);
@@ -209,103 +209,103 @@ public final class ItemGjeUnitBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCustomer;
+      id = sollelin.release.R.id.edtCustomer;
       EditText edtCustomer = ViewBindings.findChildViewById(rootView, id);
       if (edtCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtOriginCurrency;
+      id = sollelin.release.R.id.edtOriginCurrency;
       NumberFormatEditText edtOriginCurrency = ViewBindings.findChildViewById(rootView, id);
       if (edtOriginCurrency == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytAccount;
+      id = sollelin.release.R.id.lytAccount;
       LinearLayout lytAccount = ViewBindings.findChildViewById(rootView, id);
       if (lytAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytAccountText;
+      id = sollelin.release.R.id.lytAccountText;
       LinearLayout lytAccountText = ViewBindings.findChildViewById(rootView, id);
       if (lytAccountText == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustomer;
+      id = sollelin.release.R.id.lytCustomer;
       LinearLayout lytCustomer = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustomerText;
+      id = sollelin.release.R.id.lytCustomerText;
       LinearLayout lytCustomerText = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomerText == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytOriginCurrency;
+      id = sollelin.release.R.id.lytOriginCurrency;
       LinearLayout lytOriginCurrency = ViewBindings.findChildViewById(rootView, id);
       if (lytOriginCurrency == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSearchAccount;
+      id = sollelin.release.R.id.lytSearchAccount;
       LinearLayout lytSearchAccount = ViewBindings.findChildViewById(rootView, id);
       if (lytSearchAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSearchCustomer;
+      id = sollelin.release.R.id.lytSearchCustomer;
       LinearLayout lytSearchCustomer = ViewBindings.findChildViewById(rootView, id);
       if (lytSearchCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAccountMessage;
+      id = sollelin.release.R.id.txtAccountMessage;
       TextView txtAccountMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtAccountMessage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAccountName;
+      id = sollelin.release.R.id.txtAccountName;
       TextView txtAccountName = ViewBindings.findChildViewById(rootView, id);
       if (txtAccountName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCurrency;
+      id = sollelin.release.R.id.txtCurrency;
       TextView txtCurrency = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrency == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDueDate;
+      id = sollelin.release.R.id.txtDueDate;
       TextView txtDueDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDueDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtOriginCurrency;
+      id = sollelin.release.R.id.txtOriginCurrency;
       TextView txtOriginCurrency = ViewBindings.findChildViewById(rootView, id);
       if (txtOriginCurrency == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtWhoInfo;
+      id = sollelin.release.R.id.txtWhoInfo;
       TextView txtWhoInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtWhoInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtWhoInfoMessage;
+      id = sollelin.release.R.id.txtWhoInfoMessage;
       TextView txtWhoInfoMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtWhoInfoMessage == null) {
         break missingId;

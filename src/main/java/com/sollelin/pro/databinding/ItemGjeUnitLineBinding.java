@@ -59,7 +59,7 @@ public final class ItemGjeUnitLineBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lytCredit;
+      id = sollelin.release.R.id.lytCredit;
       View lytCredit = ViewBindings.findChildViewById(rootView, id);
       if (lytCredit == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class ItemGjeUnitLineBinding implements ViewBinding {
       // before lytDebit is checked.
       ItemGjeUnitBinding binding_lytCredit = ItemGjeUnitBinding.bind(lytCredit);
 
-      id = sollelin.release.R.ViewIds.lytDebit;
+      id = sollelin.release.R.id.lytDebit;
       View lytDebit = ViewBindings.findChildViewById(rootView, id);
       if (lytDebit == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class ItemGrossPayDetailBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.txtContent;
+      id = sollelin.release.R.id.txtContent;
       TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtGrossElement;
+      id = sollelin.release.R.id.txtGrossElement;
       TextView txtGrossElement = ViewBindings.findChildViewById(rootView, id);
       if (txtGrossElement == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class ItemHeaderBusinessLoanBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.imgIndicator;
+      id = sollelin.release.R.id.imgIndicator;
       ImageView imgIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgIndicator == null) {
         break missingId;
@@ -84,19 +84,19 @@ public final class ItemHeaderBusinessLoanBinding implements ViewBinding {
 
       // layoutSpace is required like the rest: a layout without it makes bind throw, even though
       // its type is just View.
-      id = sollelin.release.R.ViewIds.layoutSpace;
+      id = sollelin.release.R.id.layoutSpace;
       View layoutSpace = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpace == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSupplierName;
+      id = sollelin.release.R.id.txtSupplierName;
       TextView txtSupplierName = ViewBindings.findChildViewById(rootView, id);
       if (txtSupplierName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalBalanceDue;
+      id = sollelin.release.R.id.txtTotalBalanceDue;
       TextView txtTotalBalanceDue = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalBalanceDue == null) {
         break missingId;

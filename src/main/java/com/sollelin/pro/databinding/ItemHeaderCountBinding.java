@@ -71,19 +71,19 @@ public final class ItemHeaderCountBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnExpand;
+      id = sollelin.release.R.id.btnExpand;
       ImageView btnExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnExpand == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCount;
+      id = sollelin.release.R.id.txtCount;
       TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtHeaderTitle;
+      id = sollelin.release.R.id.txtHeaderTitle;
       TextView txtHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderTitle == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class ItemHeaderPayableBinding implements ViewBinding {
     // Leaves the block with the ID of the first missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.imgIndicator;
+      id = sollelin.release.R.id.imgIndicator;
       ImageView imgIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSupplierName;
+      id = sollelin.release.R.id.txtSupplierName;
       TextView txtSupplierName = ViewBindings.findChildViewById(rootView, id);
       if (txtSupplierName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalBalanceDue;
+      id = sollelin.release.R.id.txtTotalBalanceDue;
       TextView txtTotalBalanceDue = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalBalanceDue == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the views of item_image_preview_check_list, each found once in bind(). Every field is
@@ -77,25 +76,25 @@ public final class ItemImagePreviewCheckListBinding implements ViewBinding {
     // id always holds the ID being tried, so the first view missing in lookup order is the one
     // named in the exception.
     missingId: {
-      id = ViewIds.btnPlay;
+      id = sollelin.release.R.id.btnPlay;
       ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
-      id = ViewIds.imgLoading;
+      id = sollelin.release.R.id.imgLoading;
       ImageView imgLoading = ViewBindings.findChildViewById(rootView, id);
       if (imgLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPreview;
+      id = R.id.imgPreview;
       ImageView imgPreview = ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
 
-      id = ViewIds.imgState;
+      id = sollelin.release.R.id.imgState;
       ImageView imgState = ViewBindings.findChildViewById(rootView, id);
       if (imgState == null) {
         break missingId;

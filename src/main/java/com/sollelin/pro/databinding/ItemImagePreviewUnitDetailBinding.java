@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for item_image_preview_unit_detail. All five child views are required; bind() throws
@@ -81,19 +80,19 @@ public final class ItemImagePreviewUnitDetailBinding implements ViewBinding {
     // Each lookup assigns id first, so a break leaves id naming the first absent view and the
     // message reports that one.
     missingId: {
-      id = ViewIds.btnPlay;
+      id = sollelin.release.R.id.btnPlay;
       ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
-      id = ViewIds.imgLoading;
+      id = sollelin.release.R.id.imgLoading;
       ImageView imgLoading = ViewBindings.findChildViewById(rootView, id);
       if (imgLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPreview;
+      id = R.id.imgPreview;
       // The generic result is cast on assignment. A view with this ID that is not a
       // ShapeableImageView throws ClassCastException; it does not return null.
       ShapeableImageView imgPreview = ViewBindings.findChildViewById(rootView, id);
@@ -101,13 +100,13 @@ public final class ItemImagePreviewUnitDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imgUploadFail;
+      id = R.id.imgUploadFail;
       ImageView imgUploadFail = ViewBindings.findChildViewById(rootView, id);
       if (imgUploadFail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUploading;
+      id = R.id.imgUploading;
       ImageView imgUploading = ViewBindings.findChildViewById(rootView, id);
       if (imgUploading == null) {
         break missingId;

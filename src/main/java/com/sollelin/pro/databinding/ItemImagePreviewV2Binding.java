@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for item_image_preview_v2, whose root is a ConstraintLayout, not a FrameLayout like the
@@ -76,7 +75,7 @@ public final class ItemImagePreviewV2Binding implements ViewBinding {
     // A break leaves id holding the ID that failed, which the code after this block turns into a
     // resource name.
     missingId: {
-      id = ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       // Must be an ImageButton; a plain ImageView with this ID throws ClassCastException at this
       // assignment.
       ImageButton btnRemove = ViewBindings.findChildViewById(rootView, id);
@@ -84,19 +83,19 @@ public final class ItemImagePreviewV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imgPreview;
+      id = R.id.imgPreview;
       ImageView imgPreview = ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUploadFail;
+      id = R.id.imgUploadFail;
       ImageView imgUploadFail = ViewBindings.findChildViewById(rootView, id);
       if (imgUploadFail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUploading;
+      id = R.id.imgUploading;
       ImageView imgUploading = ViewBindings.findChildViewById(rootView, id);
       if (imgUploading == null) {
         break missingId;

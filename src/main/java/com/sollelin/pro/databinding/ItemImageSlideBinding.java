@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for item_image_slide: a zoomable image, a video container holding a player view, and
@@ -82,19 +81,19 @@ public final class ItemImageSlideBinding implements ViewBinding {
     // id is updated before each lookup, so the exception names the first missing view in this
     // order.
     missingId: {
-      id = ViewIds.btnPlay;
+      id = sollelin.release.R.id.btnPlay;
       ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
-      id = ViewIds.imgLoading;
+      id = sollelin.release.R.id.imgLoading;
       ImageView imgLoading = ViewBindings.findChildViewById(rootView, id);
       if (imgLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.imgSlideImage;
+      id = sollelin.release.R.id.imgSlideImage;
       // The lookup is cast on assignment; the view with this ID must be a PhotoView, or
       // ClassCastException is thrown.
       PhotoView imgSlideImage = ViewBindings.findChildViewById(rootView, id);
@@ -102,13 +101,13 @@ public final class ItemImageSlideBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.layoutVideoView;
+      id = sollelin.release.R.id.layoutVideoView;
       FrameLayout layoutVideoView = ViewBindings.findChildViewById(rootView, id);
       if (layoutVideoView == null) {
         break missingId;
       }
 
-      id = ViewIds.playView;
+      id = sollelin.release.R.id.playView;
       // Must be a media3 PlayerView; the binding only finds it, and no player is set here.
       PlayerView playView = ViewBindings.findChildViewById(rootView, id);
       if (playView == null) {

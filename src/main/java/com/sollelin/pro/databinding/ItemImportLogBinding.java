@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for item_import_log with a LinearLayout root and four required text views. No field is
@@ -74,25 +73,25 @@ public final class ItemImportLogBinding implements ViewBinding {
     // A break keeps the failing ID in id, so only the first missing view is reported even if
     // several are absent.
     missingId: {
-      id = R.ViewIds.txtDateImport;
+      id = R.id.txtDateImport;
       TextView txtDateImport = ViewBindings.findChildViewById(rootView, id);
       if (txtDateImport == null) {
         break missingId;
       }
 
-      id = ViewIds.txtFileName;
+      id = sollelin.release.R.id.txtFileName;
       TextView txtFileName = ViewBindings.findChildViewById(rootView, id);
       if (txtFileName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtStaff;
+      id = sollelin.release.R.id.txtStaff;
       TextView txtStaff = ViewBindings.findChildViewById(rootView, id);
       if (txtStaff == null) {
         break missingId;
       }
 
-      id = ViewIds.txtText;
+      id = sollelin.release.R.id.txtText;
       TextView txtText = ViewBindings.findChildViewById(rootView, id);
       if (txtText == null) {
         break missingId;

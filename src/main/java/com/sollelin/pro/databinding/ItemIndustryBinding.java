@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for item_industry: a selection radio button, a free-text field, and a manufacturer list
@@ -89,38 +88,38 @@ public final class ItemIndustryBinding implements ViewBinding {
     // Lookups run in field order and id is set before each one, so the exception names the first
     // view missing in that order.
     missingId: {
-      id = ViewIds.btnAddManufacture;
+      id = sollelin.release.R.id.btnAddManufacture;
       ImageView btnAddManufacture = ViewBindings.findChildViewById(rootView, id);
       if (btnAddManufacture == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelect;
+      id = sollelin.release.R.id.btnSelect;
       RadioButton btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = ViewIds.edtOtherIndustry;
+      id = sollelin.release.R.id.edtOtherIndustry;
       EditText edtOtherIndustry = ViewBindings.findChildViewById(rootView, id);
       if (edtOtherIndustry == null) {
         break missingId;
       }
 
-      id = ViewIds.lstManufacturer;
+      id = sollelin.release.R.id.lstManufacturer;
       // Only located here; no adapter or layout manager is set by the binding.
       RecyclerView lstManufacturer = ViewBindings.findChildViewById(rootView, id);
       if (lstManufacturer == null) {
         break missingId;
       }
 
-      id = ViewIds.lytManufacturer;
+      id = sollelin.release.R.id.lytManufacturer;
       LinearLayout lytManufacturer = ViewBindings.findChildViewById(rootView, id);
       if (lytManufacturer == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInternalKey;
+      id = sollelin.release.R.id.txtInternalKey;
       TextView txtInternalKey = ViewBindings.findChildViewById(rootView, id);
       if (txtInternalKey == null) {
         break missingId;

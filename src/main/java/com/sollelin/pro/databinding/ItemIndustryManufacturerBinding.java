@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for item_industry_manufacturer: a check box, an editable number field and a key label.
@@ -74,19 +73,19 @@ public final class ItemIndustryManufacturerBinding implements ViewBinding {
     // After a break, id is the ID that was not found; the message uses its resource name, not its
     // number.
     missingId: {
-      id = ViewIds.btnSelectExternalKey;
+      id = sollelin.release.R.id.btnSelectExternalKey;
       CheckBox btnSelectExternalKey = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectExternalKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtDealerNumber;
+      id = R.id.edtDealerNumber;
       EditText edtDealerNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtDealerNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.txtExternalKey;
+      id = sollelin.release.R.id.txtExternalKey;
       TextView txtExternalKey = ViewBindings.findChildViewById(rootView, id);
       if (txtExternalKey == null) {
         break missingId;

@@ -201,7 +201,7 @@ public final class ItemInventoryDetailBinding implements ViewBinding {
     // in field order and stop at the first miss, so only the first absent view is reported even
     // when several are missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCheckAllowComplete;
+      id = sollelin.release.R.id.btnCheckAllowComplete;
       // findChildViewById searches only the descendants of rootView and returns null when none has
       // this id. The result is cast to the declared type, so a view of another type with this id
       // throws ClassCastException here rather than the missing-view error.
@@ -210,175 +210,175 @@ public final class ItemInventoryDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imageEdit;
+      id = sollelin.release.R.id.imageEdit;
       ImageView imageEdit = ViewBindings.findChildViewById(rootView, id);
       if (imageEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imageMarkOff;
+      id = sollelin.release.R.id.imageMarkOff;
       ImageView imageMarkOff = ViewBindings.findChildViewById(rootView, id);
       if (imageMarkOff == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imageMarkStatus;
+      id = sollelin.release.R.id.imageMarkStatus;
       ImageView imageMarkStatus = ViewBindings.findChildViewById(rootView, id);
       if (imageMarkStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imageTag;
+      id = sollelin.release.R.id.imageTag;
       ImageView imageTag = ViewBindings.findChildViewById(rootView, id);
       if (imageTag == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imageUnit;
+      id = sollelin.release.R.id.imageUnit;
       ShapeableImageView imageUnit = ViewBindings.findChildViewById(rootView, id);
       if (imageUnit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutAllowComplete;
+      id = sollelin.release.R.id.layoutAllowComplete;
       LinearLayout layoutAllowComplete = ViewBindings.findChildViewById(rootView, id);
       if (layoutAllowComplete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutBy;
+      id = sollelin.release.R.id.layoutBy;
       LinearLayout layoutBy = ViewBindings.findChildViewById(rootView, id);
       if (layoutBy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutLastCounted;
+      id = sollelin.release.R.id.layoutLastCounted;
       LinearLayout layoutLastCounted = ViewBindings.findChildViewById(rootView, id);
       if (layoutLastCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutMarkStatus;
+      id = sollelin.release.R.id.layoutMarkStatus;
       LinearLayout layoutMarkStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutMarkStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutReasonMarkOff;
+      id = sollelin.release.R.id.layoutReasonMarkOff;
       LinearLayout layoutReasonMarkOff = ViewBindings.findChildViewById(rootView, id);
       if (layoutReasonMarkOff == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutStore;
+      id = sollelin.release.R.id.layoutStore;
       LinearLayout layoutStore = ViewBindings.findChildViewById(rootView, id);
       if (layoutStore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSerial;
+      id = sollelin.release.R.id.lytSerial;
       LinearLayout lytSerial = ViewBindings.findChildViewById(rootView, id);
       if (lytSerial == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBy;
+      id = sollelin.release.R.id.txtBy;
       TextView txtBy = ViewBindings.findChildViewById(rootView, id);
       if (txtBy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCheckAllowComplete;
+      id = sollelin.release.R.id.txtCheckAllowComplete;
       TextView txtCheckAllowComplete = ViewBindings.findChildViewById(rootView, id);
       if (txtCheckAllowComplete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelBy;
+      id = sollelin.release.R.id.txtLabelBy;
       TextView txtLabelBy = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelBy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelLastCounted;
+      id = sollelin.release.R.id.txtLabelLastCounted;
       TextView txtLabelLastCounted = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelLastCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelLastSeen;
+      id = sollelin.release.R.id.txtLabelLastSeen;
       TextView txtLabelLastSeen = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelLastSeen == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelLocation;
+      id = sollelin.release.R.id.txtLabelLocation;
       TextView txtLabelLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelSerial;
+      id = sollelin.release.R.id.txtLabelSerial;
       TextView txtLabelSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelSerial == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelStore;
+      id = sollelin.release.R.id.txtLabelStore;
       TextView txtLabelStore = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelStore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLastCounted;
+      id = sollelin.release.R.id.txtLastCounted;
       TextView txtLastCounted = ViewBindings.findChildViewById(rootView, id);
       if (txtLastCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLastSeen;
+      id = sollelin.release.R.id.txtLastSeen;
       TextView txtLastSeen = ViewBindings.findChildViewById(rootView, id);
       if (txtLastSeen == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLocation;
+      id = sollelin.release.R.id.txtLocation;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMarkStatus;
+      id = sollelin.release.R.id.txtMarkStatus;
       TextView txtMarkStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtMarkStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtReasonMarkOff;
+      id = sollelin.release.R.id.txtReasonMarkOff;
       TextView txtReasonMarkOff = ViewBindings.findChildViewById(rootView, id);
       if (txtReasonMarkOff == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSerial;
+      id = sollelin.release.R.id.txtSerial;
       TextView txtSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtSerial == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStatus;
+      id = sollelin.release.R.id.txtStatus;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStore;
+      id = sollelin.release.R.id.txtStore;
       TextView txtStore = ViewBindings.findChildViewById(rootView, id);
       if (txtStore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

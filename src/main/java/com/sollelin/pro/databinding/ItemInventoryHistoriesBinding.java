@@ -70,19 +70,19 @@ public final class ItemInventoryHistoriesBinding implements ViewBinding {
     // The block is left at the first view not found. id then still holds that view's id for the
     // error below.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnIndicatorRightBottom;
+      id = sollelin.release.R.id.btnIndicatorRightBottom;
       ImageView btnIndicatorRightBottom = ViewBindings.findChildViewById(rootView, id);
       if (btnIndicatorRightBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstInventoryDetail;
+      id = R.id.lstInventoryDetail;
       RecyclerView lstInventoryDetail = ViewBindings.findChildViewById(rootView, id);
       if (lstInventoryDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBranchName;
+      id = sollelin.release.R.id.txtBranchName;
       TextView txtBranchName = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;

@@ -81,37 +81,37 @@ public final class ItemInventoryHistoriesDetailBinding implements ViewBinding {
     // Every lookup stores its id first, so a break leaves id naming the missing view. The order of
     // the lookups decides which view is reported when more than one is absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClose;
+      id = sollelin.release.R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytStatus;
+      id = sollelin.release.R.id.lytStatus;
       LinearLayout lytStatus = ViewBindings.findChildViewById(rootView, id);
       if (lytStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEndDate;
+      id = sollelin.release.R.id.txtEndDate;
       TextView txtEndDate = ViewBindings.findChildViewById(rootView, id);
       if (txtEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFromDate;
+      id = sollelin.release.R.id.txtFromDate;
       TextView txtFromDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFromDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStatus;
+      id = sollelin.release.R.id.txtStatus;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtUserName;
+      id = sollelin.release.R.id.txtUserName;
       TextView txtUserName = ViewBindings.findChildViewById(rootView, id);
       if (txtUserName == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ItemInventoryHistoryHeaderBinding implements ViewBinding {
   public static ItemInventoryHistoryHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnIndicatorRightBottom;
+      id = sollelin.release.R.id.btnIndicatorRightBottom;
       ImageView btnIndicatorRightBottom = ViewBindings.findChildViewById(rootView, id);
       if (btnIndicatorRightBottom == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class ItemInventoryHistoryHeaderBinding implements ViewBinding {
       // findChildViewById never matches rootView itself, which is why lytHeader comes from the
       // root instead. That cast runs before this lookup, so a non-LinearLayout root fails with
       // ClassCastException before txtHeader is checked.
-      id = sollelin.release.R.ViewIds.txtHeader;
+      id = sollelin.release.R.id.txtHeader;
       TextView txtHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;

@@ -199,163 +199,163 @@ public final class ItemInvoiceLineCommonBinding implements ViewBinding {
     // Any null lookup breaks out of this block, so the return inside it is reached only when every
     // view exists. id always holds the last id tried, so after a break it names the missing view.
     missingId: {
-      id = R.ViewIds.btnCancelSpecialOrder;
+      id = R.id.btnCancelSpecialOrder;
       TextView btnCancelSpecialOrder = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelSpecialOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInvoiceReminder;
+      id = R.id.btnInvoiceReminder;
       ImageView btnInvoiceReminder = ViewBindings.findChildViewById(rootView, id);
       if (btnInvoiceReminder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnStatusAction;
+      id = R.id.btnStatusAction;
       TextView btnStatusAction = ViewBindings.findChildViewById(rootView, id);
       if (btnStatusAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chbReturnItem;
+      id = R.id.chbReturnItem;
       MaterialCheckBox chbReturnItem = ViewBindings.findChildViewById(rootView, id);
       if (chbReturnItem == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPrice;
+      id = sollelin.release.R.id.edtPrice;
       NumberFormatEditText edtPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtQuantity;
+      id = sollelin.release.R.id.edtQuantity;
       EditText edtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (edtQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSubtotal;
+      id = R.id.edtSubtotal;
       NumberFormatEditText edtSubtotal = ViewBindings.findChildViewById(rootView, id);
       if (edtSubtotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgRental;
+      id = R.id.imgRental;
       TextView imgRental = ViewBindings.findChildViewById(rootView, id);
       if (imgRental == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDateTime;
+      id = R.id.lytDateTime;
       LinearLayout lytDateTime = ViewBindings.findChildViewById(rootView, id);
       if (lytDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytQuantityPrice;
+      id = R.id.lytQuantityPrice;
       LinearLayout lytQuantityPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytQuantityPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSerial;
+      id = sollelin.release.R.id.lytSerial;
       LinearLayout lytSerial = ViewBindings.findChildViewById(rootView, id);
       if (lytSerial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytSerialQuantityPrice;
+      id = R.id.lytSerialQuantityPrice;
       LinearLayout lytSerialQuantityPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytSerialQuantityPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytSpecialOrder;
+      id = R.id.lytSpecialOrder;
       LinearLayout lytSpecialOrder = ViewBindings.findChildViewById(rootView, id);
       if (lytSpecialOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTitle;
+      id = R.id.lytTitle;
       LinearLayout lytTitle = ViewBindings.findChildViewById(rootView, id);
       if (lytTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtError;
+      id = sollelin.release.R.id.txtError;
       TextView txtError = ViewBindings.findChildViewById(rootView, id);
       if (txtError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEstimatedReturnDate;
+      id = R.id.txtEstimatedReturnDate;
       TextView txtEstimatedReturnDate = ViewBindings.findChildViewById(rootView, id);
       if (txtEstimatedReturnDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelSerial;
+      id = sollelin.release.R.id.txtLabelSerial;
       TextView txtLabelSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelSerial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRentDate;
+      id = R.id.txtRentDate;
       TextView txtRentDate = ViewBindings.findChildViewById(rootView, id);
       if (txtRentDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRentDateTo;
+      id = R.id.txtRentDateTo;
       TextView txtRentDateTo = ViewBindings.findChildViewById(rootView, id);
       if (txtRentDateTo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSerial;
+      id = sollelin.release.R.id.txtSerial;
       TextView txtSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtSerial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSpecialOrderPart;
+      id = R.id.txtSpecialOrderPart;
       TextView txtSpecialOrderPart = ViewBindings.findChildViewById(rootView, id);
       if (txtSpecialOrderPart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSpecialOrderType;
+      id = R.id.txtSpecialOrderType;
       TextView txtSpecialOrderType = ViewBindings.findChildViewById(rootView, id);
       if (txtSpecialOrderType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSpecialOrdered;
+      id = R.id.txtSpecialOrdered;
       TextView txtSpecialOrdered = ViewBindings.findChildViewById(rootView, id);
       if (txtSpecialOrdered == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStatus;
+      id = sollelin.release.R.id.txtStatus;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSubTitle;
+      id = sollelin.release.R.id.txtSubTitle;
       TextView txtSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ItemInvoiceLineCustomerPickupReturnBinding implements ViewBin
 
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.txtContent;
+      id = sollelin.release.R.id.txtContent;
       TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;

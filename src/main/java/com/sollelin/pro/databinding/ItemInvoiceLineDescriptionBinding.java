@@ -103,37 +103,37 @@ public final class ItemInvoiceLineDescriptionBinding implements ViewBinding {
   public static ItemInvoiceLineDescriptionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.chbReturnItem;
+      id = R.id.chbReturnItem;
       MaterialCheckBox chbReturnItem = ViewBindings.findChildViewById(rootView, id);
       if (chbReturnItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtExtPrice;
+      id = R.id.edtExtPrice;
       NumberFormatEditText edtExtPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtExtPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtExtQuantity;
+      id = R.id.edtExtQuantity;
       NumberFormatEditText edtExtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (edtExtQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtExtUnitPrice;
+      id = R.id.edtExtUnitPrice;
       NumberFormatEditText edtExtUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtExtUnitPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMenuLeft;
+      id = R.id.lytMenuLeft;
       // Fetched as a plain View, because the concrete type is handled by the nested binding below.
       View lytMenuLeft = ViewBindings.findChildViewById(rootView, id);
       if (lytMenuLeft == null) {
@@ -143,7 +143,7 @@ public final class ItemInvoiceLineDescriptionBinding implements ViewBinding {
       // method before the remaining ids here are checked.
       ItemInvoiceLineMenuLeftBinding binding_lytMenuLeft = ItemInvoiceLineMenuLeftBinding.bind(lytMenuLeft);
 
-      id = R.ViewIds.lytMenuRight;
+      id = R.id.lytMenuRight;
       View lytMenuRight = ViewBindings.findChildViewById(rootView, id);
       if (lytMenuRight == null) {
         break missingId;
@@ -152,25 +152,25 @@ public final class ItemInvoiceLineDescriptionBinding implements ViewBinding {
       // skips the missing-view message below.
       ItemInvoiceLineMenuRightBinding binding_lytMenuRight = ItemInvoiceLineMenuRightBinding.bind(lytMenuRight);
 
-      id = R.ViewIds.lytQuantityPrice;
+      id = R.id.lytQuantityPrice;
       LinearLayout lytQuantityPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytQuantityPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMessageInline;
+      id = R.id.txtMessageInline;
       TextView txtMessageInline = ViewBindings.findChildViewById(rootView, id);
       if (txtMessageInline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReturnStatus;
+      id = R.id.txtReturnStatus;
       TextView txtReturnStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtReturnStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -118,31 +118,31 @@ public final class ItemInvoiceLineDnpShippingBinding implements ViewBinding {
     // run in field order, so if txtAddress and txtTitle are both absent, only txtAddress is
     // reported.
     missingId: {
-      id = R.ViewIds.chbReturnItem;
+      id = R.id.chbReturnItem;
       MaterialCheckBox chbReturnItem = ViewBindings.findChildViewById(rootView, id);
       if (chbReturnItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtExtPrice;
+      id = R.id.edtExtPrice;
       NumberFormatEditText edtExtPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtExtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustomer;
+      id = sollelin.release.R.id.lytCustomer;
       LinearLayout lytCustomer = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMenuLeft;
+      id = R.id.lytMenuLeft;
       // The include root is fetched as a plain View and handed to the nested binding. Its own bind
       // throws if the menu's children are missing.
       View lytMenuLeft = ViewBindings.findChildViewById(rootView, id);
@@ -151,44 +151,44 @@ public final class ItemInvoiceLineDnpShippingBinding implements ViewBinding {
       }
       ItemInvoiceLineMenuLeftBinding binding_lytMenuLeft = ItemInvoiceLineMenuLeftBinding.bind(lytMenuLeft);
 
-      id = R.ViewIds.lytMenuRight;
+      id = R.id.lytMenuRight;
       View lytMenuRight = ViewBindings.findChildViewById(rootView, id);
       if (lytMenuRight == null) {
         break missingId;
       }
       ItemInvoiceLineMenuRightBinding binding_lytMenuRight = ItemInvoiceLineMenuRightBinding.bind(lytMenuRight);
 
-      id = sollelin.release.R.ViewIds.txtAddress;
+      id = sollelin.release.R.id.txtAddress;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomer;
+      id = sollelin.release.R.id.txtCustomer;
       TextView txtCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMessageInline;
+      id = R.id.txtMessageInline;
       TextView txtMessageInline = ViewBindings.findChildViewById(rootView, id);
       if (txtMessageInline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReturnStatus;
+      id = R.id.txtReturnStatus;
       TextView txtReturnStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtReturnStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtWarningAddress;
+      id = sollelin.release.R.id.txtWarningAddress;
       TextView txtWarningAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtWarningAddress == null) {
         break missingId;

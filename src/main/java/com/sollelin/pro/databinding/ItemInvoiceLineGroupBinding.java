@@ -94,19 +94,19 @@ public final class ItemInvoiceLineGroupBinding implements ViewBinding {
     // A null lookup jumps to the throw after the block. The constructor is reached only when all
     // eight children exist, and the first absent one in this order is the one named.
     missingId: {
-      id = R.ViewIds.lytAsset;
+      id = R.id.lytAsset;
       ConstraintLayout lytAsset = ViewBindings.findChildViewById(rootView, id);
       if (lytAsset == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMenuLeft;
+      id = R.id.lytMenuLeft;
       View lytMenuLeft = ViewBindings.findChildViewById(rootView, id);
       if (lytMenuLeft == null) {
         break missingId;
@@ -115,32 +115,32 @@ public final class ItemInvoiceLineGroupBinding implements ViewBinding {
       // inside the included layout.
       ItemInvoiceLineMenuLeftBinding binding_lytMenuLeft = ItemInvoiceLineMenuLeftBinding.bind(lytMenuLeft);
 
-      id = R.ViewIds.lytMenuRight;
+      id = R.id.lytMenuRight;
       View lytMenuRight = ViewBindings.findChildViewById(rootView, id);
       if (lytMenuRight == null) {
         break missingId;
       }
       ItemInvoiceLineMenuRightBinding binding_lytMenuRight = ItemInvoiceLineMenuRightBinding.bind(lytMenuRight);
 
-      id = R.ViewIds.txtAssetDetail;
+      id = R.id.txtAssetDetail;
       TextView txtAssetDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtAssetDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMeter;
+      id = sollelin.release.R.id.txtMeter;
       NumberFormatEditText txtMeter = ViewBindings.findChildViewById(rootView, id);
       if (txtMeter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTile;
+      id = sollelin.release.R.id.txtTile;
       TextView txtTile = ViewBindings.findChildViewById(rootView, id);
       if (txtTile == null) {
         break missingId;

@@ -104,38 +104,38 @@ public final class ItemInvoiceLineInsuranceBinding implements ViewBinding {
     // nothing if rootView is not a ViewGroup. On the first null result the block is left with id
     // naming that view.
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtExtPrice;
+      id = R.id.edtExtPrice;
       NumberFormatEditText edtExtPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtExtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgSignature;
+      id = sollelin.release.R.id.imgSignature;
       ImageView imgSignature = ViewBindings.findChildViewById(rootView, id);
       if (imgSignature == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMenuLeft;
+      id = R.id.lytMenuLeft;
       View lytMenuLeft = ViewBindings.findChildViewById(rootView, id);
       if (lytMenuLeft == null) {
         break missingId;
       }
       ItemInvoiceLineMenuLeftBinding binding_lytMenuLeft = ItemInvoiceLineMenuLeftBinding.bind(lytMenuLeft);
 
-      id = R.ViewIds.lytMenuRight;
+      id = R.id.lytMenuRight;
       View lytMenuRight = ViewBindings.findChildViewById(rootView, id);
       if (lytMenuRight == null) {
         break missingId;
@@ -143,19 +143,19 @@ public final class ItemInvoiceLineInsuranceBinding implements ViewBinding {
       // The included layout's root must be a LinearLayout, because the nested bind casts it.
       ItemInvoiceLineMenuRightBinding binding_lytMenuRight = ItemInvoiceLineMenuRightBinding.bind(lytMenuRight);
 
-      id = R.ViewIds.txtForegone;
+      id = R.id.txtForegone;
       TextView txtForegone = ViewBindings.findChildViewById(rootView, id);
       if (txtForegone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMessageInline;
+      id = R.id.txtMessageInline;
       TextView txtMessageInline = ViewBindings.findChildViewById(rootView, id);
       if (txtMessageInline == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

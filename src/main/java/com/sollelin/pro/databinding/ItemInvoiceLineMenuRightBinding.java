@@ -119,7 +119,7 @@ public final class ItemInvoiceLineMenuRightBinding implements ViewBinding {
     // Twelve buttons are looked up in order, and the first null one breaks out with id naming it.
     // If btnTech and btnWarranty are both missing, only btnTech is reported.
     missingId: {
-      id = R.ViewIds.btnAssetCustomer;
+      id = R.id.btnAssetCustomer;
       // The search covers descendants of rootView only. A non-ViewGroup root yields null for every
       // id.
       LinearLayout btnAssetCustomer = ViewBindings.findChildViewById(rootView, id);
@@ -127,67 +127,67 @@ public final class ItemInvoiceLineMenuRightBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnAssetUnit;
+      id = R.id.btnAssetUnit;
       LinearLayout btnAssetUnit = ViewBindings.findChildViewById(rootView, id);
       if (btnAssetUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCancelReturn;
+      id = R.id.btnCancelReturn;
       LinearLayout btnCancelReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelReturn == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEdit;
+      id = sollelin.release.R.id.btnEdit;
       LinearLayout btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnForeGone;
+      id = R.id.btnForeGone;
       LinearLayout btnForeGone = ViewBindings.findChildViewById(rootView, id);
       if (btnForeGone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPurchasing;
+      id = sollelin.release.R.id.btnPurchasing;
       LinearLayout btnPurchasing = ViewBindings.findChildViewById(rootView, id);
       if (btnPurchasing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReminder;
+      id = R.id.btnReminder;
       LinearLayout btnReminder = ViewBindings.findChildViewById(rootView, id);
       if (btnReminder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRemoveAssetCustomer;
+      id = R.id.btnRemoveAssetCustomer;
       LinearLayout btnRemoveAssetCustomer = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveAssetCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSales;
+      id = sollelin.release.R.id.btnSales;
       LinearLayout btnSales = ViewBindings.findChildViewById(rootView, id);
       if (btnSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTech;
+      id = R.id.btnTech;
       LinearLayout btnTech = ViewBindings.findChildViewById(rootView, id);
       if (btnTech == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnViewPromotion;
+      id = R.id.btnViewPromotion;
       LinearLayout btnViewPromotion = ViewBindings.findChildViewById(rootView, id);
       if (btnViewPromotion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnWarranty;
+      id = R.id.btnWarranty;
       LinearLayout btnWarranty = ViewBindings.findChildViewById(rootView, id);
       if (btnWarranty == null) {
         break missingId;

@@ -161,44 +161,44 @@ public final class ItemInvoiceLinePromotionBinding implements ViewBinding {
     // Each required view is looked up in turn, and the first miss breaks out to the throw below.
     // Reordering the lookups changes which id gets reported when several are missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnPreview;
+      id = sollelin.release.R.id.btnPreview;
       // findChildViewById searches only the children of rootView, never rootView itself.
       ImageView btnPreview = ViewBindings.findChildViewById(rootView, id);
       if (btnPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnViewInfo;
+      id = R.id.btnViewInfo;
       ImageView btnViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnViewInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytBranch;
+      id = R.id.lytBranch;
       LinearLayout lytBranch = ViewBindings.findChildViewById(rootView, id);
       if (lytBranch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDiscountMaximum;
+      id = R.id.lytDiscountMaximum;
       LinearLayout lytDiscountMaximum = ViewBindings.findChildViewById(rootView, id);
       if (lytDiscountMaximum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytExpiredDate;
+      id = R.id.lytExpiredDate;
       LinearLayout lytExpiredDate = ViewBindings.findChildViewById(rootView, id);
       if (lytExpiredDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       // This view is found as a plain View and wrapped in its own binding. That nested bind can
       // throw for a view missing inside the menu, even after this lookup succeeds.
       View lytMenu = ViewBindings.findChildViewById(rootView, id);
@@ -207,91 +207,91 @@ public final class ItemInvoiceLinePromotionBinding implements ViewBinding {
       }
       ItemInvoiceLineMenuLeftBinding binding_lytMenu = ItemInvoiceLineMenuLeftBinding.bind(lytMenu);
 
-      id = R.ViewIds.lytOrderMinimum;
+      id = R.id.lytOrderMinimum;
       LinearLayout lytOrderMinimum = ViewBindings.findChildViewById(rootView, id);
       if (lytOrderMinimum == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPromotionInfo;
+      id = sollelin.release.R.id.lytPromotionInfo;
       LinearLayout lytPromotionInfo = ViewBindings.findChildViewById(rootView, id);
       if (lytPromotionInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytValidDays;
+      id = R.id.lytValidDays;
       LinearLayout lytValidDays = ViewBindings.findChildViewById(rootView, id);
       if (lytValidDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBranch;
+      id = R.id.txtBranch;
       TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDiscountMaximum;
+      id = R.id.txtDiscountMaximum;
       TextView txtDiscountMaximum = ViewBindings.findChildViewById(rootView, id);
       if (txtDiscountMaximum == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtExpireDate;
+      id = sollelin.release.R.id.txtExpireDate;
       TextView txtExpireDate = ViewBindings.findChildViewById(rootView, id);
       if (txtExpireDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMaximum;
+      id = R.id.txtMaximum;
       TextView txtMaximum = ViewBindings.findChildViewById(rootView, id);
       if (txtMaximum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOrderMinimum;
+      id = R.id.txtOrderMinimum;
       TextView txtOrderMinimum = ViewBindings.findChildViewById(rootView, id);
       if (txtOrderMinimum == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtProducts;
+      id = sollelin.release.R.id.txtProducts;
       TextView txtProducts = ViewBindings.findChildViewById(rootView, id);
       if (txtProducts == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPromotionCode;
+      id = sollelin.release.R.id.txtPromotionCode;
       TextView txtPromotionCode = ViewBindings.findChildViewById(rootView, id);
       if (txtPromotionCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPromotionPercent;
+      id = R.id.txtPromotionPercent;
       TextView txtPromotionPercent = ViewBindings.findChildViewById(rootView, id);
       if (txtPromotionPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPromotionValue;
+      id = R.id.txtPromotionValue;
       TextView txtPromotionValue = ViewBindings.findChildViewById(rootView, id);
       if (txtPromotionValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSign;
+      id = R.id.txtSign;
       TextView txtSign = ViewBindings.findChildViewById(rootView, id);
       if (txtSign == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValidDays;
+      id = sollelin.release.R.id.txtValidDays;
       TextView txtValidDays = ViewBindings.findChildViewById(rootView, id);
       if (txtValidDays == null) {
         break missingId;

@@ -154,7 +154,7 @@ public final class ItemInvoiceLineShippingBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so on a break it names the first missing view even when
       // several are absent.
-      id = R.ViewIds.edtExtPrice;
+      id = R.id.edtExtPrice;
       // findChildViewById searches only the children of rootView, not rootView itself. It returns
       // null when rootView is not a ViewGroup, so such a root fails at this first lookup. A found
       // view of another class throws ClassCastException on assignment.
@@ -163,49 +163,49 @@ public final class ItemInvoiceLineShippingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edtExtQuantity;
+      id = R.id.edtExtQuantity;
       NumberFormatEditText edtExtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (edtExtQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtExtUnitPrice;
+      id = R.id.edtExtUnitPrice;
       NumberFormatEditText edtExtUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtExtUnitPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtLoadFee;
+      id = sollelin.release.R.id.edtLoadFee;
       NumberFormatEditText edtLoadFee = ViewBindings.findChildViewById(rootView, id);
       if (edtLoadFee == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustomer;
+      id = sollelin.release.R.id.lytCustomer;
       LinearLayout lytCustomer = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytExtPrice;
+      id = R.id.lytExtPrice;
       LinearLayout lytExtPrice = ViewBindings.findChildViewById(rootView, id);
       if (lytExtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytLoadFee;
+      id = sollelin.release.R.id.lytLoadFee;
       LinearLayout lytLoadFee = ViewBindings.findChildViewById(rootView, id);
       if (lytLoadFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMenuLeft;
+      id = R.id.lytMenuLeft;
       View lytMenuLeft = ViewBindings.findChildViewById(rootView, id);
       if (lytMenuLeft == null) {
         break missingId;
@@ -214,62 +214,62 @@ public final class ItemInvoiceLineShippingBinding implements ViewBinding {
       // before the remaining views of this row are checked.
       ItemInvoiceLineMenuLeftBinding binding_lytMenuLeft = ItemInvoiceLineMenuLeftBinding.bind(lytMenuLeft);
 
-      id = R.ViewIds.lytMenuRight;
+      id = R.id.lytMenuRight;
       View lytMenuRight = ViewBindings.findChildViewById(rootView, id);
       if (lytMenuRight == null) {
         break missingId;
       }
       ItemInvoiceLineMenuRightBinding binding_lytMenuRight = ItemInvoiceLineMenuRightBinding.bind(lytMenuRight);
 
-      id = sollelin.release.R.ViewIds.lytNote;
+      id = sollelin.release.R.id.lytNote;
       LinearLayout lytNote = ViewBindings.findChildViewById(rootView, id);
       if (lytNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAddress;
+      id = sollelin.release.R.id.txtAddress;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCountShippingItem;
+      id = R.id.txtCountShippingItem;
       TextView txtCountShippingItem = ViewBindings.findChildViewById(rootView, id);
       if (txtCountShippingItem == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomer;
+      id = sollelin.release.R.id.txtCustomer;
       TextView txtCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelLoadFee;
+      id = sollelin.release.R.id.txtLabelLoadFee;
       TextView txtLabelLoadFee = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelLoadFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMessageInline;
+      id = R.id.txtMessageInline;
       TextView txtMessageInline = ViewBindings.findChildViewById(rootView, id);
       if (txtMessageInline == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNote;
+      id = sollelin.release.R.id.txtNote;
       TextView txtNote = ViewBindings.findChildViewById(rootView, id);
       if (txtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtWarningAddress;
+      id = sollelin.release.R.id.txtWarningAddress;
       TextView txtWarningAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtWarningAddress == null) {
         break missingId;

@@ -165,7 +165,7 @@ public final class ItemInvoiceLineTaskBinding implements ViewBinding {
     missingId: {
       // id always holds the id now being looked up, so the thrown message names exactly the view
       // that failed.
-      id = sollelin.release.R.ViewIds.btnEndDate;
+      id = sollelin.release.R.id.btnEndDate;
       // findChildViewById does not match rootView itself and returns null for a non-ViewGroup
       // root. A view with this id but a different class throws ClassCastException.
       ImageView btnEndDate = ViewBindings.findChildViewById(rootView, id);
@@ -173,43 +173,43 @@ public final class ItemInvoiceLineTaskBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnRemoveEndDate;
+      id = R.id.btnRemoveEndDate;
       ImageView btnRemoveEndDate = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRemoveStartDate;
+      id = R.id.btnRemoveStartDate;
       ImageView btnRemoveStartDate = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnStartDate;
+      id = sollelin.release.R.id.btnStartDate;
       ImageView btnStartDate = ViewBindings.findChildViewById(rootView, id);
       if (btnStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chbReturnItem;
+      id = R.id.chbReturnItem;
       MaterialCheckBox chbReturnItem = ViewBindings.findChildViewById(rootView, id);
       if (chbReturnItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSubtotal;
+      id = R.id.edtSubtotal;
       NumberFormatEditText edtSubtotal = ViewBindings.findChildViewById(rootView, id);
       if (edtSubtotal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMenuLeft;
+      id = R.id.lytMenuLeft;
       View lytMenuLeft = ViewBindings.findChildViewById(rootView, id);
       if (lytMenuLeft == null) {
         break missingId;
@@ -218,7 +218,7 @@ public final class ItemInvoiceLineTaskBinding implements ViewBinding {
       // later views are checked, with that binding's own message.
       ItemInvoiceLineMenuLeftBinding binding_lytMenuLeft = ItemInvoiceLineMenuLeftBinding.bind(lytMenuLeft);
 
-      id = R.ViewIds.lytMenuRight;
+      id = R.id.lytMenuRight;
       View lytMenuRight = ViewBindings.findChildViewById(rootView, id);
       if (lytMenuRight == null) {
         break missingId;
@@ -226,67 +226,67 @@ public final class ItemInvoiceLineTaskBinding implements ViewBinding {
       // Same as the left menu: its binding is created as soon as its root view is found.
       ItemInvoiceLineMenuRightBinding binding_lytMenuRight = ItemInvoiceLineMenuRightBinding.bind(lytMenuRight);
 
-      id = R.ViewIds.lytTechnicianNamesTaskStatus;
+      id = R.id.lytTechnicianNamesTaskStatus;
       ConstraintLayout lytTechnicianNamesTaskStatus = ViewBindings.findChildViewById(rootView, id);
       if (lytTechnicianNamesTaskStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDashDate;
+      id = R.id.txtDashDate;
       TextView txtDashDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDashDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEndDate;
+      id = sollelin.release.R.id.txtEndDate;
       TextView txtEndDate = ViewBindings.findChildViewById(rootView, id);
       if (txtEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMessageInline;
+      id = R.id.txtMessageInline;
       TextView txtMessageInline = ViewBindings.findChildViewById(rootView, id);
       if (txtMessageInline == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNote;
+      id = sollelin.release.R.id.txtNote;
       TextView txtNote = ViewBindings.findChildViewById(rootView, id);
       if (txtNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReturnStatus;
+      id = R.id.txtReturnStatus;
       TextView txtReturnStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtReturnStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDate;
+      id = sollelin.release.R.id.txtStartDate;
       TextView txtStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTaskName;
+      id = sollelin.release.R.id.txtTaskName;
       TextView txtTaskName = ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTaskStatus;
+      id = sollelin.release.R.id.txtTaskStatus;
       TextView txtTaskStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtTaskStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTechnicianNames;
+      id = sollelin.release.R.id.txtTechnicianNames;
       TextView txtTechnicianNames = ViewBindings.findChildViewById(rootView, id);
       if (txtTechnicianNames == null) {
         break missingId;

@@ -113,31 +113,31 @@ public final class ItemInvoiceLineTrainingBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first missing id, which is left in id for the message. A non-ViewGroup
       // root fails at this first lookup, because only its children are searched.
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtExtPrice;
+      id = R.id.edtExtPrice;
       NumberFormatEditText edtExtPrice = ViewBindings.findChildViewById(rootView, id);
       if (edtExtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgSignature;
+      id = sollelin.release.R.id.imgSignature;
       ImageView imgSignature = ViewBindings.findChildViewById(rootView, id);
       if (imgSignature == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMenuLeft;
+      id = R.id.lytMenuLeft;
       View lytMenuLeft = ViewBindings.findChildViewById(rootView, id);
       if (lytMenuLeft == null) {
         break missingId;
@@ -146,38 +146,38 @@ public final class ItemInvoiceLineTrainingBinding implements ViewBinding {
       // is checked.
       ItemInvoiceLineMenuLeftBinding binding_lytMenuLeft = ItemInvoiceLineMenuLeftBinding.bind(lytMenuLeft);
 
-      id = R.ViewIds.lytMenuRight;
+      id = R.id.lytMenuRight;
       View lytMenuRight = ViewBindings.findChildViewById(rootView, id);
       if (lytMenuRight == null) {
         break missingId;
       }
       ItemInvoiceLineMenuRightBinding binding_lytMenuRight = ItemInvoiceLineMenuRightBinding.bind(lytMenuRight);
 
-      id = R.ViewIds.lytName;
+      id = R.id.lytName;
       LinearLayout lytName = ViewBindings.findChildViewById(rootView, id);
       if (lytName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtForegone;
+      id = R.id.txtForegone;
       TextView txtForegone = ViewBindings.findChildViewById(rootView, id);
       if (txtForegone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMainUnitName;
+      id = R.id.txtMainUnitName;
       TextView txtMainUnitName = ViewBindings.findChildViewById(rootView, id);
       if (txtMainUnitName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMessageInline;
+      id = R.id.txtMessageInline;
       TextView txtMessageInline = ViewBindings.findChildViewById(rootView, id);
       if (txtMessageInline == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

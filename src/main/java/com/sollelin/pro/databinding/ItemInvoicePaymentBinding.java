@@ -179,7 +179,7 @@ public final class ItemInvoicePaymentBinding implements ViewBinding {
     // id. That skips the constructor call, and the code after the block turns the id into a name
     // for the error.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnClearText;
+      id = sollelin.release.R.id.btnClearText;
       // findChildViewById searches below rootView, so rootView itself cannot satisfy any of these
       // lookups. The element with each id must be of the declared type or a subclass, or the
       // assignment throws ClassCastException.
@@ -188,139 +188,139 @@ public final class ItemInvoicePaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnDeleteInvoicePayment;
+      id = R.id.btnDeleteInvoicePayment;
       LinearLayout btnDeleteInvoicePayment = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteInvoicePayment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPaymentMethod;
+      id = sollelin.release.R.id.btnPaymentMethod;
       LinearLayout btnPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (btnPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRefund;
+      id = R.id.btnRefund;
       LinearLayout btnRefund = ViewBindings.findChildViewById(rootView, id);
       if (btnRefund == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveCustomer;
+      id = sollelin.release.R.id.btnRemoveCustomer;
       ImageView btnRemoveCustomer = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSignature;
+      id = sollelin.release.R.id.btnSignature;
       ImageView btnSignature = ViewBindings.findChildViewById(rootView, id);
       if (btnSignature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearchCustomer;
+      id = sollelin.release.R.id.edtSearchCustomer;
       EditText edtSearchCustomer = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTendered;
+      id = R.id.edtTendered;
       NumberFormatEditText edtTendered = ViewBindings.findChildViewById(rootView, id);
       if (edtTendered == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCardType;
+      id = sollelin.release.R.id.imgCardType;
       ImageView imgCardType = ViewBindings.findChildViewById(rootView, id);
       if (imgCardType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgSignature;
+      id = sollelin.release.R.id.imgSignature;
       ShapeableImageView imgSignature = ViewBindings.findChildViewById(rootView, id);
       if (imgSignature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt1;
+      id = R.id.lyt1;
       LinearLayout lyt1 = ViewBindings.findChildViewById(rootView, id);
       if (lyt1 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustomer;
+      id = sollelin.release.R.id.lytCustomer;
       LinearLayout lytCustomer = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSearchCustomer;
+      id = sollelin.release.R.id.lytSearchCustomer;
       LinearLayout lytSearchCustomer = ViewBindings.findChildViewById(rootView, id);
       if (lytSearchCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCustomerInvalid;
+      id = R.id.txtCustomerInvalid;
       TextView txtCustomerInvalid = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerInvalid == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDeletePayment;
+      id = R.id.txtDeletePayment;
       TextView txtDeletePayment = ViewBindings.findChildViewById(rootView, id);
       if (txtDeletePayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMessageInline;
+      id = R.id.txtMessageInline;
       TextView txtMessageInline = ViewBindings.findChildViewById(rootView, id);
       if (txtMessageInline == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNote;
+      id = sollelin.release.R.id.txtNote;
       TextView txtNote = ViewBindings.findChildViewById(rootView, id);
       if (txtNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPaymentDate;
+      id = sollelin.release.R.id.txtPaymentDate;
       TextView txtPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPaymentMethod;
+      id = sollelin.release.R.id.txtPaymentMethod;
       TextView txtPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPaymentStatus;
+      id = R.id.txtPaymentStatus;
       TextView txtPaymentStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentStatus == null) {
         break missingId;

@@ -112,31 +112,31 @@ public final class ItemInvoicePndInvoiceV2Binding implements ViewBinding {
     // Each failed lookup leaves its own id in id and breaks out of this block, skipping the
     // constructor. The error is then built after the block.
     missingId: {
-      id = R.ViewIds.btnDeliveryAll;
+      id = R.id.btnDeliveryAll;
       MaterialButton btnDeliveryAll = ViewBindings.findChildViewById(rootView, id);
       if (btnDeliveryAll == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnExpand;
+      id = sollelin.release.R.id.btnExpand;
       ImageView btnExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRentalAgreement;
+      id = R.id.btnRentalAgreement;
       ImageView btnRentalAgreement = ViewBindings.findChildViewById(rootView, id);
       if (btnRentalAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReturnAll;
+      id = R.id.btnReturnAll;
       MaterialButton btnReturnAll = ViewBindings.findChildViewById(rootView, id);
       if (btnReturnAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerBottom;
+      id = R.id.dividerBottom;
       // dividerBottom and dividerTop are typed as plain View, so an element of any type with these
       // ids satisfies the lookup.
       View dividerBottom = ViewBindings.findChildViewById(rootView, id);
@@ -144,43 +144,43 @@ public final class ItemInvoicePndInvoiceV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.dividerTop;
+      id = sollelin.release.R.id.dividerTop;
       View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgRentalSignature;
+      id = R.id.imgRentalSignature;
       ImageView imgRentalSignature = ViewBindings.findChildViewById(rootView, id);
       if (imgRentalSignature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytActions;
+      id = R.id.lytActions;
       LinearLayout lytActions = ViewBindings.findChildViewById(rootView, id);
       if (lytActions == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceNumber;
+      id = sollelin.release.R.id.txtInvoiceNumber;
       TextView txtInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStoreLabel;
+      id = sollelin.release.R.id.txtStoreLabel;
       TextView txtStoreLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtStoreLabel == null) {
         break missingId;

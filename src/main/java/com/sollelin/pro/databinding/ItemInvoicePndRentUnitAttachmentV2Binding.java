@@ -87,37 +87,37 @@ public final class ItemInvoicePndRentUnitAttachmentV2Binding implements ViewBind
     // A null lookup breaks out with id naming that view, so the constructor is skipped and the
     // exception below reports it.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCheckInOut;
+      id = sollelin.release.R.id.btnCheckInOut;
       TextView btnCheckInOut = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckInOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerBottom;
+      id = R.id.dividerBottom;
       View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgCheckList;
+      id = R.id.imgCheckList;
       ImageView imgCheckList = ViewBindings.findChildViewById(rootView, id);
       if (imgCheckList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDelivery;
+      id = R.id.imgDelivery;
       ImageView imgDelivery = ViewBindings.findChildViewById(rootView, id);
       if (imgDelivery == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRentUnit;
+      id = R.id.txtRentUnit;
       TextView txtRentUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtRentUnit == null) {
         break missingId;

@@ -162,134 +162,134 @@ public final class ItemInvoicePndRentUnitMainV2Binding implements ViewBinding {
     missingId: {
       // Each lookup also casts to the declared type. A view with this id but an unrelated class
       // fails with ClassCastException, not with the missing-view error.
-      id = R.ViewIds.btnCheckIn;
+      id = R.id.btnCheckIn;
       TextView btnCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCheckOut;
+      id = R.id.btnCheckOut;
       TextView btnCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDelivery;
+      id = R.id.btnDelivery;
       TextView btnDelivery = ViewBindings.findChildViewById(rootView, id);
       if (btnDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReturn;
+      id = R.id.btnReturn;
       TextView btnReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTransfer;
+      id = R.id.btnTransfer;
       MaterialButton btnTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btnTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUndoTransfer;
+      id = R.id.btnUndoTransfer;
       ImageView btnUndoTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btnUndoTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerBottom;
+      id = R.id.dividerBottom;
       // Typed as plain View, so a widget of any class with this id is accepted.
       View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDelivery;
+      id = R.id.imgDelivery;
       ImageView imgDelivery = ViewBindings.findChildViewById(rootView, id);
       if (imgDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDeliveryCheckList;
+      id = R.id.imgDeliveryCheckList;
       ImageView imgDeliveryCheckList = ViewBindings.findChildViewById(rootView, id);
       if (imgDeliveryCheckList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgReturn;
+      id = R.id.imgReturn;
       ImageView imgReturn = ViewBindings.findChildViewById(rootView, id);
       if (imgReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgReturnCheckList;
+      id = R.id.imgReturnCheckList;
       ImageView imgReturnCheckList = ViewBindings.findChildViewById(rootView, id);
       if (imgReturnCheckList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgTransfer;
+      id = R.id.imgTransfer;
       ImageView imgTransfer = ViewBindings.findChildViewById(rootView, id);
       if (imgTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgTransferPadding;
+      id = R.id.imgTransferPadding;
       ImageView imgTransferPadding = ViewBindings.findChildViewById(rootView, id);
       if (imgTransferPadding == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDelivery;
+      id = R.id.lytDelivery;
       LinearLayout lytDelivery = ViewBindings.findChildViewById(rootView, id);
       if (lytDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytReturn;
+      id = R.id.lytReturn;
       LinearLayout lytReturn = ViewBindings.findChildViewById(rootView, id);
       if (lytReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTransfer;
+      id = R.id.lytTransfer;
       LinearLayout lytTransfer = ViewBindings.findChildViewById(rootView, id);
       if (lytTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDeliveryDateAddress;
+      id = R.id.txtDeliveryDateAddress;
       TextView txtDeliveryDateAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtDeliveryDateAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRentPartQty;
+      id = R.id.txtRentPartQty;
       TextView txtRentPartQty = ViewBindings.findChildViewById(rootView, id);
       if (txtRentPartQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRentUnit;
+      id = R.id.txtRentUnit;
       TextView txtRentUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtRentUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReturnDateAddress;
+      id = R.id.txtReturnDateAddress;
       TextView txtReturnDateAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtReturnDateAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTransferDateAddress;
+      id = R.id.txtTransferDateAddress;
       TextView txtTransferDateAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtTransferDateAddress == null) {
         break missingId;

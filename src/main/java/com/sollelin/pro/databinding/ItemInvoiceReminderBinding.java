@@ -110,67 +110,67 @@ public final class ItemInvoiceReminderBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported when several views are absent. Each lookup
       // also casts to the declared type, so a view of the wrong class throws ClassCastException.
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       LinearLayout btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDoIt;
+      id = sollelin.release.R.id.btnDoIt;
       LinearLayout btnDoIt = ViewBindings.findChildViewById(rootView, id);
       if (btnDoIt == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEdit;
+      id = sollelin.release.R.id.btnEdit;
       ImageView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       LinearLayout btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.cbSelectReminder;
+      id = sollelin.release.R.id.cbSelectReminder;
       CheckBox cbSelectReminder = ViewBindings.findChildViewById(rootView, id);
       if (cbSelectReminder == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgRemindStatus;
+      id = sollelin.release.R.id.imgRemindStatus;
       ImageButton imgRemindStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgRemindStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvReminderCondition;
+      id = sollelin.release.R.id.tvReminderCondition;
       TextView tvReminderCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvReminderCondition == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvReminderTime;
+      id = sollelin.release.R.id.tvReminderTime;
       TextView tvReminderTime = ViewBindings.findChildViewById(rootView, id);
       if (tvReminderTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvReminderTitle;
+      id = sollelin.release.R.id.tvReminderTitle;
       TextView tvReminderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReminderTitle == null) {
         break missingId;

@@ -93,13 +93,13 @@ public final class ItemInvoiceRentPartDeliveryReturnBinding implements ViewBindi
     // Each required view is looked up in turn; the first missing one's id is reported.
     int id;
     missingId: {
-      id = R.ViewIds.cbSelected;
+      id = R.id.cbSelected;
       MaterialCheckBox cbSelected = ViewBindings.findChildViewById(rootView, id);
       if (cbSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtNumberReturn;
+      id = R.id.edtNumberReturn;
       // The view with this id must be a NumberFormatEditText or a subclass. A plain EditText fails
       // the cast with ClassCastException, not with the missing-view error.
       NumberFormatEditText edtNumberReturn = ViewBindings.findChildViewById(rootView, id);
@@ -107,37 +107,37 @@ public final class ItemInvoiceRentPartDeliveryReturnBinding implements ViewBindi
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytQuantity;
+      id = sollelin.release.R.id.lytQuantity;
       LinearLayout lytQuantity = ViewBindings.findChildViewById(rootView, id);
       if (lytQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMessageInline;
+      id = R.id.txtMessageInline;
       TextView txtMessageInline = ViewBindings.findChildViewById(rootView, id);
       if (txtMessageInline == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantityLabel;
+      id = sollelin.release.R.id.txtQuantityLabel;
       TextView txtQuantityLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantityLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSubTitle;
+      id = sollelin.release.R.id.txtSubTitle;
       TextView txtSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTotalQuantity;
+      id = R.id.txtTotalQuantity;
       TextView txtTotalQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalQuantity == null) {
         break missingId;

@@ -71,25 +71,25 @@ public final class ItemInvoiceRentUnitSearchDateBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one's id is reported.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lytDate;
+      id = sollelin.release.R.id.lytDate;
       LinearLayout lytDate = ViewBindings.findChildViewById(rootView, id);
       if (lytDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCount;
+      id = sollelin.release.R.id.txtCount;
       TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDayOfWeek;
+      id = sollelin.release.R.id.txtDayOfWeek;
       TextView txtDayOfWeek = ViewBindings.findChildViewById(rootView, id);
       if (txtDayOfWeek == null) {
         break missingId;

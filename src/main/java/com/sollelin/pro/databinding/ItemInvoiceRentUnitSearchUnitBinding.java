@@ -133,92 +133,92 @@ public final class ItemInvoiceRentUnitSearchUnitBinding implements ViewBinding {
     // A failed lookup breaks out of this block to the throw below, and the lookups after it never
     // run.
     missingId: {
-      id = R.ViewIds.btnLostSales;
+      id = R.id.btnLostSales;
       // The search covers the views below rootView, never rootView itself.
       LinearLayout btnLostSales = ViewBindings.findChildViewById(rootView, id);
       if (btnLostSales == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.chbSelection;
+      id = sollelin.release.R.id.chbSelection;
       CheckBox chbSelection = ViewBindings.findChildViewById(rootView, id);
       if (chbSelection == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgTag;
+      id = sollelin.release.R.id.imgTag;
       ImageView imgTag = ViewBindings.findChildViewById(rootView, id);
       if (imgTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUnit;
+      id = R.id.imgUnit;
       ImageView imgUnit = ViewBindings.findChildViewById(rootView, id);
       if (imgUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutPhoto;
+      id = R.id.layoutPhoto;
       FrameLayout layoutPhoto = ViewBindings.findChildViewById(rootView, id);
       if (layoutPhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTag;
+      id = R.id.lytTag;
       LinearLayout lytTag = ViewBindings.findChildViewById(rootView, id);
       if (lytTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBaseRate;
+      id = R.id.txtBaseRate;
       TextView txtBaseRate = ViewBindings.findChildViewById(rootView, id);
       if (txtBaseRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFloored;
+      id = R.id.txtFloored;
       TextView txtFloored = ViewBindings.findChildViewById(rootView, id);
       if (txtFloored == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLocation;
+      id = sollelin.release.R.id.txtLocation;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoPhoto;
+      id = sollelin.release.R.id.txtNoPhoto;
       TextView txtNoPhoto = ViewBindings.findChildViewById(rootView, id);
       if (txtNoPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStockNumberAndSerial;
+      id = R.id.txtStockNumberAndSerial;
       TextView txtStockNumberAndSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtStockNumberAndSerial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtUnavailable;
+      id = R.id.txtUnavailable;
       TextView txtUnavailable = ViewBindings.findChildViewById(rootView, id);
       if (txtUnavailable == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtUnit;
+      id = sollelin.release.R.id.txtUnit;
       TextView txtUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtUnit == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ItemInvoiceSearchCustomerBinding implements ViewBinding {
     // After a break, id is the first lookup that returned null, and the message below names it.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.txtCustomerInfo;
+      id = sollelin.release.R.id.txtCustomerInfo;
       TextView txtCustomerInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class ItemInvoiceSearchRentUnitHeaderBinding implements ViewBinding
     int id;
     missingId: {
       // Only views below rootView are searched; the root's own id never matches.
-      id = sollelin.release.R.ViewIds.imgIndicator;
+      id = sollelin.release.R.id.imgIndicator;
       ImageView imgIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       LinearLayout lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytRangeDate;
+      id = R.id.lytRangeDate;
       LinearLayout lytRangeDate = ViewBindings.findChildViewById(rootView, id);
       if (lytRangeDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFrom;
+      id = R.id.txtFrom;
       TextView txtFrom = ViewBindings.findChildViewById(rootView, id);
       if (txtFrom == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtHeader;
+      id = sollelin.release.R.id.txtHeader;
       TextView txtHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTo;
+      id = R.id.txtTo;
       TextView txtTo = ViewBindings.findChildViewById(rootView, id);
       if (txtTo == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ItemInvoiceSearchSalesItemCommonBinding implements ViewBindin
     // After a break, id is the lookup that found nothing, so the message names that view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPrice;
+      id = sollelin.release.R.id.txtPrice;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ItemInvoiceSearchSalesItemDescPriceBinding implements ViewBin
     // absent. Later lookups are skipped.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.txtPrice;
+      id = sollelin.release.R.id.txtPrice;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSubtitle;
+      id = sollelin.release.R.id.txtSubtitle;
       TextView txtSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ItemInvoiceSearchSalesItemHeaderBinding implements ViewBindin
     // After a break, id is the first lookup that returned null, and the message below names it.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.imgIndicator;
+      id = sollelin.release.R.id.imgIndicator;
       ImageView imgIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtHeader;
+      id = sollelin.release.R.id.txtHeader;
       TextView txtHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;

@@ -119,43 +119,43 @@ public final class ItemInvoiceSearchSalesItemPartBinding implements ViewBinding 
         // id is set before each lookup, so when a lookup returns null it still holds that view's
         // ID. The exception below then names the first missing child.
         int id;
-        id = R.ViewIds.btnLostSales;
+        id = R.id.btnLostSales;
         // Children are checked in a fixed order, and the first missing one ends the chain. Later
         // views are not looked up, so only one missing ID is ever reported.
-        LinearLayout btnLostSales = ViewBindings.findChildViewById(rootView, R.ViewIds.btnLostSales);
+        LinearLayout btnLostSales = ViewBindings.findChildViewById(rootView, R.id.btnLostSales);
         if (btnLostSales != null) {
             // Each id assignment and the lookup after it spell out the same constant. They must
             // stay in step, or the error would name a different view than the one that was
             // missing.
-            id = sollelin.release.R.ViewIds.lytContent;
-            LinearLayout lytContent = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytContent);
+            id = sollelin.release.R.id.lytContent;
+            LinearLayout lytContent = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytContent);
             if (lytContent != null) {
-                id = sollelin.release.R.ViewIds.lytMenu;
-                LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytMenu);
+                id = sollelin.release.R.id.lytMenu;
+                LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytMenu);
                 if (lytMenu != null) {
-                    id = R.ViewIds.lytRental;
-                    LinearLayout lytRental = ViewBindings.findChildViewById(rootView, R.ViewIds.lytRental);
+                    id = R.id.lytRental;
+                    LinearLayout lytRental = ViewBindings.findChildViewById(rootView, R.id.lytRental);
                     if (lytRental != null) {
-                        id = sollelin.release.R.ViewIds.txtMake;
-                        TextView txtMake = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtMake);
+                        id = sollelin.release.R.id.txtMake;
+                        TextView txtMake = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtMake);
                         if (txtMake != null) {
-                            id = sollelin.release.R.ViewIds.txtNumberAvailable;
-                            TextView txtNumberAvailable = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtNumberAvailable);
+                            id = sollelin.release.R.id.txtNumberAvailable;
+                            TextView txtNumberAvailable = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtNumberAvailable);
                             if (txtNumberAvailable != null) {
-                                id = sollelin.release.R.ViewIds.txtPartName;
-                                TextView txtPartName = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtPartName);
+                                id = sollelin.release.R.id.txtPartName;
+                                TextView txtPartName = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtPartName);
                                 if (txtPartName != null) {
-                                    id = sollelin.release.R.ViewIds.txtPartNumber;
-                                    TextView txtPartNumber = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtPartNumber);
+                                    id = sollelin.release.R.id.txtPartNumber;
+                                    TextView txtPartNumber = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtPartNumber);
                                     if (txtPartNumber != null) {
-                                        id = sollelin.release.R.ViewIds.txtPartPrice;
-                                        TextView txtPartPrice = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtPartPrice);
+                                        id = sollelin.release.R.id.txtPartPrice;
+                                        TextView txtPartPrice = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtPartPrice);
                                         if (txtPartPrice != null) {
-                                            id = R.ViewIds.txtPartReturnDate;
-                                            TextView txtPartReturnDate = ViewBindings.findChildViewById(rootView, R.ViewIds.txtPartReturnDate);
+                                            id = R.id.txtPartReturnDate;
+                                            TextView txtPartReturnDate = ViewBindings.findChildViewById(rootView, R.id.txtPartReturnDate);
                                             if (txtPartReturnDate != null) {
-                                                id = R.ViewIds.txtPartReturnLabel;
-                                                TextView txtPartReturnLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.txtPartReturnLabel);
+                                                id = R.id.txtPartReturnLabel;
+                                                TextView txtPartReturnLabel = ViewBindings.findChildViewById(rootView, R.id.txtPartReturnLabel);
                                                 if (txtPartReturnLabel != null) {
                                                     // The cast runs only after all children are found. A
                                                     // root that is not a SwipeLayout throws

@@ -68,11 +68,11 @@ public final class ItemInvoiceSearchSalesItemReminderBinding implements ViewBind
         // id is set before each lookup, so the exception below names the first child that was not
         // found.
         int id;
-        id = sollelin.release.R.ViewIds.txtTime;
-        TextView txtTime = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtTime);
+        id = sollelin.release.R.id.txtTime;
+        TextView txtTime = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtTime);
         if (txtTime != null) {
-            id = sollelin.release.R.ViewIds.txtTitle;
-            TextView txtTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtTitle);
+            id = sollelin.release.R.id.txtTitle;
+            TextView txtTitle = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtTitle);
             if (txtTitle != null) {
                 // Runs only when both text views exist. A non-LinearLayout root fails with
                 // ClassCastException here.

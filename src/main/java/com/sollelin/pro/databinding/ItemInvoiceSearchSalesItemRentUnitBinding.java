@@ -80,24 +80,24 @@ public final class ItemInvoiceSearchSalesItemRentUnitBinding implements ViewBind
     @NonNull
     public static ItemInvoiceSearchSalesItemRentUnitBinding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.btnCancelTransfer;
+        id = R.id.btnCancelTransfer;
         // The lookup uses id directly, so the reported ID always matches the view that was
         // searched for.
         LinearLayout btnCancelTransfer = ViewBindings.findChildViewById(rootView, id);
         if (btnCancelTransfer != null) {
-            id = R.ViewIds.btnLostSales;
+            id = R.id.btnLostSales;
             LinearLayout btnLostSales = ViewBindings.findChildViewById(rootView, id);
             if (btnLostSales != null) {
-                id = R.ViewIds.btnTransfer;
+                id = R.id.btnTransfer;
                 LinearLayout btnTransfer = ViewBindings.findChildViewById(rootView, id);
                 if (btnTransfer != null) {
-                    id = sollelin.release.R.ViewIds.lytContent;
+                    id = sollelin.release.R.id.lytContent;
                     View lytContent = ViewBindings.findChildViewById(rootView, id);
                     if (lytContent != null) {
                         // The nested binding is built before lytMenu is looked up. Anything it
                         // fails on surfaces before a missing lytMenu would.
                         ItemCommonUnitContent2Binding binding_lytContent = ItemCommonUnitContent2Binding.bind(lytContent);
-                        id = sollelin.release.R.ViewIds.lytMenu;
+                        id = sollelin.release.R.id.lytMenu;
                         LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
                         if (lytMenu != null) {
                             // Runs only when every child was found. A root that is not a

@@ -73,25 +73,25 @@ public final class ItemInvoiceShareBinding implements ViewBinding {
     // Stops at the first missing child view and reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.btnPrintInvoice;
+      id = R.id.btnPrintInvoice;
       ImageView btnPrintInvoice = ViewBindings.findChildViewById(rootView, id);
       if (btnPrintInvoice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAmount;
+      id = sollelin.release.R.id.txtAmount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPaymentDate;
+      id = sollelin.release.R.id.txtPaymentDate;
       TextView txtPaymentDate = ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReceipt;
+      id = R.id.txtReceipt;
       TextView txtReceipt = ViewBindings.findChildViewById(rootView, id);
       if (txtReceipt == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ItemInvoiceTemplateBinding implements ViewBinding {
     // The checks run in field order, so when several views are missing only the first is reported.
     // btnSelect is checked before imgInvoiceTemplate.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnSelect;
+      id = sollelin.release.R.id.btnSelect;
       ImageView btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgInvoiceTemplate;
+      id = sollelin.release.R.id.imgInvoiceTemplate;
       ImageView imgInvoiceTemplate = ViewBindings.findChildViewById(rootView, id);
       if (imgInvoiceTemplate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;

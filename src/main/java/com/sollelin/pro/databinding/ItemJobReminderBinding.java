@@ -101,55 +101,55 @@ public final class ItemJobReminderBinding implements ViewBinding {
     // checks run in order, and the first absent view's ID is reported. For example, if both
     // txtCondition1 and txtTitle are missing, only txtCondition1 appears in the message.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnRemindStatus;
+      id = sollelin.release.R.id.btnRemindStatus;
       LinearLayout btnRemindStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnRemindStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgRemindStatus;
+      id = sollelin.release.R.id.imgRemindStatus;
       ImageView imgRemindStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgRemindStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       ConstraintLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCondition1;
+      id = sollelin.release.R.id.txtCondition1;
       TextView txtCondition1 = ViewBindings.findChildViewById(rootView, id);
       if (txtCondition1 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCondition2;
+      id = sollelin.release.R.id.txtCondition2;
       TextView txtCondition2 = ViewBindings.findChildViewById(rootView, id);
       if (txtCondition2 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMakeModels;
+      id = sollelin.release.R.id.txtMakeModels;
       TextView txtMakeModels = ViewBindings.findChildViewById(rootView, id);
       if (txtMakeModels == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRemindStatus;
+      id = sollelin.release.R.id.txtRemindStatus;
       TextView txtRemindStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtRemindStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ItemJournalByDateBinding implements ViewBinding {
     // When several views are missing, only the first one in this order is reported:
     // tvBalanceDecreasing, tvBalanceIncreasing, then tvDate.
     missingId: {
-      id = sollelin.release.R.ViewIds.tvBalanceDecreasing;
+      id = sollelin.release.R.id.tvBalanceDecreasing;
       TextView tvBalanceDecreasing = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceDecreasing == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvBalanceIncreasing;
+      id = sollelin.release.R.id.tvBalanceIncreasing;
       TextView tvBalanceIncreasing = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceIncreasing == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvDate;
+      id = sollelin.release.R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;

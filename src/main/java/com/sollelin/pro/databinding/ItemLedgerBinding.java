@@ -82,7 +82,7 @@ public final class ItemLedgerBinding implements ViewBinding {
     // findChildViewById looks only below rootView. That is why lnlItemView is taken from the root
     // directly rather than looked up.
     missingId: {
-      id = sollelin.release.R.ViewIds.imgAccrued;
+      id = sollelin.release.R.id.imgAccrued;
       ImageView imgAccrued = ViewBindings.findChildViewById(rootView, id);
       if (imgAccrued == null) {
         break missingId;
@@ -91,25 +91,25 @@ public final class ItemLedgerBinding implements ViewBinding {
       // The root layout itself is the item view.
       LinearLayout lnlItemView = (LinearLayout) rootView;
 
-      id = sollelin.release.R.ViewIds.tvBalance;
+      id = sollelin.release.R.id.tvBalance;
       TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvDescription;
+      id = sollelin.release.R.id.tvDescription;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvInfo;
+      id = sollelin.release.R.id.tvInfo;
       TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTemp;
+      id = sollelin.release.R.id.tvTemp;
       TextView tvTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemLocationAddressMenuBinding implements ViewBinding {
     // txtAddress must be a descendant of rootView. A view carrying that ID as the root itself is
     // not found.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtAddress;
+      id = sollelin.release.R.id.txtAddress;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;

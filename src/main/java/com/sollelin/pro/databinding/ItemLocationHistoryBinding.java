@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds direct references to the views of the item_location_history layout. The layout's root must
@@ -99,55 +98,55 @@ public final class ItemLocationHistoryBinding implements ViewBinding {
     // still holds the view that was not found, so the message names the first absent view in this
     // order.
     missingId: {
-      id = ViewIds.lnCustomerReturn;
+      id = sollelin.release.R.id.lnCustomerReturn;
       LinearLayout lnCustomerReturn = ViewBindings.findChildViewById(rootView, id);
       if (lnCustomerReturn == null) {
         break missingId;
       }
 
-      id = ViewIds.lnDateReturn;
+      id = sollelin.release.R.id.lnDateReturn;
       LinearLayout lnDateReturn = ViewBindings.findChildViewById(rootView, id);
       if (lnDateReturn == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCustomer;
+      id = sollelin.release.R.id.txtCustomer;
       TextView txtCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomer == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDateLabel;
+      id = sollelin.release.R.id.txtDateLabel;
       TextView txtDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtDateLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDateUpdateLocation;
+      id = sollelin.release.R.id.txtDateUpdateLocation;
       TextView txtDateUpdateLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtDateUpdateLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.txtEquipmentHistoryType;
+      id = sollelin.release.R.id.txtEquipmentHistoryType;
       TextView txtEquipmentHistoryType = ViewBindings.findChildViewById(rootView, id);
       if (txtEquipmentHistoryType == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLocation;
+      id = sollelin.release.R.id.txtLocation;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.txtStatusLabel;
+      id = sollelin.release.R.id.txtStatusLabel;
       TextView txtStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtStatusLabel == null) {
         break missingId;

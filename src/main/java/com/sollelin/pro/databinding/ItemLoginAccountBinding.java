@@ -17,7 +17,6 @@ import com.sollelin.pro.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the views of the item_login_account layout, whose root must be a SwipeLayout. All twelve
@@ -116,73 +115,73 @@ public final class ItemLoginAccountBinding implements ViewBinding {
     // Lookups run in field order, and the first one that returns null breaks out with id still set
     // to it. Only that first missing view is reported, even if later ones are absent too.
     missingId: {
-      id = ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       LinearLayout btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.btnReset;
+      id = sollelin.release.R.id.btnReset;
       LinearLayout btnReset = ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
-      id = ViewIds.imgAvatar;
+      id = sollelin.release.R.id.imgAvatar;
       CircleImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
-      id = ViewIds.imgLoginStatus;
+      id = sollelin.release.R.id.imgLoginStatus;
       ImageView imgLoginStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgLoginStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCompanyName;
+      id = sollelin.release.R.id.txtCompanyName;
       TextView txtCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (txtCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDataSample;
+      id = sollelin.release.R.id.txtDataSample;
       TextView txtDataSample = ViewBindings.findChildViewById(rootView, id);
       if (txtDataSample == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDelete;
+      id = R.id.txtDelete;
       TextView txtDelete = ViewBindings.findChildViewById(rootView, id);
       if (txtDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.txtEmail;
+      id = sollelin.release.R.id.txtEmail;
       TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.txtFullName;
+      id = sollelin.release.R.id.txtFullName;
       TextView txtFullName = ViewBindings.findChildViewById(rootView, id);
       if (txtFullName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLoginStatus;
+      id = sollelin.release.R.id.txtLoginStatus;
       TextView txtLoginStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtLoginStatus == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Binds the item_lost_sales_reason row, a LinearLayout root holding two image buttons and one edit
@@ -71,19 +70,19 @@ public final class ItemLostSalesReasonBinding implements ViewBinding {
     // Breaking out of this block leaves id on the first view not found. The thrown message then
     // names that view.
     missingId: {
-      id = ViewIds.btnClearText;
+      id = sollelin.release.R.id.btnClearText;
       ImageButton btnClearText = ViewBindings.findChildViewById(rootView, id);
       if (btnClearText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRemoveReason;
+      id = R.id.btnRemoveReason;
       ImageButton btnRemoveReason = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveReason == null) {
         break missingId;
       }
 
-      id = ViewIds.edtReason;
+      id = sollelin.release.R.id.edtReason;
       EditText edtReason = ViewBindings.findChildViewById(rootView, id);
       if (edtReason == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the views of the item_manage_photo layout, whose root must be a ConstraintLayout. All four
@@ -76,25 +75,25 @@ public final class ItemManagePhotoBinding implements ViewBinding {
     // Each lookup stores its id before searching. A miss therefore exits with id naming exactly
     // the view that was absent, and the remaining lookups are skipped.
     missingId: {
-      id = ViewIds.btnPlay;
+      id = sollelin.release.R.id.btnPlay;
       ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
-      id = ViewIds.btnVisible;
+      id = sollelin.release.R.id.btnVisible;
       ImageView btnVisible = ViewBindings.findChildViewById(rootView, id);
       if (btnVisible == null) {
         break missingId;
       }
 
-      id = ViewIds.cbSelect;
+      id = sollelin.release.R.id.cbSelect;
       MaterialCheckBox cbSelect = ViewBindings.findChildViewById(rootView, id);
       if (cbSelect == null) {
         break missingId;
       }
 
-      id = ViewIds.imgPhoto;
+      id = sollelin.release.R.id.imgPhoto;
       ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.daimajia.swipe.SwipeLayout;
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Binds the item_manufacturer_company row, whose root must be a SwipeLayout. The row holds content
@@ -93,43 +92,43 @@ public final class ItemManufacturerCompanyBinding implements ViewBinding {
     // The first lookup that returns null ends the search with id still set to that view. Later
     // views are not checked, so fixing one missing view may reveal the next on the following run.
     missingId: {
-      id = ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDealerNumber;
+      id = R.id.lytDealerNumber;
       LinearLayout lytDealerNumber = ViewBindings.findChildViewById(rootView, id);
       if (lytDealerNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.mnuDelete;
+      id = sollelin.release.R.id.mnuDelete;
       ImageView mnuDelete = ViewBindings.findChildViewById(rootView, id);
       if (mnuDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mnuEdit;
+      id = R.id.mnuEdit;
       ImageView mnuEdit = ViewBindings.findChildViewById(rootView, id);
       if (mnuEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDealerNumber;
+      id = R.id.txtDealerNumber;
       TextView txtDealerNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtDealerNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.txtExternalKey;
+      id = sollelin.release.R.id.txtExternalKey;
       TextView txtExternalKey = ViewBindings.findChildViewById(rootView, id);
       if (txtExternalKey == null) {
         break missingId;

@@ -105,50 +105,50 @@ public final class ItemOrderShippingInfoBinding implements ViewBinding {
     // Each step sets id before its lookup. On a break, the exception below names the first view
     // that was not found, and later views are not searched.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDate;
-      ImageView btnDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnDate);
+      id = sollelin.release.R.id.btnDate;
+      ImageView btnDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnDate);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEmergency;
-      RadioButton btnEmergency = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnEmergency);
+      id = sollelin.release.R.id.btnEmergency;
+      RadioButton btnEmergency = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnEmergency);
       if (btnEmergency == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShippingRequest;
-      LinearLayout btnShippingRequest = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnShippingRequest);
+      id = sollelin.release.R.id.btnShippingRequest;
+      LinearLayout btnShippingRequest = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnShippingRequest);
       if (btnShippingRequest == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnStock;
-      RadioButton btnStock = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnStock);
+      id = sollelin.release.R.id.btnStock;
+      RadioButton btnStock = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnStock);
       if (btnStock == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtNote;
-      EditText edtNote = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.edtNote);
+      id = sollelin.release.R.id.edtNote;
+      EditText edtNote = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.edtNote);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup;
-      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.ViewIds.radioGroup);
+      id = R.id.radioGroup;
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.id.radioGroup);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDeliverDate;
-      TextView txtDeliverDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtDeliverDate);
+      id = sollelin.release.R.id.txtDeliverDate;
+      TextView txtDeliverDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtDeliverDate);
       if (txtDeliverDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtShippingRequest;
-      TextView txtShippingRequest = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtShippingRequest);
+      id = sollelin.release.R.id.txtShippingRequest;
+      TextView txtShippingRequest = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtShippingRequest);
       if (txtShippingRequest == null) {
         break missingId;
       }

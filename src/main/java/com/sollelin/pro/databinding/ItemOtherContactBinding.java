@@ -81,32 +81,32 @@ public final class ItemOtherContactBinding implements ViewBinding {
     // id always holds the view being searched. When several views are missing, only the first in
     // this order is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnOtherContact;
-      LinearLayout btnOtherContact = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnOtherContact);
+      id = sollelin.release.R.id.btnOtherContact;
+      LinearLayout btnOtherContact = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnOtherContact);
       if (btnOtherContact == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgOtherContactIndicator;
-      ImageView imgOtherContactIndicator = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.imgOtherContactIndicator);
+      id = sollelin.release.R.id.imgOtherContactIndicator;
+      ImageView imgOtherContactIndicator = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.imgOtherContactIndicator);
       if (imgOtherContactIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstOtherContact;
-      RecyclerView lstOtherContact = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lstOtherContact);
+      id = sollelin.release.R.id.lstOtherContact;
+      RecyclerView lstOtherContact = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lstOtherContact);
       if (lstOtherContact == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytOtherContactHeader;
-      LinearLayout lytOtherContactHeader = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytOtherContactHeader);
+      id = sollelin.release.R.id.lytOtherContactHeader;
+      LinearLayout lytOtherContactHeader = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytOtherContactHeader);
       if (lytOtherContactHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
-      TextView txtName = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtName);
+      id = sollelin.release.R.id.txtName;
+      TextView txtName = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtName);
       if (txtName == null) {
         break missingId;
       }

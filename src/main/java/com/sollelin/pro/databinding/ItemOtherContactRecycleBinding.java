@@ -90,44 +90,44 @@ public final class ItemOtherContactRecycleBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and id then names it in the exception.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
-      LinearLayout btnDelete = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnDelete);
+      id = sollelin.release.R.id.btnDelete;
+      LinearLayout btnDelete = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnDelete);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEdit;
-      LinearLayout btnEdit = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnEdit);
+      id = sollelin.release.R.id.btnEdit;
+      LinearLayout btnEdit = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnEdit);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
-      LinearLayout lytContent = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytContent);
+      id = sollelin.release.R.id.lytContent;
+      LinearLayout lytContent = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytContent);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
-      LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytMenu);
+      id = sollelin.release.R.id.lytMenu;
+      LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytMenu);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtContactName;
-      TextView txtContactName = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtContactName);
+      id = sollelin.release.R.id.txtContactName;
+      TextView txtContactName = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtContactName);
       if (txtContactName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEmail;
-      TextView txtEmail = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtEmail);
+      id = sollelin.release.R.id.txtEmail;
+      TextView txtEmail = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtEmail);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPhone;
-      TextView txtPhone = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtPhone);
+      id = sollelin.release.R.id.txtPhone;
+      TextView txtPhone = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtPhone);
       if (txtPhone == null) {
         break missingId;
       }

@@ -66,14 +66,14 @@ public final class ItemOtherStorePartsBinding implements ViewBinding {
     // If txtBranchName is missing, txtPartQty is never looked up, and the error names
     // txtBranchName.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtBranchName;
-      TextView txtBranchName = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtBranchName);
+      id = sollelin.release.R.id.txtBranchName;
+      TextView txtBranchName = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtBranchName);
       if (txtBranchName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartQty;
-      TextView txtPartQty = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtPartQty);
+      id = sollelin.release.R.id.txtPartQty;
+      TextView txtPartQty = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtPartQty);
       if (txtPartQty == null) {
         break missingId;
       }

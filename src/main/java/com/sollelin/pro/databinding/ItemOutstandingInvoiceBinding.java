@@ -173,146 +173,146 @@ public final class ItemOutstandingInvoiceBinding implements ViewBinding {
     // first missing view, and the views after it are not searched. The order of the blocks decides
     // which id is reported when several are absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnStatus;
-      TextView btnStatus = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnStatus);
+      id = sollelin.release.R.id.btnStatus;
+      TextView btnStatus = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnStatus);
       if (btnStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytDate;
-      LinearLayout lytDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytDate);
+      id = sollelin.release.R.id.lytDate;
+      LinearLayout lytDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytDate);
       if (lytDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDateAmount;
-      LinearLayout lytDateAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.lytDateAmount);
+      id = R.id.lytDateAmount;
+      LinearLayout lytDateAmount = ViewBindings.findChildViewById(rootView, R.id.lytDateAmount);
       if (lytDateAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDepositReceivable;
-      LinearLayout lytDepositReceivable = ViewBindings.findChildViewById(rootView, R.ViewIds.lytDepositReceivable);
+      id = R.id.lytDepositReceivable;
+      LinearLayout lytDepositReceivable = ViewBindings.findChildViewById(rootView, R.id.lytDepositReceivable);
       if (lytDepositReceivable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytFuture;
-      LinearLayout lytFuture = ViewBindings.findChildViewById(rootView, R.ViewIds.lytFuture);
+      id = R.id.lytFuture;
+      LinearLayout lytFuture = ViewBindings.findChildViewById(rootView, R.id.lytFuture);
       if (lytFuture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytNDays;
-      LinearLayout lytNDays = ViewBindings.findChildViewById(rootView, R.ViewIds.lytNDays);
+      id = R.id.lytNDays;
+      LinearLayout lytNDays = ViewBindings.findChildViewById(rootView, R.id.lytNDays);
       if (lytNDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytOriginal;
-      LinearLayout lytOriginal = ViewBindings.findChildViewById(rootView, R.ViewIds.lytOriginal);
+      id = R.id.lytOriginal;
+      LinearLayout lytOriginal = ViewBindings.findChildViewById(rootView, R.id.lytOriginal);
       if (lytOriginal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytPaid;
-      LinearLayout lytPaid = ViewBindings.findChildViewById(rootView, R.ViewIds.lytPaid);
+      id = R.id.lytPaid;
+      LinearLayout lytPaid = ViewBindings.findChildViewById(rootView, R.id.lytPaid);
       if (lytPaid == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytStaff;
-      LinearLayout lytStaff = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytStaff);
+      id = sollelin.release.R.id.lytStaff;
+      LinearLayout lytStaff = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytStaff);
       if (lytStaff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAmountDate;
-      TextView txtAmountDate = ViewBindings.findChildViewById(rootView, R.ViewIds.txtAmountDate);
+      id = R.id.txtAmountDate;
+      TextView txtAmountDate = ViewBindings.findChildViewById(rootView, R.id.txtAmountDate);
       if (txtAmountDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAmountFuture;
-      TextView txtAmountFuture = ViewBindings.findChildViewById(rootView, R.ViewIds.txtAmountFuture);
+      id = R.id.txtAmountFuture;
+      TextView txtAmountFuture = ViewBindings.findChildViewById(rootView, R.id.txtAmountFuture);
       if (txtAmountFuture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAmountNDays;
-      TextView txtAmountNDays = ViewBindings.findChildViewById(rootView, R.ViewIds.txtAmountNDays);
+      id = R.id.txtAmountNDays;
+      TextView txtAmountNDays = ViewBindings.findChildViewById(rootView, R.id.txtAmountNDays);
       if (txtAmountNDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAmountOriginal;
-      TextView txtAmountOriginal = ViewBindings.findChildViewById(rootView, R.ViewIds.txtAmountOriginal);
+      id = R.id.txtAmountOriginal;
+      TextView txtAmountOriginal = ViewBindings.findChildViewById(rootView, R.id.txtAmountOriginal);
       if (txtAmountOriginal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAmountPaid;
-      TextView txtAmountPaid = ViewBindings.findChildViewById(rootView, R.ViewIds.txtAmountPaid);
+      id = R.id.txtAmountPaid;
+      TextView txtAmountPaid = ViewBindings.findChildViewById(rootView, R.id.txtAmountPaid);
       if (txtAmountPaid == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDateLabel;
-      TextView txtDateLabel = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtDateLabel);
+      id = sollelin.release.R.id.txtDateLabel;
+      TextView txtDateLabel = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtDateLabel);
       if (txtDateLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDatePaid;
-      TextView txtDatePaid = ViewBindings.findChildViewById(rootView, R.ViewIds.txtDatePaid);
+      id = R.id.txtDatePaid;
+      TextView txtDatePaid = ViewBindings.findChildViewById(rootView, R.id.txtDatePaid);
       if (txtDatePaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDepositReceivableAmount;
-      TextView txtDepositReceivableAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.txtDepositReceivableAmount);
+      id = R.id.txtDepositReceivableAmount;
+      TextView txtDepositReceivableAmount = ViewBindings.findChildViewById(rootView, R.id.txtDepositReceivableAmount);
       if (txtDepositReceivableAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceBalanceDue;
-      TextView txtInvoiceBalanceDue = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtInvoiceBalanceDue);
+      id = sollelin.release.R.id.txtInvoiceBalanceDue;
+      TextView txtInvoiceBalanceDue = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtInvoiceBalanceDue);
       if (txtInvoiceBalanceDue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceDate;
-      TextView txtInvoiceDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtInvoiceDate);
+      id = sollelin.release.R.id.txtInvoiceDate;
+      TextView txtInvoiceDate = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtInvoiceDate);
       if (txtInvoiceDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNumber;
-      TextView txtNumber = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtNumber);
+      id = sollelin.release.R.id.txtNumber;
+      TextView txtNumber = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtNumber);
       if (txtNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOutstandingType;
-      TextView txtOutstandingType = ViewBindings.findChildViewById(rootView, R.ViewIds.txtOutstandingType);
+      id = R.id.txtOutstandingType;
+      TextView txtOutstandingType = ViewBindings.findChildViewById(rootView, R.id.txtOutstandingType);
       if (txtOutstandingType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPastDueNDays;
-      TextView txtPastDueNDays = ViewBindings.findChildViewById(rootView, R.ViewIds.txtPastDueNDays);
+      id = R.id.txtPastDueNDays;
+      TextView txtPastDueNDays = ViewBindings.findChildViewById(rootView, R.id.txtPastDueNDays);
       if (txtPastDueNDays == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSalesman;
-      TextView txtSalesman = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtSalesman);
+      id = sollelin.release.R.id.txtSalesman;
+      TextView txtSalesman = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtSalesman);
       if (txtSalesman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStaffLabel;
-      TextView txtStaffLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.txtStaffLabel);
+      id = R.id.txtStaffLabel;
+      TextView txtStaffLabel = ViewBindings.findChildViewById(rootView, R.id.txtStaffLabel);
       if (txtStaffLabel == null) {
         break missingId;
       }

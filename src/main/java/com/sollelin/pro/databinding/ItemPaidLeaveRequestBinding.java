@@ -90,43 +90,43 @@ public final class ItemPaidLeaveRequestBinding implements ViewBinding {
     int id;
     // Any null lookup leaves this block, so only the first missing view in this order is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       AppCompatImageButton btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEdit;
+      id = sollelin.release.R.id.btnEdit;
       AppCompatImageButton btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHoursOff;
+      id = R.id.tvHoursOff;
       TextView tvHoursOff = ViewBindings.findChildViewById(rootView, id);
       if (tvHoursOff == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRequestInfo;
+      id = R.id.tvRequestInfo;
       TextView tvRequestInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRequestStatus;
+      id = sollelin.release.R.id.txtRequestStatus;
       AppCompatTextView txtRequestStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtRequestStatus == null) {
         break missingId;

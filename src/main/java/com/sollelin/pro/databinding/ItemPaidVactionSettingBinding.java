@@ -81,31 +81,31 @@ public final class ItemPaidVactionSettingBinding implements ViewBinding {
     int id;
     // A null lookup breaks out to the error path while id still holds the failing view's id.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtEndYear;
+      id = sollelin.release.R.id.edtEndYear;
       EditText edtEndYear = ViewBindings.findChildViewById(rootView, id);
       if (edtEndYear == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtHoursPaid;
+      id = sollelin.release.R.id.edtHoursPaid;
       EditText edtHoursPaid = ViewBindings.findChildViewById(rootView, id);
       if (edtHoursPaid == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartYear;
+      id = sollelin.release.R.id.txtStartYear;
       TextView txtStartYear = ViewBindings.findChildViewById(rootView, id);
       if (txtStartYear == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ItemPaperGenBarCodeBinding implements ViewBinding {
     // The labeled block replaces early returns: success returns from inside, and any missing view
     // falls through to the throw.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtFormat;
+      id = sollelin.release.R.id.txtFormat;
       TextView txtFormat = ViewBindings.findChildViewById(rootView, id);
       if (txtFormat == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStampSize;
+      id = sollelin.release.R.id.txtStampSize;
       TextView txtStampSize = ViewBindings.findChildViewById(rootView, id);
       if (txtStampSize == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTemplate;
+      id = sollelin.release.R.id.txtTemplate;
       TextView txtTemplate = ViewBindings.findChildViewById(rootView, id);
       if (txtTemplate == null) {
         break missingId;

@@ -130,91 +130,91 @@ public final class ItemPartInventoryBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches below the root, not the root itself, so these ids must sit on
       // descendant views.
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnResetCycle;
+      id = sollelin.release.R.id.btnResetCycle;
       ImageView btnResetCycle = ViewBindings.findChildViewById(rootView, id);
       if (btnResetCycle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnDate;
+      id = sollelin.release.R.id.lnDate;
       LinearLayout lnDate = ViewBindings.findChildViewById(rootView, id);
       if (lnDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnEndDate;
+      id = sollelin.release.R.id.lnEndDate;
       LinearLayout lnEndDate = ViewBindings.findChildViewById(rootView, id);
       if (lnEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnStaffName;
+      id = sollelin.release.R.id.lnStaffName;
       LinearLayout lnStaffName = ViewBindings.findChildViewById(rootView, id);
       if (lnStaffName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.staffNameLabel;
+      id = sollelin.release.R.id.staffNameLabel;
       TextView staffNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (staffNameLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCountPart;
+      id = sollelin.release.R.id.txtCountPart;
       TextView txtCountPart = ViewBindings.findChildViewById(rootView, id);
       if (txtCountPart == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEndDate;
+      id = sollelin.release.R.id.txtEndDate;
       TextView txtEndDate = ViewBindings.findChildViewById(rootView, id);
       if (txtEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEndDateLabel;
+      id = sollelin.release.R.id.txtEndDateLabel;
       TextView txtEndDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtEndDateLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStaffName;
+      id = sollelin.release.R.id.txtStaffName;
       TextView txtStaffName = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDate;
+      id = sollelin.release.R.id.txtStartDate;
       TextView txtStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDateLabel;
+      id = sollelin.release.R.id.txtStartDateLabel;
       TextView txtStartDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDateLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitleInventory;
+      id = sollelin.release.R.id.txtTitleInventory;
       TextView txtTitleInventory = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleInventory == null) {
         break missingId;

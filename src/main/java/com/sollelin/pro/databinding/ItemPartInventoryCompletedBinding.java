@@ -110,67 +110,67 @@ public final class ItemPartInventoryCompletedBinding implements ViewBinding {
     // Each missing view breaks out with its id in place; only the first missing one in this order
     // is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.lnDown;
+      id = sollelin.release.R.id.lnDown;
       LinearLayout lnDown = ViewBindings.findChildViewById(rootView, id);
       if (lnDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnUp;
+      id = R.id.lnUp;
       LinearLayout lnUp = ViewBindings.findChildViewById(rootView, id);
       if (lnUp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCost;
+      id = sollelin.release.R.id.txtCost;
       TextView txtCost = ViewBindings.findChildViewById(rootView, id);
       if (txtCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCountDown;
+      id = sollelin.release.R.id.txtCountDown;
       TextView txtCountDown = ViewBindings.findChildViewById(rootView, id);
       if (txtCountDown == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCountUp;
+      id = sollelin.release.R.id.txtCountUp;
       TextView txtCountUp = ViewBindings.findChildViewById(rootView, id);
       if (txtCountUp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartName;
+      id = sollelin.release.R.id.txtPartName;
       TextView txtPartName = ViewBindings.findChildViewById(rootView, id);
       if (txtPartName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartViewNumber;
+      id = sollelin.release.R.id.txtPartViewNumber;
       TextView txtPartViewNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtPartViewNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantityDown;
+      id = sollelin.release.R.id.txtQuantityDown;
       TextView txtQuantityDown = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantityDown == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantityUp;
+      id = sollelin.release.R.id.txtQuantityUp;
       TextView txtQuantityUp = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantityUp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStaffCountLabel;
+      id = sollelin.release.R.id.txtStaffCountLabel;
       TextView txtStaffCountLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffCountLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStaffNameCount;
+      id = sollelin.release.R.id.txtStaffNameCount;
       TextView txtStaffNameCount = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffNameCount == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class ItemPayrollTimeSheetDetailBinding implements ViewBinding {
     // Views are looked up in field order, so when several are missing the message names the first
     // one.
     missingId: {
-      id = sollelin.release.R.ViewIds.lnlCheckInOut;
+      id = sollelin.release.R.id.lnlCheckInOut;
       LinearLayout lnlCheckInOut = ViewBindings.findChildViewById(rootView, id);
       if (lnlCheckInOut == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlPaidLeaveRequests;
+      id = sollelin.release.R.id.lnlPaidLeaveRequests;
       LinearLayout lnlPaidLeaveRequests = ViewBindings.findChildViewById(rootView, id);
       if (lnlPaidLeaveRequests == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvHoursOfWork;
+      id = sollelin.release.R.id.tvHoursOfWork;
       TextView tvHoursOfWork = ViewBindings.findChildViewById(rootView, id);
       if (tvHoursOfWork == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvOriginalHoursOfWork;
+      id = sollelin.release.R.id.tvOriginalHoursOfWork;
       TextView tvOriginalHoursOfWork = ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalHoursOfWork == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDateTime;
+      id = sollelin.release.R.id.txtDateTime;
       TextView txtDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtDateTime == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemPfsFilterOptionBinding implements ViewBinding {
     int id;
     // btnCheckbox is looked up first, so it is the id reported when both views are missing.
     missingId: {
-      id = R.ViewIds.btnCheckbox;
+      id = R.id.btnCheckbox;
       MaterialCheckBox btnCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckbox == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCollapseExpand;
+      id = sollelin.release.R.id.btnCollapseExpand;
       ImageView btnCollapseExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnCollapseExpand == null) {
         break missingId;

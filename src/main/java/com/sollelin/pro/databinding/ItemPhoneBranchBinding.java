@@ -59,7 +59,7 @@ public final class ItemPhoneBranchBinding implements ViewBinding {
     missingId: {
       // ViewBindings.findChildViewById searches below rootView, so an id set on the root itself
       // does not count as found.
-      id = sollelin.release.R.ViewIds.txtPhone;
+      id = sollelin.release.R.id.txtPhone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;

@@ -90,31 +90,31 @@ public final class ItemPhoneEmailEditBinding implements ViewBinding {
     // Views are looked up in field order, so when several are missing the message names the first
     // one.
     missingId: {
-      id = R.ViewIds.btnAddPrimary;
+      id = R.id.btnAddPrimary;
       TextView btnAddPrimary = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPrimary == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       TextView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtContent;
+      id = sollelin.release.R.id.edtContent;
       EmailPhoneFormatEditText edtContent = ViewBindings.findChildViewById(rootView, id);
       if (edtContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytEmailWarning;
+      id = sollelin.release.R.id.lytEmailWarning;
       // Found as a plain View first so that a missing include is reported under lytEmailWarning's
       // id before it is bound.
       View lytEmailWarning = ViewBindings.findChildViewById(rootView, id);
@@ -125,13 +125,13 @@ public final class ItemPhoneEmailEditBinding implements ViewBinding {
       // label below is never reached.
       ViewStaffMainEmailWarningBinding binding_lytEmailWarning = ViewStaffMainEmailWarningBinding.bind(lytEmailWarning);
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTitle;
+      id = sollelin.release.R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -85,19 +85,19 @@ public final class ItemPhoneEmailEditStaffBinding implements ViewBinding {
     int id;
     // btnAddPrimary is looked up first, so it is the id reported when several views are missing.
     missingId: {
-      id = R.ViewIds.btnAddPrimary;
+      id = R.id.btnAddPrimary;
       TextView btnAddPrimary = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPrimary == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       TextView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtContent;
+      id = sollelin.release.R.id.edtContent;
       // The view with this id must be an EditText or a subclass. The generic lookup is assigned
       // here, so any other type fails with ClassCastException.
       EditText edtContent = ViewBindings.findChildViewById(rootView, id);
@@ -105,19 +105,19 @@ public final class ItemPhoneEmailEditStaffBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTitle;
+      id = sollelin.release.R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -84,25 +84,25 @@ public final class ItemPhotoPreviewBinding implements ViewBinding {
     // The lookup order btnPlay, imgFileType, imgLoading, imgPhoto, imgUploadFail, imgUploading
     // decides which id a missing-view error names.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnPlay;
+      id = sollelin.release.R.id.btnPlay;
       ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgFileType;
+      id = R.id.imgFileType;
       ImageView imgFileType = ViewBindings.findChildViewById(rootView, id);
       if (imgFileType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgLoading;
+      id = sollelin.release.R.id.imgLoading;
       ImageView imgLoading = ViewBindings.findChildViewById(rootView, id);
       if (imgLoading == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgPhoto;
+      id = sollelin.release.R.id.imgPhoto;
       // imgPhoto is typed ShapeableImageView, so a plain ImageView with this id fails the
       // assignment with ClassCastException.
       ShapeableImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
@@ -110,13 +110,13 @@ public final class ItemPhotoPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imgUploadFail;
+      id = R.id.imgUploadFail;
       ImageView imgUploadFail = ViewBindings.findChildViewById(rootView, id);
       if (imgUploadFail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUploading;
+      id = R.id.imgUploading;
       ImageView imgUploading = ViewBindings.findChildViewById(rootView, id);
       if (imgUploading == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemPnd7daysOosBinding implements ViewBinding {
     int id;
     missingId: {
       // The search covers descendants only, so the root's own id never matches.
-      id = sollelin.release.R.ViewIds.txtUnit;
+      id = sollelin.release.R.id.txtUnit;
       TextView txtUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtUnit == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ItemPnd7daysViewBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       // The include is found as a plain View so that its absence is reported under the divider id.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
@@ -80,13 +80,13 @@ public final class ItemPnd7daysViewBinding implements ViewBinding {
       // the label below.
       MtrlViewDividerHorizontalBinding binding_divider = MtrlViewDividerHorizontalBinding.bind(divider);
 
-      id = sollelin.release.R.ViewIds.lstPnd;
+      id = sollelin.release.R.id.lstPnd;
       RecyclerView lstPnd = ViewBindings.findChildViewById(rootView, id);
       if (lstPnd == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class ItemPoHistoryItemBinding implements ViewBinding {
     // Lookups run in field order. The first missing view breaks out of the block with id still
     // holding that view's ID.
     missingId: {
-      id = sollelin.release.R.ViewIds.lytLog;
+      id = sollelin.release.R.id.lytLog;
       LinearLayout lytLog = ViewBindings.findChildViewById(rootView, id);
       if (lytLog == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtOrderNumber;
+      id = sollelin.release.R.id.txtOrderNumber;
       TextView txtOrderNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtOrderNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartNumber;
+      id = sollelin.release.R.id.txtPartNumber;
       TextView txtPartNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtPartNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantity;
+      id = sollelin.release.R.id.txtQuantity;
       TextView txtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtReceiveType;
+      id = sollelin.release.R.id.txtReceiveType;
       TextView txtReceiveType = ViewBindings.findChildViewById(rootView, id);
       if (txtReceiveType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSupplier;
+      id = sollelin.release.R.id.txtSupplier;
       TextView txtSupplier = ViewBindings.findChildViewById(rootView, id);
       if (txtSupplier == null) {
         break missingId;

@@ -102,7 +102,7 @@ public final class ItemPoItemBinding implements ViewBinding {
     // Lookups stop at the first null result. The exception below reports only that view, even if
     // later ones are also absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       // The result's type is inferred from this variable. If the layout declares a different view
       // class for this ID, this assignment throws ClassCastException.
       LinearLayout btnDelete = ViewBindings.findChildViewById(rootView, id);
@@ -110,55 +110,55 @@ public final class ItemPoItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtGeneratedNum;
+      id = sollelin.release.R.id.txtGeneratedNum;
       TextView txtGeneratedNum = ViewBindings.findChildViewById(rootView, id);
       if (txtGeneratedNum == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPOType;
+      id = sollelin.release.R.id.txtPOType;
       TextView txtPOType = ViewBindings.findChildViewById(rootView, id);
       if (txtPOType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtReviewStatus;
+      id = sollelin.release.R.id.txtReviewStatus;
       TextView txtReviewStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtReviewStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSumMoney;
+      id = sollelin.release.R.id.txtSumMoney;
       TextView txtSumMoney = ViewBindings.findChildViewById(rootView, id);
       if (txtSumMoney == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ItemPoItemHeaderBinding implements ViewBinding {
     // Each step assigns id before searching, so leaving the block early tells the code below
     // exactly which view was absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnBill;
+      id = sollelin.release.R.id.btnBill;
       ImageView btnBill = ViewBindings.findChildViewById(rootView, id);
       if (btnBill == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgIndicator;
+      id = sollelin.release.R.id.imgIndicator;
       ImageView imgIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCount;
+      id = sollelin.release.R.id.txtCount;
       TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -117,67 +117,67 @@ public final class ItemPoLineBinding implements ViewBinding {
     // Lookups follow field order. The first absent view exits the block with id pointing at it,
     // and later views are not searched.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       LinearLayout btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEdit;
+      id = sollelin.release.R.id.btnEdit;
       LinearLayout btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCost;
+      id = sollelin.release.R.id.txtCost;
       TextView txtCost = ViewBindings.findChildViewById(rootView, id);
       if (txtCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceNumber;
+      id = sollelin.release.R.id.txtInvoiceNumber;
       TextView txtInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNameCustomer;
+      id = sollelin.release.R.id.txtNameCustomer;
       TextView txtNameCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtNameCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartViewNumber;
+      id = sollelin.release.R.id.txtPartViewNumber;
       TextView txtPartViewNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtPartViewNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantity;
+      id = sollelin.release.R.id.txtQuantity;
       TextView txtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalCost;
+      id = sollelin.release.R.id.txtTotalCost;
       TextView txtTotalCost = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCost == null) {
         break missingId;
@@ -186,13 +186,13 @@ public final class ItemPoLineBinding implements ViewBinding {
       // viewMultiplication is bound as a TextView despite its prefix. The layout must declare a
       // TextView, or a compatible subclass, for this ID, or this assignment throws
       // ClassCastException.
-      id = R.ViewIds.viewMultiplication;
+      id = R.id.viewMultiplication;
       TextView viewMultiplication = ViewBindings.findChildViewById(rootView, id);
       if (viewMultiplication == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.viewPartOrderQueue;
+      id = sollelin.release.R.id.viewPartOrderQueue;
       // viewPartOrderQueue, by contrast, must be a LinearLayout in the layout.
       LinearLayout viewPartOrderQueue = ViewBindings.findChildViewById(rootView, id);
       if (viewPartOrderQueue == null) {

@@ -94,7 +94,7 @@ public final class ItemPoLineItemBinding implements ViewBinding {
     // Each lookup stores its ID in id first. On the first null result, the block exits and the
     // exception names that ID.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       // The declared type must match the layout. A view of another class under this ID throws
       // ClassCastException at this assignment.
       LinearLayout btnDelete = ViewBindings.findChildViewById(rootView, id);
@@ -102,43 +102,43 @@ public final class ItemPoLineItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEdit;
+      id = sollelin.release.R.id.btnEdit;
       LinearLayout btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAsset;
+      id = sollelin.release.R.id.txtAsset;
       TextView txtAsset = ViewBindings.findChildViewById(rootView, id);
       if (txtAsset == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantity;
+      id = sollelin.release.R.id.txtQuantity;
       TextView txtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtUnit;
+      id = sollelin.release.R.id.txtUnit;
       TextView txtUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtUnit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtUnitName;
+      id = sollelin.release.R.id.txtUnitName;
       TextView txtUnitName = ViewBindings.findChildViewById(rootView, id);
       if (txtUnitName == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemPopupMenuBinding implements ViewBinding {
     // A missing view exits the block with id still set to its ID, which the exception then
     // reports.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnSelect;
+      id = sollelin.release.R.id.btnSelect;
       ImageView btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

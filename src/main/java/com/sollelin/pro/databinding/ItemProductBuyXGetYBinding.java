@@ -57,7 +57,7 @@ public final class ItemProductBuyXGetYBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so the failure path below names the view that was missing.
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

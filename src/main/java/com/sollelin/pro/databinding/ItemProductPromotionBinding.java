@@ -66,7 +66,7 @@ public final class ItemProductPromotionBinding implements ViewBinding {
   public static ItemProductPromotionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.chbProduct;
+      id = R.id.chbProduct;
       MaterialCheckBox chbProduct = ViewBindings.findChildViewById(rootView, id);
       if (chbProduct == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class ItemProductPromotionBinding implements ViewBinding {
       // root that is not a LinearLayout throws ClassCastException here.
       LinearLayout lytProduct = (LinearLayout) rootView;
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemProductSelectionBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first absent view stops binding, so later ones are not
       // checked.
-      id = sollelin.release.R.ViewIds.chbSelection;
+      id = sollelin.release.R.id.chbSelection;
       AppCompatCheckBox chbSelection = ViewBindings.findChildViewById(rootView, id);
       if (chbSelection == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtProductCode;
+      id = sollelin.release.R.id.txtProductCode;
       TextView txtProductCode = ViewBindings.findChildViewById(rootView, id);
       if (txtProductCode == null) {
         break missingId;

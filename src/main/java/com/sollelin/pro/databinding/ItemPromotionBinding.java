@@ -141,19 +141,19 @@ public final class ItemPromotionBinding implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup. On a break, the path below reports the first
       // missing view in this order, even if several are absent.
-      id = R.ViewIds.btnMetricView;
+      id = R.id.btnMetricView;
       ImageView btnMetricView = ViewBindings.findChildViewById(rootView, id);
       if (btnMetricView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPreview;
+      id = sollelin.release.R.id.btnPreview;
       ImageView btnPreview = ViewBindings.findChildViewById(rootView, id);
       if (btnPreview == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       // The result is cast to the declared variable type. A view with this id but of another class
       // fails with ClassCastException, not the missing-view message.
       LinearLayout btnRemove = ViewBindings.findChildViewById(rootView, id);
@@ -161,31 +161,31 @@ public final class ItemPromotionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imgCalendar;
+      id = R.id.imgCalendar;
       ImageView imgCalendar = ViewBindings.findChildViewById(rootView, id);
       if (imgCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgGraphic;
+      id = R.id.imgGraphic;
       ImageView imgGraphic = ViewBindings.findChildViewById(rootView, id);
       if (imgGraphic == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytGraphics;
+      id = R.id.lytGraphics;
       MaterialCardView lytGraphics = ViewBindings.findChildViewById(rootView, id);
       if (lytGraphics == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       FrameLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
@@ -195,49 +195,49 @@ public final class ItemPromotionBinding implements ViewBinding {
       // root's own id is never matched.
       SwipeLayout swipeLayout = (SwipeLayout) rootView;
 
-      id = R.ViewIds.txtAllStores;
+      id = R.id.txtAllStores;
       TextView txtAllStores = ViewBindings.findChildViewById(rootView, id);
       if (txtAllStores == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBranchIds;
+      id = R.id.txtBranchIds;
       TextView txtBranchIds = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchIds == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNoGraphic;
+      id = R.id.txtNoGraphic;
       TextView txtNoGraphic = ViewBindings.findChildViewById(rootView, id);
       if (txtNoGraphic == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPromotionCode;
+      id = sollelin.release.R.id.txtPromotionCode;
       TextView txtPromotionCode = ViewBindings.findChildViewById(rootView, id);
       if (txtPromotionCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtUsed;
+      id = R.id.txtUsed;
       TextView txtUsed = ViewBindings.findChildViewById(rootView, id);
       if (txtUsed == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

@@ -71,25 +71,25 @@ public final class ItemPromotionCustomerBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup order decides which id the exception names when several are absent.
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       TextView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEmail;
+      id = sollelin.release.R.id.txtEmail;
       TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPrefContact;
+      id = R.id.txtPrefContact;
       TextView txtPrefContact = ViewBindings.findChildViewById(rootView, id);
       if (txtPrefContact == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ItemPromotionCustomerSearchBinding implements ViewBinding {
     // Any missing child breaks out of the labeled block to the throw below. A successful run
     // returns from inside the block and never reaches it.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEmail;
+      id = sollelin.release.R.id.txtEmail;
       TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSelected;
+      id = R.id.txtSelected;
       TextView txtSelected = ViewBindings.findChildViewById(rootView, id);
       if (txtSelected == null) {
         break missingId;

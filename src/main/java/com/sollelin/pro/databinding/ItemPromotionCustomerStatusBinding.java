@@ -83,19 +83,19 @@ public final class ItemPromotionCustomerStatusBinding implements ViewBinding {
     missingId: {
       // Six lookups are checked in this order, and binding stops at the first null. Fixing one
       // missing id can therefore expose the next one.
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       TextView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInfo;
+      id = sollelin.release.R.id.txtInfo;
       // Each lookup searches all descendants, not just direct children, so txtInfo may sit at any
       // depth under the root.
       TextView txtInfo = ViewBindings.findChildViewById(rootView, id);
@@ -103,19 +103,19 @@ public final class ItemPromotionCustomerStatusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.txtPrefContact;
+      id = R.id.txtPrefContact;
       TextView txtPrefContact = ViewBindings.findChildViewById(rootView, id);
       if (txtPrefContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtResend;
+      id = R.id.txtResend;
       TextView txtResend = ViewBindings.findChildViewById(rootView, id);
       if (txtResend == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStatus;
+      id = sollelin.release.R.id.txtStatus;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;

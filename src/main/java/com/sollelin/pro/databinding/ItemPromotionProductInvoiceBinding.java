@@ -58,7 +58,7 @@ public final class ItemPromotionProductInvoiceBinding implements ViewBinding {
     int id;
     missingId: {
       // If txtTitle is absent, the exception names it. bind never returns a partly filled binding.
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class ItemRentIncomeBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so the id in the error is the first missing one in this order.
-      id = sollelin.release.R.ViewIds.imgUnitList;
+      id = sollelin.release.R.id.imgUnitList;
       ImageView imgUnitList = ViewBindings.findChildViewById(rootView, id);
       if (imgUnitList == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvInvoiceDate;
+      id = sollelin.release.R.id.tvInvoiceDate;
       TextView tvInvoiceDate = ViewBindings.findChildViewById(rootView, id);
       if (tvInvoiceDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvInvoiceNumber;
+      id = sollelin.release.R.id.tvInvoiceNumber;
       TextView tvInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvInvoiceNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvPrice;
+      id = sollelin.release.R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInCompleted;
+      id = sollelin.release.R.id.txtInCompleted;
       TextView txtInCompleted = ViewBindings.findChildViewById(rootView, id);
       if (txtInCompleted == null) {
         break missingId;

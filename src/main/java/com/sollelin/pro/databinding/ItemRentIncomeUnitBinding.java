@@ -68,19 +68,19 @@ public final class ItemRentIncomeUnitBinding implements ViewBinding {
     int id;
     missingId: {
       // A missing view ends the search here, and later ids are not checked.
-      id = sollelin.release.R.ViewIds.imgAttachment;
+      id = sollelin.release.R.id.imgAttachment;
       ImageView imgAttachment = ViewBindings.findChildViewById(rootView, id);
       if (imgAttachment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgRental;
+      id = R.id.imgRental;
       ImageView imgRental = ViewBindings.findChildViewById(rootView, id);
       if (imgRental == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtUnitName;
+      id = sollelin.release.R.id.txtUnitName;
       TextView txtUnitName = ViewBindings.findChildViewById(rootView, id);
       if (txtUnitName == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ItemRentUnitCalendarDateBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.imgDate;
+      id = sollelin.release.R.id.imgDate;
       // The target type is View, so this lookup fails only when the id is absent, never on a class
       // mismatch.
       View imgDate = ViewBindings.findChildViewById(rootView, id);
@@ -74,13 +74,13 @@ public final class ItemRentUnitCalendarDateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.txtDay;
+      id = R.id.txtDay;
       TextView txtDay = ViewBindings.findChildViewById(rootView, id);
       if (txtDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMonth;
+      id = R.id.txtMonth;
       TextView txtMonth = ViewBindings.findChildViewById(rootView, id);
       if (txtMonth == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class ItemRentUnitCheckListBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.chbChecked;
+      id = R.id.chbChecked;
       // The lookup is generic and the cast happens on assignment. A view of a different class
       // under this id throws ClassCastException here instead of reaching the missing-view message.
       MaterialCheckBox chbChecked = ViewBindings.findChildViewById(rootView, id);
@@ -80,7 +80,7 @@ public final class ItemRentUnitCheckListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edtValueNumber;
+      id = R.id.edtValueNumber;
       // NumberFormatEditText must be the declared class of this id in the layout, or this
       // assignment fails.
       NumberFormatEditText edtValueNumber = ViewBindings.findChildViewById(rootView, id);
@@ -88,14 +88,14 @@ public final class ItemRentUnitCheckListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edtValueText;
+      id = R.id.edtValueText;
       // EventEditText must also be the declared class of its id in the layout.
       EventEditText edtValueText = ViewBindings.findChildViewById(rootView, id);
       if (edtValueText == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtContent;
+      id = sollelin.release.R.id.txtContent;
       TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;

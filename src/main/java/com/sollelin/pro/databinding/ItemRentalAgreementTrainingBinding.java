@@ -86,7 +86,7 @@ public final class ItemRentalAgreementTrainingBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btnInitial;
+      id = R.id.btnInitial;
       // FrameLayout must match the class declared for this id. A different container class throws
       // ClassCastException on assignment.
       FrameLayout btnInitial = ViewBindings.findChildViewById(rootView, id);
@@ -94,25 +94,25 @@ public final class ItemRentalAgreementTrainingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNoIAmForegoing;
+      id = sollelin.release.R.id.btnNoIAmForegoing;
       ImageView btnNoIAmForegoing = ViewBindings.findChildViewById(rootView, id);
       if (btnNoIAmForegoing == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnYesIHaveReceived;
+      id = sollelin.release.R.id.btnYesIHaveReceived;
       ImageView btnYesIHaveReceived = ViewBindings.findChildViewById(rootView, id);
       if (btnYesIHaveReceived == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytForegonePurchase;
+      id = R.id.lytForegonePurchase;
       LinearLayout lytForegonePurchase = ViewBindings.findChildViewById(rootView, id);
       if (lytForegonePurchase == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.signatureView;
+      id = sollelin.release.R.id.signatureView;
       // SignatureView must be declared under this id in the layout. Any other class fails on
       // assignment, not through the missing-view path.
       SignatureView signatureView = ViewBindings.findChildViewById(rootView, id);
@@ -120,7 +120,7 @@ public final class ItemRentalAgreementTrainingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTrainingName;
+      id = sollelin.release.R.id.txtTrainingName;
       TextView txtTrainingName = ViewBindings.findChildViewById(rootView, id);
       if (txtTrainingName == null) {
         break missingId;

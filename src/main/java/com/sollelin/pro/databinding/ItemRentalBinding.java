@@ -152,37 +152,37 @@ public final class ItemRentalBinding implements ViewBinding {
     missingId: {
       // Each lookup searches the view tree again, so one bind call performs twenty searches. The
       // first id that is not found stops the search and is the one reported.
-      id = sollelin.release.R.ViewIds.btnLostSale;
+      id = sollelin.release.R.id.btnLostSale;
       LinearLayout btnLostSale = ViewBindings.findChildViewById(rootView, id);
       if (btnLostSale == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelected;
+      id = sollelin.release.R.id.btnSelected;
       CheckBox btnSelected = ViewBindings.findChildViewById(rootView, id);
       if (btnSelected == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgImage;
+      id = sollelin.release.R.id.imgImage;
       ImageView imgImage = ViewBindings.findChildViewById(rootView, id);
       if (imgImage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgLocation;
+      id = sollelin.release.R.id.imgLocation;
       ImageView imgLocation = ViewBindings.findChildViewById(rootView, id);
       if (imgLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgTag;
+      id = sollelin.release.R.id.imgTag;
       ImageView imgTag = ViewBindings.findChildViewById(rootView, id);
       if (imgTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt1;
+      id = R.id.lyt1;
       // lyt1 and lytInfo are ConstraintLayouts. If the layout declares another class for these
       // ids, the assignment throws ClassCastException.
       ConstraintLayout lyt1 = ViewBindings.findChildViewById(rootView, id);
@@ -190,86 +190,86 @@ public final class ItemRentalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytInfo;
+      id = R.id.lytInfo;
       ConstraintLayout lytInfo = ViewBindings.findChildViewById(rootView, id);
       if (lytInfo == null) {
         break missingId;
       }
 
       // lytMenu and lytContent are LinearLayouts. The layout must keep that class for both ids.
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTag;
+      id = R.id.lytTag;
       LinearLayout lytTag = ViewBindings.findChildViewById(rootView, id);
       if (lytTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAdditionalSpecs;
+      id = R.id.txtAdditionalSpecs;
       TextView txtAdditionalSpecs = ViewBindings.findChildViewById(rootView, id);
       if (txtAdditionalSpecs == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFloored;
+      id = R.id.txtFloored;
       TextView txtFloored = ViewBindings.findChildViewById(rootView, id);
       if (txtFloored == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLocation;
+      id = sollelin.release.R.id.txtLocation;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPrice;
+      id = sollelin.release.R.id.txtPrice;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRangeDate;
+      id = sollelin.release.R.id.txtRangeDate;
       TextView txtRangeDate = ViewBindings.findChildViewById(rootView, id);
       if (txtRangeDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSerial;
+      id = sollelin.release.R.id.txtSerial;
       TextView txtSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtSerial == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStatus;
+      id = sollelin.release.R.id.txtStatus;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStock;
+      id = R.id.txtStock;
       TextView txtStock = ViewBindings.findChildViewById(rootView, id);
       if (txtStock == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

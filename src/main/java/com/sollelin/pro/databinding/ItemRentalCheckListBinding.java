@@ -125,79 +125,79 @@ public final class ItemRentalCheckListBinding implements ViewBinding {
     // this order. Reordering the lookups changes which view the error names, and later views are
     // not looked up.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDrag;
+      id = R.id.btnDrag;
       ImageButton btnDrag = ViewBindings.findChildViewById(rootView, id);
       if (btnDrag == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEdit;
+      id = sollelin.release.R.id.btnEdit;
       ImageView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOk;
+      id = sollelin.release.R.id.btnOk;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtChecklist;
+      id = R.id.edtChecklist;
       EditText edtChecklist = ViewBindings.findChildViewById(rootView, id);
       if (edtChecklist == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytDetail;
+      id = sollelin.release.R.id.lytDetail;
       LinearLayout lytDetail = ViewBindings.findChildViewById(rootView, id);
       if (lytDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytEdit;
+      id = R.id.lytEdit;
       ConstraintLayout lytEdit = ViewBindings.findChildViewById(rootView, id);
       if (lytEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExtraField;
+      id = R.id.txtExtraField;
       TextView txtExtraField = ViewBindings.findChildViewById(rootView, id);
       if (txtExtraField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtExtraFieldType;
+      id = R.id.txtExtraFieldType;
       TextView txtExtraFieldType = ViewBindings.findChildViewById(rootView, id);
       if (txtExtraFieldType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtItemName;
+      id = R.id.txtItemName;
       TextView txtItemName = ViewBindings.findChildViewById(rootView, id);
       if (txtItemName == null) {
         break missingId;

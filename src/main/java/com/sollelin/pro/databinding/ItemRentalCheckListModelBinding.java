@@ -64,13 +64,13 @@ public final class ItemRentalCheckListModelBinding implements ViewBinding {
     // id tracks the current lookup, so a failure names the first missing view; btnCheckListDetail
     // is checked before btnModel.
     missingId: {
-      id = R.ViewIds.btnCheckListDetail;
+      id = R.id.btnCheckListDetail;
       ImageButton btnCheckListDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckListDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnModel;
+      id = sollelin.release.R.id.btnModel;
       RadioButton btnModel = ViewBindings.findChildViewById(rootView, id);
       if (btnModel == null) {
         break missingId;

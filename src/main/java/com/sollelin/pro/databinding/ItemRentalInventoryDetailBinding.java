@@ -216,7 +216,7 @@ public final class ItemRentalInventoryDetailBinding implements ViewBinding {
     // Only full success returns from inside it. The order of the lookups decides which missing
     // view gets reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       // The generic result is cast to the declared type on assignment. If the layout changes this
       // view's class, the result is a ClassCastException here, not a null.
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
@@ -224,188 +224,188 @@ public final class ItemRentalInventoryDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEdit;
+      id = sollelin.release.R.id.btnEdit;
       ImageView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMarkOff;
+      id = R.id.btnMarkOff;
       ImageView btnMarkOff = ViewBindings.findChildViewById(rootView, id);
       if (btnMarkOff == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSave;
+      id = sollelin.release.R.id.btnSave;
       TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtReasonMark;
+      id = R.id.edtReasonMark;
       EditText edtReasonMark = ViewBindings.findChildViewById(rootView, id);
       if (edtReasonMark == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgFloored;
+      id = sollelin.release.R.id.imgFloored;
       ImageView imgFloored = ViewBindings.findChildViewById(rootView, id);
       if (imgFloored == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduct;
+      id = R.id.imgProduct;
       ShapeableImageView imgProduct = ViewBindings.findChildViewById(rootView, id);
       if (imgProduct == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgTag;
+      id = sollelin.release.R.id.imgTag;
       ImageView imgTag = ViewBindings.findChildViewById(rootView, id);
       if (imgTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytAssigned;
+      id = R.id.lytAssigned;
       LinearLayout lytAssigned = ViewBindings.findChildViewById(rootView, id);
       if (lytAssigned == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytFooter;
+      id = sollelin.release.R.id.lytFooter;
       LinearLayout lytFooter = ViewBindings.findChildViewById(rootView, id);
       if (lytFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytLastSeenBy;
+      id = R.id.lytLastSeenBy;
       LinearLayout lytLastSeenBy = ViewBindings.findChildViewById(rootView, id);
       if (lytLastSeenBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytLayout1;
+      id = R.id.lytLayout1;
       LinearLayout lytLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (lytLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMarkOffReason;
+      id = R.id.lytMarkOffReason;
       LinearLayout lytMarkOffReason = ViewBindings.findChildViewById(rootView, id);
       if (lytMarkOffReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMarkOffReasonEdit;
+      id = R.id.lytMarkOffReasonEdit;
       LinearLayout lytMarkOffReasonEdit = ViewBindings.findChildViewById(rootView, id);
       if (lytMarkOffReasonEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rltLayout;
+      id = R.id.rltLayout;
       // This id must be a LinearLayout or a subclass of one in the layout, whatever its name.
       LinearLayout rltLayout = ViewBindings.findChildViewById(rootView, id);
       if (rltLayout == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAsset;
+      id = sollelin.release.R.id.txtAsset;
       TextView txtAsset = ViewBindings.findChildViewById(rootView, id);
       if (txtAsset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAssignLabel;
+      id = R.id.txtAssignLabel;
       TextView txtAssignLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtAssignLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAssigned;
+      id = sollelin.release.R.id.txtAssigned;
       TextView txtAssigned = ViewBindings.findChildViewById(rootView, id);
       if (txtAssigned == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBranchAbbr;
+      id = sollelin.release.R.id.txtBranchAbbr;
       TextView txtBranchAbbr = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchAbbr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLastSeenBy;
+      id = R.id.txtLastSeenBy;
       TextView txtLastSeenBy = ViewBindings.findChildViewById(rootView, id);
       if (txtLastSeenBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLastSeenLabel;
+      id = R.id.txtLastSeenLabel;
       TextView txtLastSeenLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLastSeenLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLocation;
+      id = sollelin.release.R.id.txtLocation;
       TextView txtLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLocationLabel;
+      id = sollelin.release.R.id.txtLocationLabel;
       TextView txtLocationLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLocationLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMarkOffLabel;
+      id = R.id.txtMarkOffLabel;
       TextView txtMarkOffLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtMarkOffLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMarkOffReason;
+      id = R.id.txtMarkOffReason;
       TextView txtMarkOffReason = ViewBindings.findChildViewById(rootView, id);
       if (txtMarkOffReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReasonMarkOffLabel;
+      id = R.id.txtReasonMarkOffLabel;
       TextView txtReasonMarkOffLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtReasonMarkOffLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtScannedInAnotherStore;
+      id = R.id.txtScannedInAnotherStore;
       TextView txtScannedInAnotherStore = ViewBindings.findChildViewById(rootView, id);
       if (txtScannedInAnotherStore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSerialNumber;
+      id = sollelin.release.R.id.txtSerialNumber;
       TextView txtSerialNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtSerialNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStatus;
+      id = sollelin.release.R.id.txtStatus;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTime;
+      id = sollelin.release.R.id.txtTime;
       TextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDividerHorizontal;
+      id = R.id.viewDividerHorizontal;
       // The included layout's root is fetched as a plain View. ViewDividerHorizontalBinding.bind
       // then checks that layout's own children and can fail with its own missing-view error.
       View viewDividerHorizontal = ViewBindings.findChildViewById(rootView, id);

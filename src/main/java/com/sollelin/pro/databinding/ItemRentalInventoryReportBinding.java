@@ -105,7 +105,7 @@ public final class ItemRentalInventoryReportBinding implements ViewBinding {
     // Any lookup that returns null breaks out with id left on that view. The first missing view in
     // this order is the one named in the exception.
     missingId: {
-      id = R.ViewIds.lytInfo;
+      id = R.id.lytInfo;
       // The assignment casts to the declared type. A view of a different class under this id
       // throws ClassCastException instead of being reported as missing.
       LinearLayout lytInfo = ViewBindings.findChildViewById(rootView, id);
@@ -113,61 +113,61 @@ public final class ItemRentalInventoryReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCategory;
+      id = sollelin.release.R.id.txtCategory;
       TextView txtCategory = ViewBindings.findChildViewById(rootView, id);
       if (txtCategory == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCost;
+      id = sollelin.release.R.id.txtCost;
       TextView txtCost = ViewBindings.findChildViewById(rootView, id);
       if (txtCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDateIn;
+      id = R.id.txtDateIn;
       TextView txtDateIn = ViewBindings.findChildViewById(rootView, id);
       if (txtDateIn == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMake;
+      id = sollelin.release.R.id.txtMake;
       TextView txtMake = ViewBindings.findChildViewById(rootView, id);
       if (txtMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSerial;
+      id = sollelin.release.R.id.txtSerial;
       TextView txtSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtSerial == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSerialLabel;
+      id = sollelin.release.R.id.txtSerialLabel;
       TextView txtSerialLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtSerialLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStock;
+      id = R.id.txtStock;
       TextView txtStock = ViewBindings.findChildViewById(rootView, id);
       if (txtStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStockLabel;
+      id = R.id.txtStockLabel;
       TextView txtStockLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtStockLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStore;
+      id = sollelin.release.R.id.txtStore;
       TextView txtStore = ViewBindings.findChildViewById(rootView, id);
       if (txtStore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -106,19 +106,19 @@ public final class ItemRentalPartActivityLevel1Binding implements ViewBinding {
     // A null from any lookup breaks to the error path with id naming that view. Success returns
     // from inside the block.
     missingId: {
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       LinearLayout lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTimeFilter;
+      id = R.id.lytTimeFilter;
       LinearLayout lytTimeFilter = ViewBindings.findChildViewById(rootView, id);
       if (lytTimeFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeLine;
+      id = R.id.timeLine;
       // The generic lookup casts on assignment. A view of another class under this id throws
       // ClassCastException rather than being treated as missing.
       TimelineView timeLine = ViewBindings.findChildViewById(rootView, id);
@@ -126,43 +126,43 @@ public final class ItemRentalPartActivityLevel1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.timeLine1;
+      id = R.id.timeLine1;
       TimelineView timeLine1 = ViewBindings.findChildViewById(rootView, id);
       if (timeLine1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtIn;
+      id = R.id.txtIn;
       TextView txtIn = ViewBindings.findChildViewById(rootView, id);
       if (txtIn == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabel;
+      id = sollelin.release.R.id.txtLabel;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtOnHand;
+      id = sollelin.release.R.id.txtOnHand;
       TextView txtOnHand = ViewBindings.findChildViewById(rootView, id);
       if (txtOnHand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOut;
+      id = R.id.txtOut;
       TextView txtOut = ViewBindings.findChildViewById(rootView, id);
       if (txtOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTimeFilter;
+      id = R.id.txtTimeFilter;
       TextView txtTimeFilter = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

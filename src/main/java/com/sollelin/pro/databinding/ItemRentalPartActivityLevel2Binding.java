@@ -82,31 +82,31 @@ public final class ItemRentalPartActivityLevel2Binding implements ViewBinding {
     // The first absent view ends the search, so only that one ID is reported even when several are
     // missing. The order below decides which one.
     missingId: {
-      id = R.ViewIds.timeLine;
+      id = R.id.timeLine;
       TimelineView timeLine = ViewBindings.findChildViewById(rootView, id);
       if (timeLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtIn;
+      id = R.id.txtIn;
       TextView txtIn = ViewBindings.findChildViewById(rootView, id);
       if (txtIn == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtOnHand;
+      id = sollelin.release.R.id.txtOnHand;
       TextView txtOnHand = ViewBindings.findChildViewById(rootView, id);
       if (txtOnHand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOut;
+      id = R.id.txtOut;
       TextView txtOut = ViewBindings.findChildViewById(rootView, id);
       if (txtOut == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class ItemRentalPartActivityLevel3Binding implements ViewBinding {
     // Lookups search the views below rootView and stop at the first null. The error then names
     // only that ID, following the order below.
     missingId: {
-      id = R.ViewIds.timeLine;
+      id = R.id.timeLine;
       TimelineView timeLine = ViewBindings.findChildViewById(rootView, id);
       if (timeLine == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtIn;
+      id = R.id.txtIn;
       TextView txtIn = ViewBindings.findChildViewById(rootView, id);
       if (txtIn == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtOnHand;
+      id = sollelin.release.R.id.txtOnHand;
       TextView txtOnHand = ViewBindings.findChildViewById(rootView, id);
       if (txtOnHand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOut;
+      id = R.id.txtOut;
       TextView txtOut = ViewBindings.findChildViewById(rootView, id);
       if (txtOut == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTime;
+      id = sollelin.release.R.id.txtTime;
       TextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;

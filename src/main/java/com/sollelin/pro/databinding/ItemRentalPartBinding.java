@@ -181,145 +181,145 @@ public final class ItemRentalPartBinding implements ViewBinding {
     // in the error. Reordering the steps changes which ID a broken layout reports, not whether it
     // fails.
     missingId: {
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCancelTransfer;
+      id = R.id.btnCancelTransfer;
       LinearLayout btnCancelTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLostSales;
+      id = R.id.btnLostSales;
       LinearLayout btnLostSales = ViewBindings.findChildViewById(rootView, id);
       if (btnLostSales == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelected;
+      id = sollelin.release.R.id.btnSelected;
       MaterialCheckBox btnSelected = ViewBindings.findChildViewById(rootView, id);
       if (btnSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTransfer;
+      id = R.id.btnTransfer;
       LinearLayout btnTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btnTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtRentalQty;
+      id = R.id.edtRentalQty;
       NumberFormatEditText edtRentalQty = ViewBindings.findChildViewById(rootView, id);
       if (edtRentalQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flexLayout;
+      id = R.id.flexLayout;
       FlexboxLayout flexLayout = ViewBindings.findChildViewById(rootView, id);
       if (flexLayout == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgImage;
+      id = sollelin.release.R.id.imgImage;
       ShapeableImageView imgImage = ViewBindings.findChildViewById(rootView, id);
       if (imgImage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgTag;
+      id = sollelin.release.R.id.imgTag;
       ImageView imgTag = ViewBindings.findChildViewById(rootView, id);
       if (imgTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt1;
+      id = R.id.lyt1;
       ConstraintLayout lyt1 = ViewBindings.findChildViewById(rootView, id);
       if (lyt1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt2;
+      id = R.id.lyt2;
       ConstraintLayout lyt2 = ViewBindings.findChildViewById(rootView, id);
       if (lyt2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyt3;
+      id = R.id.lyt3;
       LinearLayout lyt3 = ViewBindings.findChildViewById(rootView, id);
       if (lyt3 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       ConstraintLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytQuantity;
+      id = sollelin.release.R.id.lytQuantity;
       LinearLayout lytQuantity = ViewBindings.findChildViewById(rootView, id);
       if (lytQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBranchAbbr;
+      id = sollelin.release.R.id.txtBranchAbbr;
       TextView txtBranchAbbr = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchAbbr == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPrice;
+      id = sollelin.release.R.id.txtPrice;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtQtyInvalid;
+      id = R.id.txtQtyInvalid;
       TextView txtQtyInvalid = ViewBindings.findChildViewById(rootView, id);
       if (txtQtyInvalid == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRangeDate;
+      id = sollelin.release.R.id.txtRangeDate;
       TextView txtRangeDate = ViewBindings.findChildViewById(rootView, id);
       if (txtRangeDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRentalQtyLabel;
+      id = R.id.txtRentalQtyLabel;
       TextView txtRentalQtyLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtRentalQtyLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRentedCount;
+      id = sollelin.release.R.id.txtRentedCount;
       TextView txtRentedCount = ViewBindings.findChildViewById(rootView, id);
       if (txtRentedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReservedCount;
+      id = R.id.txtReservedCount;
       TextView txtReservedCount = ViewBindings.findChildViewById(rootView, id);
       if (txtReservedCount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStatus;
+      id = sollelin.release.R.id.txtStatus;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

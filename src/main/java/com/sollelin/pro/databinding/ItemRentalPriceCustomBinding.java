@@ -88,37 +88,37 @@ public final class ItemRentalPriceCustomBinding implements ViewBinding {
     // The search stops at the first absent view, so one exception names one ID even if more are
     // missing. The lookup order sets which one is reported.
     missingId: {
-      id = R.ViewIds.edtLength;
+      id = R.id.edtLength;
       NumberFormatEditText edtLength = ViewBindings.findChildViewById(rootView, id);
       if (edtLength == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtMeterLimit;
+      id = R.id.edtMeterLimit;
       NumberFormatEditText edtMeterLimit = ViewBindings.findChildViewById(rootView, id);
       if (edtMeterLimit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtRate;
+      id = sollelin.release.R.id.edtRate;
       NumberFormatEditText edtRate = ViewBindings.findChildViewById(rootView, id);
       if (edtRate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtTitle;
+      id = sollelin.release.R.id.edtTitle;
       EventEditText edtTitle = ViewBindings.findChildViewById(rootView, id);
       if (edtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelDays;
+      id = R.id.txtLabelDays;
       TextView txtLabelDays = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDays == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMeter;
+      id = sollelin.release.R.id.txtMeter;
       TextView txtMeter = ViewBindings.findChildViewById(rootView, id);
       if (txtMeter == null) {
         break missingId;

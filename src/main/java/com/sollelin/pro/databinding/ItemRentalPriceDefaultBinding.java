@@ -82,31 +82,31 @@ public final class ItemRentalPriceDefaultBinding implements ViewBinding {
     // The first lookup that returns null ends the block. Only that ID, in the order below, reaches
     // the exception message.
     missingId: {
-      id = R.ViewIds.edtMeterLimit;
+      id = R.id.edtMeterLimit;
       NumberFormatEditText edtMeterLimit = ViewBindings.findChildViewById(rootView, id);
       if (edtMeterLimit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtRate;
+      id = sollelin.release.R.id.edtRate;
       NumberFormatEditText edtRate = ViewBindings.findChildViewById(rootView, id);
       if (edtRate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMeter;
+      id = sollelin.release.R.id.txtMeter;
       TextView txtMeter = ViewBindings.findChildViewById(rootView, id);
       if (txtMeter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleDescription;
+      id = R.id.txtTitleDescription;
       TextView txtTitleDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleDescription == null) {
         break missingId;

@@ -111,67 +111,67 @@ public final class ItemRevenueReportDataBinding implements ViewBinding {
     // Views are checked in field order. When several are missing, only the first in this order is
     // named in the exception.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnInvoiceLabel;
+      id = sollelin.release.R.id.btnInvoiceLabel;
       ImageView btnInvoiceLabel = ViewBindings.findChildViewById(rootView, id);
       if (btnInvoiceLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytAmountUnpaid;
+      id = R.id.lytAmountUnpaid;
       LinearLayout lytAmountUnpaid = ViewBindings.findChildViewById(rootView, id);
       if (lytAmountUnpaid == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBalance;
+      id = sollelin.release.R.id.txtBalance;
       TextView txtBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtBalance == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceDate;
+      id = sollelin.release.R.id.txtInvoiceDate;
       TextView txtInvoiceDate = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceNumber;
+      id = sollelin.release.R.id.txtInvoiceNumber;
       TextView txtInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelUnpaid;
+      id = sollelin.release.R.id.txtLabelUnpaid;
       TextView txtLabelUnpaid = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelUnpaid == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPhoneCustomer;
+      id = sollelin.release.R.id.txtPhoneCustomer;
       TextView txtPhoneCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtPhoneCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSalesman;
+      id = sollelin.release.R.id.txtSalesman;
       TextView txtSalesman = ViewBindings.findChildViewById(rootView, id);
       if (txtSalesman == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStatusInvoice;
+      id = sollelin.release.R.id.txtStatusInvoice;
       TextView txtStatusInvoice = ViewBindings.findChildViewById(rootView, id);
       if (txtStatusInvoice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtUnpaid;
+      id = sollelin.release.R.id.txtUnpaid;
       TextView txtUnpaid = ViewBindings.findChildViewById(rootView, id);
       if (txtUnpaid == null) {
         break missingId;

@@ -77,32 +77,32 @@ public final class ItemRevenueReportDataHeaderBinding implements ViewBinding {
     int id;
     // The first missing view in check order decides which id the exception reports.
     missingId: {
-      id = sollelin.release.R.ViewIds.imgIndicator;
+      id = sollelin.release.R.id.imgIndicator;
       ImageView imgIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgIndicator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.layoutSpace;
+      id = sollelin.release.R.id.layoutSpace;
       // Typed as plain View, so any view type carrying this id satisfies the check.
       View layoutSpace = ViewBindings.findChildViewById(rootView, id);
       if (layoutSpace == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalBalanceDue;
+      id = sollelin.release.R.id.txtTotalBalanceDue;
       TextView txtTotalBalanceDue = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalBalanceDue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalInvoice;
+      id = sollelin.release.R.id.txtTotalInvoice;
       TextView txtTotalInvoice = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalInvoice == null) {
         break missingId;

@@ -102,31 +102,31 @@ public final class ItemRewardsBinding implements ViewBinding {
     // Missing views are reported in this order, starting with btnActivities. A layout lacking
     // several views names only the first.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnActivities;
+      id = sollelin.release.R.id.btnActivities;
       ImageView btnActivities = ViewBindings.findChildViewById(rootView, id);
       if (btnActivities == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEdit;
+      id = sollelin.release.R.id.btnEdit;
       ImageView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnInActivities;
+      id = sollelin.release.R.id.btnInActivities;
       ImageView btnInActivities = ViewBindings.findChildViewById(rootView, id);
       if (btnInActivities == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgBanner;
+      id = sollelin.release.R.id.imgBanner;
       ImageView imgBanner = ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
@@ -134,31 +134,31 @@ public final class ItemRewardsBinding implements ViewBinding {
 
       // The view found under this id must really be a LinearLayout. Another type passes the null
       // check and then fails with ClassCastException on assignment.
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvEndDate;
+      id = sollelin.release.R.id.tvEndDate;
       TextView tvEndDate = ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStartDate;
+      id = sollelin.release.R.id.tvStartDate;
       TextView tvStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvStateReward;
+      id = sollelin.release.R.id.tvStateReward;
       TextView tvStateReward = ViewBindings.findChildViewById(rootView, id);
       if (tvStateReward == null) {
         break missingId;

@@ -83,13 +83,13 @@ public final class ItemRoleBinding implements ViewBinding {
     int id;
     // Check order decides which missing id is reported first.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAssignStaff;
+      id = sollelin.release.R.id.btnAssignStaff;
       ImageView btnAssignStaff = ViewBindings.findChildViewById(rootView, id);
       if (btnAssignStaff == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       // btnDelete is a LinearLayout, not an ImageView. Changing its tag in the layout to another
       // type breaks this assignment with ClassCastException.
       LinearLayout btnDelete = ViewBindings.findChildViewById(rootView, id);
@@ -97,26 +97,26 @@ public final class ItemRoleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtRoleDescription;
+      id = sollelin.release.R.id.edtRoleDescription;
       // Declared as TextView, so any TextView subclass under this id is accepted.
       TextView edtRoleDescription = ViewBindings.findChildViewById(rootView, id);
       if (edtRoleDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtRoleName;
+      id = sollelin.release.R.id.edtRoleName;
       TextView edtRoleName = ViewBindings.findChildViewById(rootView, id);
       if (edtRoleName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ItemRolePermissionBinding implements ViewBinding {
     int id;
     // With several views missing, only the first in this order appears in the exception.
     missingId: {
-      id = sollelin.release.R.ViewIds.cbRolePermission;
+      id = sollelin.release.R.id.cbRolePermission;
       // The view under this id must be a CheckBox or a subclass. Any other type throws
       // ClassCastException here.
       CheckBox cbRolePermission = ViewBindings.findChildViewById(rootView, id);
@@ -77,13 +77,13 @@ public final class ItemRolePermissionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRolePermissionDescription;
+      id = sollelin.release.R.id.txtRolePermissionDescription;
       TextView txtRolePermissionDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtRolePermissionDescription == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRolePermissionName;
+      id = sollelin.release.R.id.txtRolePermissionName;
       TextView txtRolePermissionName = ViewBindings.findChildViewById(rootView, id);
       if (txtRolePermissionName == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ItemSaleCategorySearchBinding implements ViewBinding {
     int id;
     // txtCode is checked before txtName, so it is reported first when both are absent.
     missingId: {
-      id = R.ViewIds.txtCode;
+      id = R.id.txtCode;
       TextView txtCode = ViewBindings.findChildViewById(rootView, id);
       if (txtCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

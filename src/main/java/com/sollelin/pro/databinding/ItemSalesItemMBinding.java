@@ -67,19 +67,19 @@ public final class ItemSalesItemMBinding implements ViewBinding {
     int id;
     // Views are checked make, model, price. The first absent one is the id named in the exception.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtMake;
+      id = sollelin.release.R.id.txtMake;
       TextView txtMake = ViewBindings.findChildViewById(rootView, id);
       if (txtMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtModel;
+      id = sollelin.release.R.id.txtModel;
       TextView txtModel = ViewBindings.findChildViewById(rootView, id);
       if (txtModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPrice;
+      id = sollelin.release.R.id.txtPrice;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;

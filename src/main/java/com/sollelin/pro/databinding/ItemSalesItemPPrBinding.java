@@ -91,49 +91,49 @@ public final class ItemSalesItemPPrBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding that view's id, so the error
     // names the first missing view in this order.
     missingId: {
-      id = R.ViewIds.lytReturnDate;
+      id = R.id.lytReturnDate;
       LinearLayout lytReturnDate = ViewBindings.findChildViewById(rootView, id);
       if (lytReturnDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelReturnDate;
+      id = R.id.txtLabelReturnDate;
       TextView txtLabelReturnDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelReturnDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMake;
+      id = sollelin.release.R.id.txtMake;
       TextView txtMake = ViewBindings.findChildViewById(rootView, id);
       if (txtMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtOnHand;
+      id = sollelin.release.R.id.txtOnHand;
       TextView txtOnHand = ViewBindings.findChildViewById(rootView, id);
       if (txtOnHand == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartName;
+      id = sollelin.release.R.id.txtPartName;
       TextView txtPartName = ViewBindings.findChildViewById(rootView, id);
       if (txtPartName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPrice;
+      id = sollelin.release.R.id.txtPrice;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtReturnDate;
+      id = R.id.txtReturnDate;
       TextView txtReturnDate = ViewBindings.findChildViewById(rootView, id);
       if (txtReturnDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtViewNumber;
+      id = sollelin.release.R.id.txtViewNumber;
       TextView txtViewNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtViewNumber == null) {
         break missingId;

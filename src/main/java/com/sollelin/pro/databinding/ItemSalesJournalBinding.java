@@ -76,31 +76,31 @@ public final class ItemSalesJournalBinding implements ViewBinding {
     // id is reassigned before each lookup so the error can report it. The lookup order decides
     // which id is named when several views are absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtInfo;
+      id = sollelin.release.R.id.txtInfo;
       TextView txtInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQyt;
+      id = sollelin.release.R.id.txtQyt;
       TextView txtQyt = ViewBindings.findChildViewById(rootView, id);
       if (txtQyt == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotal;
+      id = sollelin.release.R.id.txtTotal;
       TextView txtTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtTotal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtUnitPrice;
+      id = sollelin.release.R.id.txtUnitPrice;
       TextView txtUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtUnitPrice == null) {
         break missingId;

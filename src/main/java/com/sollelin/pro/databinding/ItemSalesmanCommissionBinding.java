@@ -108,13 +108,13 @@ public final class ItemSalesmanCommissionBinding implements ViewBinding {
     // Each lookup stores its id first, so a null result exits this block with id naming the first
     // missing view in this order.
     missingId: {
-      id = R.ViewIds.btnAddSalesman;
+      id = R.id.btnAddSalesman;
       TextView btnAddSalesman = ViewBindings.findChildViewById(rootView, id);
       if (btnAddSalesman == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       // The generic lookup is cast to ImageView on assignment. A view with this id but a different
       // class throws ClassCastException instead of the missing-id error.
       ImageView btnRemove = ViewBindings.findChildViewById(rootView, id);
@@ -122,25 +122,25 @@ public final class ItemSalesmanCommissionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edtRevenue;
+      id = R.id.edtRevenue;
       NumberFormatEditText edtRevenue = ViewBindings.findChildViewById(rootView, id);
       if (edtRevenue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtRevenueRate;
+      id = R.id.edtRevenueRate;
       NumberFormatEditText edtRevenueRate = ViewBindings.findChildViewById(rootView, id);
       if (edtRevenueRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytRevenue;
+      id = R.id.lytRevenue;
       LinearLayout lytRevenue = ViewBindings.findChildViewById(rootView, id);
       if (lytRevenue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSalesman;
+      id = sollelin.release.R.id.lytSalesman;
       // This must resolve to a SwipeLayout. Any other view type under this id fails the assignment
       // cast rather than the null check.
       SwipeLayout lytSalesman = ViewBindings.findChildViewById(rootView, id);
@@ -148,31 +148,31 @@ public final class ItemSalesmanCommissionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.lytWarning;
+      id = R.id.lytWarning;
       LinearLayout lytWarning = ViewBindings.findChildViewById(rootView, id);
       if (lytWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMessageInline;
+      id = R.id.txtMessageInline;
       TextView txtMessageInline = ViewBindings.findChildViewById(rootView, id);
       if (txtMessageInline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPaidRevenue;
+      id = R.id.txtPaidRevenue;
       TextView txtPaidRevenue = ViewBindings.findChildViewById(rootView, id);
       if (txtPaidRevenue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSalesman;
+      id = sollelin.release.R.id.txtSalesman;
       TextView txtSalesman = ViewBindings.findChildViewById(rootView, id);
       if (txtSalesman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStaffCommissionRate;
+      id = R.id.txtStaffCommissionRate;
       TextView txtStaffCommissionRate = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffCommissionRate == null) {
         break missingId;

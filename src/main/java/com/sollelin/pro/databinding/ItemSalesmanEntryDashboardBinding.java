@@ -67,19 +67,19 @@ public final class ItemSalesmanEntryDashboardBinding implements ViewBinding {
     // A null from any lookup jumps past the constructor. id then holds that view's id, so the
     // first absent view in this order is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtAmount;
+      id = sollelin.release.R.id.txtAmount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomerName;
+      id = sollelin.release.R.id.txtCustomerName;
       TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNumber;
+      id = sollelin.release.R.id.txtNumber;
       TextView txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class ItemSearchPartInventoryBinding implements ViewBinding {
     // Lookups run in a fixed order, and id is updated before each one. If several views are
     // missing, only the first in this sequence appears in the exception.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtPartLocation;
+      id = sollelin.release.R.id.txtPartLocation;
       TextView txtPartLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtPartLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartManufacture;
+      id = sollelin.release.R.id.txtPartManufacture;
       TextView txtPartManufacture = ViewBindings.findChildViewById(rootView, id);
       if (txtPartManufacture == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartModelCodeDTOs;
+      id = sollelin.release.R.id.txtPartModelCodeDTOs;
       TextView txtPartModelCodeDTOs = ViewBindings.findChildViewById(rootView, id);
       if (txtPartModelCodeDTOs == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartName;
+      id = sollelin.release.R.id.txtPartName;
       TextView txtPartName = ViewBindings.findChildViewById(rootView, id);
       if (txtPartName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPartViewNumber;
+      id = sollelin.release.R.id.txtPartViewNumber;
       TextView txtPartViewNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtPartViewNumber == null) {
         break missingId;

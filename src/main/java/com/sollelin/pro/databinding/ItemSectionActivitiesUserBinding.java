@@ -58,7 +58,7 @@ public final class ItemSectionActivitiesUserBinding implements ViewBinding {
     // If the view is not found, id still holds its id, which the exception message reports by
     // resource name.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;

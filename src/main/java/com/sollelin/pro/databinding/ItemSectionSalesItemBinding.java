@@ -61,13 +61,13 @@ public final class ItemSectionSalesItemBinding implements ViewBinding {
     int id;
     // Lookup order sets which id is reported, because id is overwritten before each search.
     missingId: {
-      id = sollelin.release.R.ViewIds.imgIcon;
+      id = sollelin.release.R.id.imgIcon;
       TextView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

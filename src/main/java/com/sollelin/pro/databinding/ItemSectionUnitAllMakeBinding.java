@@ -56,7 +56,7 @@ public final class ItemSectionUnitAllMakeBinding implements ViewBinding {
     int id;
     // A missing view exits this block with id set, so the exception can name it.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

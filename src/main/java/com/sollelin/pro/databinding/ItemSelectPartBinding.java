@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for item_select_part with eight required children. The private constructor is reached
@@ -95,7 +94,7 @@ public final class ItemSelectPartBinding implements ViewBinding {
     // findChildViewById searches only below rootView. An id placed on the root itself is reported
     // as missing.
     missingId: {
-      id = ViewIds.cbPart;
+      id = sollelin.release.R.id.cbPart;
       // The found view is cast to the declared type. A view with this id but another class throws
       // ClassCastException instead of the missing-view error.
       CheckBox cbPart = ViewBindings.findChildViewById(rootView, id);
@@ -103,43 +102,43 @@ public final class ItemSelectPartBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.txtCountPart;
+      id = sollelin.release.R.id.txtCountPart;
       TextView txtCountPart = ViewBindings.findChildViewById(rootView, id);
       if (txtCountPart == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPartCode;
+      id = sollelin.release.R.id.txtPartCode;
       TextView txtPartCode = ViewBindings.findChildViewById(rootView, id);
       if (txtPartCode == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPartCost;
+      id = sollelin.release.R.id.txtPartCost;
       TextView txtPartCost = ViewBindings.findChildViewById(rootView, id);
       if (txtPartCost == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPartCurrentPrice;
+      id = sollelin.release.R.id.txtPartCurrentPrice;
       TextView txtPartCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPartCurrentPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPartManufacture;
+      id = sollelin.release.R.id.txtPartManufacture;
       TextView txtPartManufacture = ViewBindings.findChildViewById(rootView, id);
       if (txtPartManufacture == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPartModelCode;
+      id = sollelin.release.R.id.txtPartModelCode;
       TextView txtPartModelCode = ViewBindings.findChildViewById(rootView, id);
       if (txtPartModelCode == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPartName;
+      id = sollelin.release.R.id.txtPartName;
       TextView txtPartName = ViewBindings.findChildViewById(rootView, id);
       if (txtPartName == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for item_select_standard_job. Its one required child is cbStandardJob, and the root is a
@@ -60,7 +59,7 @@ public final class ItemSelectStandardJobBinding implements ViewBinding {
     // id keeps the last looked-up view so the exception can name the missing one.
     int id;
     missingId: {
-      id = ViewIds.cbStandardJob;
+      id = sollelin.release.R.id.cbStandardJob;
       CheckBox cbStandardJob = ViewBindings.findChildViewById(rootView, id);
       if (cbStandardJob == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.daimajia.swipe.SwipeLayout;
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for item_serial, whose root is a SwipeLayout. The five children are required, and bind
@@ -82,19 +81,19 @@ public final class ItemSerialBinding implements ViewBinding {
     // Views are checked in the order listed. When several are absent, only the first missing one
     // is reported.
     missingId: {
-      id = ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       TextView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShowRemove;
+      id = sollelin.release.R.id.btnShowRemove;
       ImageView btnShowRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnShowRemove == null) {
         break missingId;
       }
 
-      id = ViewIds.edtValue;
+      id = sollelin.release.R.id.edtValue;
       // edtValue must be an EditText in the layout. A view of another class under this id throws
       // ClassCastException on assignment.
       EditText edtValue = ViewBindings.findChildViewById(rootView, id);
@@ -102,13 +101,13 @@ public final class ItemSerialBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;

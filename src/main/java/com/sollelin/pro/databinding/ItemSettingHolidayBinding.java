@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.daimajia.swipe.SwipeLayout;
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for item_setting_holiday with a SwipeLayout root and seven required children. bind is
@@ -93,19 +92,19 @@ public final class ItemSettingHolidayBinding implements ViewBinding {
     // Each id is stored before its lookup. A break therefore always leaves id pointing at the
     // first absent view in this order.
     missingId: {
-      id = ViewIds.btnEdit;
+      id = sollelin.release.R.id.btnEdit;
       ImageButton btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       ImageButton btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = ViewIds.btnRepeat;
+      id = sollelin.release.R.id.btnRepeat;
       // btnRepeat must be a Switch in the layout. A view of another class under this id throws
       // ClassCastException, not the missing-view error.
       Switch btnRepeat = ViewBindings.findChildViewById(rootView, id);
@@ -113,25 +112,25 @@ public final class ItemSettingHolidayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.txtHolidayName;
+      id = sollelin.release.R.id.txtHolidayName;
       TextView txtHolidayName = ViewBindings.findChildViewById(rootView, id);
       if (txtHolidayName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtHolidayTime;
+      id = sollelin.release.R.id.txtHolidayTime;
       TextView txtHolidayTime = ViewBindings.findChildViewById(rootView, id);
       if (txtHolidayTime == null) {
         break missingId;

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import com.daimajia.swipe.SwipeLayout;
 import com.sollelin.pro.R;
 import com.sollelin.pro.widget.FormatEditText;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for item_settle_bill_edit with a SwipeLayout root and nine required children. The
@@ -105,19 +104,19 @@ public final class ItemSettleBillEditBinding implements ViewBinding {
     // Lookups follow field order. When several children are absent, the exception names only the
     // first one in this order.
     missingId: {
-      id = ViewIds.btnAddPhoto;
+      id = sollelin.release.R.id.btnAddPhoto;
       ImageButton btnAddPhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPhoto == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.btnPaymentMethod;
+      id = sollelin.release.R.id.btnPaymentMethod;
       // The view under this id must be a ConstraintLayout. Any other class throws
       // ClassCastException on assignment.
       ConstraintLayout btnPaymentMethod = ViewBindings.findChildViewById(rootView, id);
@@ -125,13 +124,13 @@ public final class ItemSettleBillEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnSelectVendor;
+      id = sollelin.release.R.id.btnSelectVendor;
       ImageButton btnSelectVendor = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectVendor == null) {
         break missingId;
       }
 
-      id = ViewIds.edtAmount;
+      id = sollelin.release.R.id.edtAmount;
       // The layout must declare FormatEditText for this id, not a plain EditText, or the
       // assignment throws ClassCastException.
       FormatEditText edtAmount = ViewBindings.findChildViewById(rootView, id);
@@ -139,25 +138,25 @@ public final class ItemSettleBillEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.edtNote;
+      id = sollelin.release.R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.tvVendor;
+      id = sollelin.release.R.id.tvVendor;
       TextView tvVendor = ViewBindings.findChildViewById(rootView, id);
       if (tvVendor == null) {
         break missingId;

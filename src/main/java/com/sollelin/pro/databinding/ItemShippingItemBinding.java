@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Binding for item_shipping_item with a ConstraintLayout root and four required children. bind is
@@ -77,7 +76,7 @@ public final class ItemShippingItemBinding implements ViewBinding {
     int id;
     // Children are checked in field order, and only the first missing one is named.
     missingId: {
-      id = ViewIds.chbSelection;
+      id = sollelin.release.R.id.chbSelection;
       // The view under this id must be a MaterialCheckBox. A plain CheckBox there throws
       // ClassCastException.
       MaterialCheckBox chbSelection = ViewBindings.findChildViewById(rootView, id);
@@ -85,19 +84,19 @@ public final class ItemShippingItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.txtLabelSerial;
+      id = sollelin.release.R.id.txtLabelSerial;
       TextView txtLabelSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelSerial == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSerial;
+      id = sollelin.release.R.id.txtSerial;
       TextView txtSerial = ViewBindings.findChildViewById(rootView, id);
       if (txtSerial == null) {
         break missingId;
       }
 
-      id = ViewIds.txtUnit;
+      id = sollelin.release.R.id.txtUnit;
       TextView txtUnit = ViewBindings.findChildViewById(rootView, id);
       if (txtUnit == null) {
         break missingId;

@@ -102,55 +102,55 @@ public final class ItemStaffAssetPersonalBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view, which is reported below.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.imgPhoto;
+      id = sollelin.release.R.id.imgPhoto;
       ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       ConstraintLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytQuantity;
+      id = sollelin.release.R.id.lytQuantity;
       LinearLayout lytQuantity = ViewBindings.findChildViewById(rootView, id);
       if (lytQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mnuEdit;
+      id = R.id.mnuEdit;
       LinearLayout mnuEdit = ViewBindings.findChildViewById(rootView, id);
       if (mnuEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.mnuTrash;
+      id = sollelin.release.R.id.mnuTrash;
       LinearLayout mnuTrash = ViewBindings.findChildViewById(rootView, id);
       if (mnuTrash == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMakeModel;
+      id = sollelin.release.R.id.txtMakeModel;
       TextView txtMakeModel = ViewBindings.findChildViewById(rootView, id);
       if (txtMakeModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantity;
+      id = sollelin.release.R.id.txtQuantity;
       TextView txtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantityLabel;
+      id = sollelin.release.R.id.txtQuantityLabel;
       TextView txtQuantityLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantityLabel == null) {
         break missingId;

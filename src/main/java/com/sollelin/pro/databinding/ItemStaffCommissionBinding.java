@@ -84,7 +84,7 @@ public final class ItemStaffCommissionBinding implements ViewBinding {
     int id;
     missingId: {
       // The divider is only checked for presence here, as a plain View of any type.
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -93,31 +93,31 @@ public final class ItemStaffCommissionBinding implements ViewBinding {
       // error before the remaining views of this row are looked up.
       MtrlViewDividerVerticalBinding binding_divider = MtrlViewDividerVerticalBinding.bind(divider);
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCommissionRate;
+      id = R.id.txtCommissionRate;
       TextView txtCommissionRate = ViewBindings.findChildViewById(rootView, id);
       if (txtCommissionRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRevenue;
+      id = R.id.txtRevenue;
       TextView txtRevenue = ViewBindings.findChildViewById(rootView, id);
       if (txtRevenue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRevenueRate;
+      id = R.id.txtRevenueRate;
       TextView txtRevenueRate = ViewBindings.findChildViewById(rootView, id);
       if (txtRevenueRate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSalesman;
+      id = sollelin.release.R.id.txtSalesman;
       TextView txtSalesman = ViewBindings.findChildViewById(rootView, id);
       if (txtSalesman == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ItemStaffCommissionInvoiceBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view, which is reported below.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.txtAmount;
+      id = sollelin.release.R.id.txtAmount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCustomer;
+      id = sollelin.release.R.id.txtCustomer;
       TextView txtCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceNumber;
+      id = sollelin.release.R.id.txtInvoiceNumber;
       TextView txtInvoiceNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceStatus;
+      id = sollelin.release.R.id.txtInvoiceStatus;
       TextView txtInvoiceStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceStatus == null) {
         break missingId;

@@ -99,13 +99,13 @@ public final class ItemStaffDetailCustomerBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view, which is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.btnUnAssign;
+      id = R.id.btnUnAssign;
       LinearLayout btnUnAssign = ViewBindings.findChildViewById(rootView, id);
       if (btnUnAssign == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCustomerAvatar;
+      id = sollelin.release.R.id.imgCustomerAvatar;
       // A view with this id but a different class is not reported as missing. It fails with a
       // ClassCastException at this assignment instead.
       CircleImageView imgCustomerAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -113,37 +113,37 @@ public final class ItemStaffDetailCustomerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvAvatar;
+      id = sollelin.release.R.id.tvAvatar;
       TextView tvAvatar = ViewBindings.findChildViewById(rootView, id);
       if (tvAvatar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCustomerAddress;
+      id = sollelin.release.R.id.tvCustomerAddress;
       TextView tvCustomerAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCustomerName;
+      id = sollelin.release.R.id.tvCustomerName;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCustomerPhone;
+      id = sollelin.release.R.id.tvCustomerPhone;
       TextView tvCustomerPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerPhone == null) {
         break missingId;

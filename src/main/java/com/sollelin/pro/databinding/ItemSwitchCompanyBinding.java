@@ -75,25 +75,25 @@ public final class ItemSwitchCompanyBinding implements ViewBinding {
         // Lookups run in field order and stop at the first missing view, so only that one id is
         // reported even if several are absent.
         missingId: {
-            id = sollelin.release.R.ViewIds.btnCollapseExpand;
+            id = sollelin.release.R.id.btnCollapseExpand;
             ImageView btnCollapseExpand = ViewBindings.findChildViewById(rootView, id);
             if (btnCollapseExpand == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtCompany;
+            id = sollelin.release.R.id.txtCompany;
             TextView txtCompany = ViewBindings.findChildViewById(rootView, id);
             if (txtCompany == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtCompanyLabel;
+            id = R.id.txtCompanyLabel;
             TextView txtCompanyLabel = ViewBindings.findChildViewById(rootView, id);
             if (txtCompanyLabel == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtCount;
+            id = sollelin.release.R.id.txtCount;
             TextView txtCount = ViewBindings.findChildViewById(rootView, id);
             if (txtCount == null) {
                 break missingId;

@@ -72,19 +72,19 @@ public final class ItemTableColumnDataBinding implements ViewBinding {
         // A null lookup breaks out with id still naming that view, so the throw below reports the
         // first missing one.
         missingId: {
-            id = R.ViewIds.imageMarkRental;
+            id = R.id.imageMarkRental;
             ImageView imageMarkRental = ViewBindings.findChildViewById(rootView, id);
             if (imageMarkRental == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtContentData;
+            id = R.id.txtContentData;
             TextView txtContentData = ViewBindings.findChildViewById(rootView, id);
             if (txtContentData == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtCustomerName;
+            id = sollelin.release.R.id.txtCustomerName;
             TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
             if (txtCustomerName == null) {
                 break missingId;

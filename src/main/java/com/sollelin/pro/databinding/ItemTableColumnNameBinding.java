@@ -65,13 +65,13 @@ public final class ItemTableColumnNameBinding implements ViewBinding {
         int id;
         // Checks run in order; if both views are absent, only imgAttachment is reported.
         missingId: {
-            id = sollelin.release.R.ViewIds.imgAttachment;
+            id = sollelin.release.R.id.imgAttachment;
             ImageView imgAttachment = ViewBindings.findChildViewById(rootView, id);
             if (imgAttachment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtContentColumnName;
+            id = R.id.txtContentColumnName;
             TextView txtContentColumnName = ViewBindings.findChildViewById(rootView, id);
             if (txtContentColumnName == null) {
                 break missingId;

@@ -65,13 +65,13 @@ public final class ItemTableContentBinding implements ViewBinding {
         // Breaking out leaves id on the view that was not found, which the error message then
         // names.
         missingId: {
-            id = sollelin.release.R.ViewIds.txtTile;
+            id = sollelin.release.R.id.txtTile;
             TextView txtTile = ViewBindings.findChildViewById(rootView, id);
             if (txtTile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtTotalUnit;
+            id = R.id.txtTotalUnit;
             TextView txtTotalUnit = ViewBindings.findChildViewById(rootView, id);
             if (txtTotalUnit == null) {
                 break missingId;

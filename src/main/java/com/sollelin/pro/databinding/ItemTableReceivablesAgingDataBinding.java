@@ -57,7 +57,7 @@ public final class ItemTableReceivablesAgingDataBinding implements ViewBinding {
     public static ItemTableReceivablesAgingDataBinding bind(@NonNull View rootView) {
         // With only one required view, no labeled block is needed: a failed lookup goes straight
         // to the throw.
-        int id = sollelin.release.R.ViewIds.txtTotal;
+        int id = sollelin.release.R.id.txtTotal;
         TextView txtTotal = ViewBindings.findChildViewById(rootView, id);
         if (txtTotal == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -67,13 +67,13 @@ public final class ItemTableReceivablesAgingFirstColumnBinding implements ViewBi
         int id;
         // The first view that is not found ends the lookups, and its id is the one reported below.
         missingId: {
-            id = sollelin.release.R.ViewIds.txtCustomerInfo;
+            id = sollelin.release.R.id.txtCustomerInfo;
             TextView txtCustomerInfo = ViewBindings.findChildViewById(rootView, id);
             if (txtCustomerInfo == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtCustomerName;
+            id = sollelin.release.R.id.txtCustomerName;
             TextView txtCustomerName = ViewBindings.findChildViewById(rootView, id);
             if (txtCustomerName == null) {
                 break missingId;

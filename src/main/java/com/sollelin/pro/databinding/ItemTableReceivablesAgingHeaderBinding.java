@@ -65,13 +65,13 @@ public final class ItemTableReceivablesAgingHeaderBinding implements ViewBinding
         // Lookups stop at the first missing view; if txtPeriod is absent, txtSumTotal is never
         // checked.
         missingId: {
-            id = sollelin.release.R.ViewIds.txtPeriod;
+            id = sollelin.release.R.id.txtPeriod;
             TextView txtPeriod = ViewBindings.findChildViewById(rootView, id);
             if (txtPeriod == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtSumTotal;
+            id = R.id.txtSumTotal;
             TextView txtSumTotal = ViewBindings.findChildViewById(rootView, id);
             if (txtSumTotal == null) {
                 break missingId;

@@ -66,13 +66,13 @@ public final class ItemTableStaffManagementTitleBinding implements ViewBinding {
         // Breaking out keeps id on the missing view, so the message below names the first one not
         // found.
         missingId: {
-            id = sollelin.release.R.ViewIds.txtTile;
+            id = sollelin.release.R.id.txtTile;
             TextView txtTile = ViewBindings.findChildViewById(rootView, id);
             if (txtTile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtTotalUnit;
+            id = R.id.txtTotalUnit;
             TextView txtTotalUnit = ViewBindings.findChildViewById(rootView, id);
             if (txtTotalUnit == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class ItemTableTrialBalanceContentBinding implements ViewBinding {
     public static ItemTableTrialBalanceContentBinding bind(@NonNull View rootView) {
         // With one view to find, a failed lookup throws immediately instead of breaking out of a
         // labeled block.
-        int id = sollelin.release.R.ViewIds.txtTile;
+        int id = sollelin.release.R.id.txtTile;
         TextView txtTile = ViewBindings.findChildViewById(rootView, id);
         if (txtTile == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -64,13 +64,13 @@ public final class ItemTaskAddManualBinding implements ViewBinding {
         int id;
         // Lookups run in order and stop at the first missing view, whose id is then reported.
         missingId: {
-            id = sollelin.release.R.ViewIds.txtTaskName;
+            id = sollelin.release.R.id.txtTaskName;
             TextView txtTaskName = ViewBindings.findChildViewById(rootView, id);
             if (txtTaskName == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtTaskPrice;
+            id = sollelin.release.R.id.txtTaskPrice;
             TextView txtTaskPrice = ViewBindings.findChildViewById(rootView, id);
             if (txtTaskPrice == null) {
                 break missingId;

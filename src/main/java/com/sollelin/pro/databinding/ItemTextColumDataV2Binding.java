@@ -92,49 +92,49 @@ public final class ItemTextColumDataV2Binding implements ViewBinding {
     // Each break leaves id holding the ID of the lookup that failed, which the code after the
     // block turns into a name.
     missingId: {
-      id = sollelin.release.R.ViewIds.scrollView;
+      id = sollelin.release.R.id.scrollView;
       HorizontalScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAdditionalSpecs;
+      id = R.id.txtAdditionalSpecs;
       TextView txtAdditionalSpecs = ViewBindings.findChildViewById(rootView, id);
       if (txtAdditionalSpecs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDaily;
+      id = R.id.txtDaily;
       TextView txtDaily = ViewBindings.findChildViewById(rootView, id);
       if (txtDaily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFlatRate;
+      id = R.id.txtFlatRate;
       TextView txtFlatRate = ViewBindings.findChildViewById(rootView, id);
       if (txtFlatRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtHourly;
+      id = R.id.txtHourly;
       TextView txtHourly = ViewBindings.findChildViewById(rootView, id);
       if (txtHourly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMonthly;
+      id = R.id.txtMonthly;
       TextView txtMonthly = ViewBindings.findChildViewById(rootView, id);
       if (txtMonthly == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtWeekly;
+      id = R.id.txtWeekly;
       TextView txtWeekly = ViewBindings.findChildViewById(rootView, id);
       if (txtWeekly == null) {
         break missingId;

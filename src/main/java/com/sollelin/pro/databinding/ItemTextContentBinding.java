@@ -63,13 +63,13 @@ public final class ItemTextContentBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.imgAttachment;
+      id = sollelin.release.R.id.imgAttachment;
       ImageView imgAttachment = ViewBindings.findChildViewById(rootView, id);
       if (imgAttachment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBodyContent;
+      id = R.id.txtBodyContent;
       TextView txtBodyContent = ViewBindings.findChildViewById(rootView, id);
       if (txtBodyContent == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ItemTextHeaderBinding implements ViewBinding {
     // The lookup order imgLeft, imgRight, txtContent decides which ID is reported when several are
     // missing.
     missingId: {
-      id = R.ViewIds.imgLeft;
+      id = R.id.imgLeft;
       ImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgRight;
+      id = R.id.imgRight;
       ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtContent;
+      id = sollelin.release.R.id.txtContent;
       TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ItemTextSelectBinding implements ViewBinding {
     int id;
     // If more than one child is missing, only the first in lookup order is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnSelected;
+      id = sollelin.release.R.id.btnSelected;
       ImageButton btnSelected = ViewBindings.findChildViewById(rootView, id);
       if (btnSelected == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlItemView;
+      id = sollelin.release.R.id.lnlItemView;
       LinearLayout lnlItemView = ViewBindings.findChildViewById(rootView, id);
       if (lnlItemView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvText;
+      id = sollelin.release.R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

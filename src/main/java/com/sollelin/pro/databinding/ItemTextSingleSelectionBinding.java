@@ -70,19 +70,19 @@ public final class ItemTextSingleSelectionBinding implements ViewBinding {
     int id;
     // A break skips the constructor and leaves id on the first child not found.
     missingId: {
-      id = sollelin.release.R.ViewIds.imgIcon;
+      id = sollelin.release.R.id.imgIcon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgSelection;
+      id = sollelin.release.R.id.imgSelection;
       ImageView imgSelection = ViewBindings.findChildViewById(rootView, id);
       if (imgSelection == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ItemTextSingleSelectionRadioBinding implements ViewBinding {
     int id;
     // After a break, id names the missing child for the error below.
     missingId: {
-      id = sollelin.release.R.ViewIds.imgIcon;
+      id = sollelin.release.R.id.imgIcon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgSelection;
+      id = sollelin.release.R.id.imgSelection;
       ImageView imgSelection = ViewBindings.findChildViewById(rootView, id);
       if (imgSelection == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

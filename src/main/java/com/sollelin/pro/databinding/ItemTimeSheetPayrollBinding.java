@@ -62,13 +62,13 @@ public final class ItemTimeSheetPayrollBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lnlRequest;
+      id = sollelin.release.R.id.lnlRequest;
       LinearLayout lnlRequest = ViewBindings.findChildViewById(rootView, id);
       if (lnlRequest == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvHoursOfWork;
+      id = sollelin.release.R.id.tvHoursOfWork;
       TextView tvHoursOfWork = ViewBindings.findChildViewById(rootView, id);
       if (tvHoursOfWork == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ItemTimeSheetPayrollMonthBinding implements ViewBinding {
     // Lookups run lnlTimeSheet, tvTitle, tvTotal, and only the first missing one reaches the
     // error.
     missingId: {
-      id = sollelin.release.R.ViewIds.lnlTimeSheet;
+      id = sollelin.release.R.id.lnlTimeSheet;
       LinearLayout lnlTimeSheet = ViewBindings.findChildViewById(rootView, id);
       if (lnlTimeSheet == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTitle;
+      id = sollelin.release.R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTotal;
+      id = sollelin.release.R.id.tvTotal;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;

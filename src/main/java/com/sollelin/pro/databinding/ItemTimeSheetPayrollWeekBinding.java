@@ -101,7 +101,7 @@ public final class ItemTimeSheetPayrollWeekBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.lnlFri;
+      id = R.id.lnlFri;
       View lnlFri = ViewBindings.findChildViewById(rootView, id);
       if (lnlFri == null) {
         break missingId;
@@ -110,55 +110,55 @@ public final class ItemTimeSheetPayrollWeekBinding implements ViewBinding {
       // bind propagates out of this method unchanged.
       ItemTimeSheetPayrollBinding binding_lnlFri = ItemTimeSheetPayrollBinding.bind(lnlFri);
 
-      id = R.ViewIds.lnlMon;
+      id = R.id.lnlMon;
       View lnlMon = ViewBindings.findChildViewById(rootView, id);
       if (lnlMon == null) {
         break missingId;
       }
       ItemTimeSheetPayrollBinding binding_lnlMon = ItemTimeSheetPayrollBinding.bind(lnlMon);
 
-      id = R.ViewIds.lnlSat;
+      id = R.id.lnlSat;
       View lnlSat = ViewBindings.findChildViewById(rootView, id);
       if (lnlSat == null) {
         break missingId;
       }
       ItemTimeSheetPayrollBinding binding_lnlSat = ItemTimeSheetPayrollBinding.bind(lnlSat);
 
-      id = R.ViewIds.lnlSun;
+      id = R.id.lnlSun;
       View lnlSun = ViewBindings.findChildViewById(rootView, id);
       if (lnlSun == null) {
         break missingId;
       }
       ItemTimeSheetPayrollBinding binding_lnlSun = ItemTimeSheetPayrollBinding.bind(lnlSun);
 
-      id = R.ViewIds.lnlThu;
+      id = R.id.lnlThu;
       View lnlThu = ViewBindings.findChildViewById(rootView, id);
       if (lnlThu == null) {
         break missingId;
       }
       ItemTimeSheetPayrollBinding binding_lnlThu = ItemTimeSheetPayrollBinding.bind(lnlThu);
 
-      id = R.ViewIds.lnlTue;
+      id = R.id.lnlTue;
       View lnlTue = ViewBindings.findChildViewById(rootView, id);
       if (lnlTue == null) {
         break missingId;
       }
       ItemTimeSheetPayrollBinding binding_lnlTue = ItemTimeSheetPayrollBinding.bind(lnlTue);
 
-      id = R.ViewIds.lnlWed;
+      id = R.id.lnlWed;
       View lnlWed = ViewBindings.findChildViewById(rootView, id);
       if (lnlWed == null) {
         break missingId;
       }
       ItemTimeSheetPayrollBinding binding_lnlWed = ItemTimeSheetPayrollBinding.bind(lnlWed);
 
-      id = sollelin.release.R.ViewIds.tvStaffName;
+      id = sollelin.release.R.id.tvStaffName;
       TextView tvStaffName = ViewBindings.findChildViewById(rootView, id);
       if (tvStaffName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvTotal;
+      id = sollelin.release.R.id.tvTotal;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;

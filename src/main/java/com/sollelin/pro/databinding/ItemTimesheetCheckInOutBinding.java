@@ -66,13 +66,13 @@ public final class ItemTimesheetCheckInOutBinding implements ViewBinding {
     // Check-in is looked up first, so if both views are missing the error names the check-in id
     // only.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtTimeCheckIn;
+      id = sollelin.release.R.id.txtTimeCheckIn;
       TextView txtTimeCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeCheckIn == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTimeCheckOut;
+      id = sollelin.release.R.id.txtTimeCheckOut;
       TextView txtTimeCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeCheckOut == null) {
         break missingId;

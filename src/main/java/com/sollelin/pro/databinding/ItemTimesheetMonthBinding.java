@@ -75,13 +75,13 @@ public final class ItemTimesheetMonthBinding implements ViewBinding {
     // Each lookup searches below rootView. A miss jumps to the throw with id still set to the view
     // that was absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytLeaveRequest;
+      id = R.id.lytLeaveRequest;
       View lytLeaveRequest = ViewBindings.findChildViewById(rootView, id);
       if (lytLeaveRequest == null) {
         break missingId;
@@ -90,13 +90,13 @@ public final class ItemTimesheetMonthBinding implements ViewBinding {
       // error below.
       ItemLeaveRequestTimesheetBinding binding_lytLeaveRequest = ItemLeaveRequestTimesheetBinding.bind(lytLeaveRequest);
 
-      id = sollelin.release.R.ViewIds.txtDayOfMonth;
+      id = sollelin.release.R.id.txtDayOfMonth;
       TextView txtDayOfMonth = ViewBindings.findChildViewById(rootView, id);
       if (txtDayOfMonth == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtHours;
+      id = sollelin.release.R.id.txtHours;
       TextView txtHours = ViewBindings.findChildViewById(rootView, id);
       if (txtHours == null) {
         break missingId;

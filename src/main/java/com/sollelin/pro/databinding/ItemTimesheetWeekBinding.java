@@ -80,7 +80,7 @@ public final class ItemTimesheetWeekBinding implements ViewBinding {
     // Lookups run in field order, leave request first. Only the first missing view is reported,
     // even if several are absent.
     missingId: {
-      id = R.ViewIds.lytLeaveRequest;
+      id = R.id.lytLeaveRequest;
       View lytLeaveRequest = ViewBindings.findChildViewById(rootView, id);
       if (lytLeaveRequest == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class ItemTimesheetWeekBinding implements ViewBinding {
       // Any failure inside the nested leave-request bind propagates out of here as is.
       ItemLeaveRequestTimesheetBinding binding_lytLeaveRequest = ItemLeaveRequestTimesheetBinding.bind(lytLeaveRequest);
 
-      id = R.ViewIds.lytTimesheetCheckInOut;
+      id = R.id.lytTimesheetCheckInOut;
       // The check-in/out container is held as a plain LinearLayout, not a nested binding. Its
       // children are not checked here.
       LinearLayout lytTimesheetCheckInOut = ViewBindings.findChildViewById(rootView, id);
@@ -96,19 +96,19 @@ public final class ItemTimesheetWeekBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtHoursWork;
+      id = R.id.txtHoursWork;
       TextView txtHoursWork = ViewBindings.findChildViewById(rootView, id);
       if (txtHoursWork == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOriginalHoursWork;
+      id = R.id.txtOriginalHoursWork;
       TextView txtOriginalHoursWork = ViewBindings.findChildViewById(rootView, id);
       if (txtOriginalHoursWork == null) {
         break missingId;

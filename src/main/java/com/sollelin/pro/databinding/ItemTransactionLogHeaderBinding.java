@@ -76,25 +76,25 @@ public final class ItemTransactionLogHeaderBinding implements ViewBinding {
     // Views are checked in field order. The exception reports only the first id that could not be
     // found.
     missingId: {
-      id = R.ViewIds.imgDetail;
+      id = R.id.imgDetail;
       ImageView imgDetail = ViewBindings.findChildViewById(rootView, id);
       if (imgDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       LinearLayout lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDateCreated;
+      id = sollelin.release.R.id.txtDateCreated;
       TextView txtDateCreated = ViewBindings.findChildViewById(rootView, id);
       if (txtDateCreated == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInfo;
+      id = sollelin.release.R.id.txtInfo;
       TextView txtInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;

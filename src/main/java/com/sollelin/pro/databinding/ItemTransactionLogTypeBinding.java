@@ -85,38 +85,38 @@ public final class ItemTransactionLogTypeBinding implements ViewBinding {
     // Divider is checked first, then the rest in field order. The first miss ends the lookups and
     // its id is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       // Typed as plain View, so any view class carrying this id satisfies the check.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDetail;
+      id = R.id.imgDetail;
       ImageView imgDetail = ViewBindings.findChildViewById(rootView, id);
       if (imgDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       LinearLayout lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCreditHeader;
+      id = sollelin.release.R.id.txtCreditHeader;
       TextView txtCreditHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtCreditHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDebitHeader;
+      id = sollelin.release.R.id.txtDebitHeader;
       TextView txtDebitHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtDebitHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

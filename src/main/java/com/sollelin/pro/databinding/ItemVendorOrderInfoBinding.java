@@ -83,37 +83,37 @@ public final class ItemVendorOrderInfoBinding implements ViewBinding {
     // id is set before each lookup, so on a break it holds the first missing view in this check
     // order.
     missingId: {
-      id = R.ViewIds.btnPOBillStatus;
+      id = R.id.btnPOBillStatus;
       ImageView btnPOBillStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnPOBillStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtOrderDate;
+      id = sollelin.release.R.id.txtOrderDate;
       TextView txtOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (txtOrderDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPONumber;
+      id = sollelin.release.R.id.txtPONumber;
       TextView txtPONumber = ViewBindings.findChildViewById(rootView, id);
       if (txtPONumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtQtyStatus;
+      id = R.id.txtQtyStatus;
       TextView txtQtyStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtQtyStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStatus;
+      id = sollelin.release.R.id.txtStatus;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalCost;
+      id = sollelin.release.R.id.txtTotalCost;
       TextView txtTotalCost = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCost == null) {
         break missingId;

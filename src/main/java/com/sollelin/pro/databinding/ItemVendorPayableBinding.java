@@ -75,19 +75,19 @@ public final class ItemVendorPayableBinding implements ViewBinding {
       LinearLayout lnlReceivableItem = (LinearLayout) rootView;
 
       // Each id is assigned before its lookup so the throw below names the first view not found.
-      id = sollelin.release.R.ViewIds.tvDate;
+      id = sollelin.release.R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvNumber;
+      id = sollelin.release.R.id.tvNumber;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvPrice;
+      id = sollelin.release.R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

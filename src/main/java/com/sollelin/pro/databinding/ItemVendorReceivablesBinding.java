@@ -76,19 +76,19 @@ public final class ItemVendorReceivablesBinding implements ViewBinding {
       LinearLayout lnlReceivableItem = (LinearLayout) rootView;
 
       // Assigning id first means a break leaves the missing view's id for the error message.
-      id = sollelin.release.R.ViewIds.tvDate;
+      id = sollelin.release.R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvNumber;
+      id = sollelin.release.R.id.tvNumber;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvPrice;
+      id = sollelin.release.R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

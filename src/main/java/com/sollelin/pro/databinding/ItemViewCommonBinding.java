@@ -73,13 +73,13 @@ public final class ItemViewCommonBinding implements ViewBinding {
     int id;
     missingId: {
       // id always holds the view being looked up, so a break reports that view's name.
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       ImageView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.dividerVertical;
+      id = sollelin.release.R.id.dividerVertical;
       // The divider is looked up as a plain View because it is wrapped by its own binding class
       // below.
       View dividerVertical = ViewBindings.findChildViewById(rootView, id);
@@ -89,13 +89,13 @@ public final class ItemViewCommonBinding implements ViewBinding {
       // Built only after the null check, so the wrapper is never given a missing view.
       MtrlViewDividerVerticalBinding binding_dividerVertical = MtrlViewDividerVerticalBinding.bind(dividerVertical);
 
-      id = R.ViewIds.txtContext;
+      id = R.id.txtContext;
       TextView txtContext = ViewBindings.findChildViewById(rootView, id);
       if (txtContext == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabel;
+      id = sollelin.release.R.id.txtLabel;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;

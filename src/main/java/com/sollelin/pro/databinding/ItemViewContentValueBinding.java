@@ -62,13 +62,13 @@ public final class ItemViewContentValueBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so the error below names the first missing view.
-      id = sollelin.release.R.ViewIds.txtContent;
+      id = sollelin.release.R.id.txtContent;
       TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ItemViewEditAddressBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order, and id is updated first, so only the earliest missing
       // one is reported.
-      id = R.ViewIds.btnRemoveAddress;
+      id = R.id.btnRemoveAddress;
       ImageButton btnRemoveAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnVerifyAddress;
+      id = R.id.btnVerifyAddress;
       ImageView btnVerifyAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAddress;
+      id = sollelin.release.R.id.txtAddress;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAddressLabel;
+      id = R.id.txtAddressLabel;
       TextView txtAddressLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtAddressLabel == null) {
         break missingId;

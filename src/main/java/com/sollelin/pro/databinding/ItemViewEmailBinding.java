@@ -62,13 +62,13 @@ public final class ItemViewEmailBinding implements ViewBinding {
     int id;
     missingId: {
       // id names the view currently being sought, which is what the throw reports after a break.
-      id = sollelin.release.R.ViewIds.txtEmail;
+      id = sollelin.release.R.id.txtEmail;
       TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmailLabel;
+      id = R.id.txtEmailLabel;
       TextView txtEmailLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailLabel == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ItemViewEnterpriseCommonBinding implements ViewBinding {
     int id;
     missingId: {
       // Assigning id before each lookup lets the error name the first view missing in this order.
-      id = sollelin.release.R.ViewIds.txtContent;
+      id = sollelin.release.R.id.txtContent;
       TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabel;
+      id = sollelin.release.R.id.txtLabel;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ItemViewPhoneBinding implements ViewBinding {
     int id;
     missingId: {
       // id holds the lookup in progress so a break reports that view's name.
-      id = sollelin.release.R.ViewIds.txtPhone;
+      id = sollelin.release.R.id.txtPhone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPhoneLabel;
+      id = R.id.txtPhoneLabel;
       TextView txtPhoneLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtPhoneLabel == null) {
         break missingId;

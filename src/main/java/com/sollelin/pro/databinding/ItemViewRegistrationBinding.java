@@ -68,19 +68,19 @@ public final class ItemViewRegistrationBinding implements ViewBinding {
     // Every required view must be present; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       ImageView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtContent;
+      id = sollelin.release.R.id.txtContent;
       TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabel;
+      id = sollelin.release.R.id.txtLabel;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemViewpagerBannerBinding implements ViewBinding {
     // Every required view must be present; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.imgBanner;
+      id = sollelin.release.R.id.imgBanner;
       // The lookup searches below rootView, so an id set on the root itself is not matched.
       ImageView imgBanner = ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {

@@ -64,13 +64,13 @@ public final class ItemWageDetailBinding implements ViewBinding {
     // Every required view must be present; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.txtAmount;
+      id = sollelin.release.R.id.txtAmount;
       TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDate;
+      id = sollelin.release.R.id.txtDate;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;

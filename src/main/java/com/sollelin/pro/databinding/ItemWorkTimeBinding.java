@@ -155,128 +155,128 @@ public final class ItemWorkTimeBinding implements ViewBinding {
     // missing, only the earliest in this order is named. A found view whose type differs from the
     // declared local fails with ClassCastException at the assignment.
     missingId: {
-      id = R.ViewIds.btnDeleteWorkTime;
+      id = R.id.btnDeleteWorkTime;
       LinearLayout btnDeleteWorkTime = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteWorkTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtWorkTimeName;
+      id = sollelin.release.R.id.edtWorkTimeName;
       EventEditText edtWorkTimeName = ViewBindings.findChildViewById(rootView, id);
       if (edtWorkTimeName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytEndTime;
+      id = sollelin.release.R.id.lytEndTime;
       // Both time rows must be TableRows in the layout for these assignments to succeed.
       TableRow lytEndTime = ViewBindings.findChildViewById(rootView, id);
       if (lytEndTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytStartTime;
+      id = sollelin.release.R.id.lytStartTime;
       TableRow lytStartTime = ViewBindings.findChildViewById(rootView, id);
       if (lytStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEndFri;
+      id = R.id.txtEndFri;
       TextView txtEndFri = ViewBindings.findChildViewById(rootView, id);
       if (txtEndFri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEndMon;
+      id = R.id.txtEndMon;
       TextView txtEndMon = ViewBindings.findChildViewById(rootView, id);
       if (txtEndMon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEndSat;
+      id = R.id.txtEndSat;
       TextView txtEndSat = ViewBindings.findChildViewById(rootView, id);
       if (txtEndSat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEndSun;
+      id = R.id.txtEndSun;
       TextView txtEndSun = ViewBindings.findChildViewById(rootView, id);
       if (txtEndSun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEndThu;
+      id = R.id.txtEndThu;
       TextView txtEndThu = ViewBindings.findChildViewById(rootView, id);
       if (txtEndThu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEndTue;
+      id = R.id.txtEndTue;
       TextView txtEndTue = ViewBindings.findChildViewById(rootView, id);
       if (txtEndTue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEndWed;
+      id = R.id.txtEndWed;
       TextView txtEndWed = ViewBindings.findChildViewById(rootView, id);
       if (txtEndWed == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelWorkTimeName;
+      id = sollelin.release.R.id.txtLabelWorkTimeName;
       TextView txtLabelWorkTimeName = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelWorkTimeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStartFri;
+      id = R.id.txtStartFri;
       TextView txtStartFri = ViewBindings.findChildViewById(rootView, id);
       if (txtStartFri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStartMon;
+      id = R.id.txtStartMon;
       TextView txtStartMon = ViewBindings.findChildViewById(rootView, id);
       if (txtStartMon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStartSat;
+      id = R.id.txtStartSat;
       TextView txtStartSat = ViewBindings.findChildViewById(rootView, id);
       if (txtStartSat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStartSun;
+      id = R.id.txtStartSun;
       TextView txtStartSun = ViewBindings.findChildViewById(rootView, id);
       if (txtStartSun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStartThu;
+      id = R.id.txtStartThu;
       TextView txtStartThu = ViewBindings.findChildViewById(rootView, id);
       if (txtStartThu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStartTue;
+      id = R.id.txtStartTue;
       TextView txtStartTue = ViewBindings.findChildViewById(rootView, id);
       if (txtStartTue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStartWed;
+      id = R.id.txtStartWed;
       TextView txtStartWed = ViewBindings.findChildViewById(rootView, id);
       if (txtStartWed == null) {
         break missingId;

@@ -88,37 +88,37 @@ public final class ItemWorkTimeGroupBinding implements ViewBinding {
     // The lookup order decides which id is reported when several are missing: btnEdit first,
     // txtWorkTimeGroupName last.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnEdit;
+      id = sollelin.release.R.id.btnEdit;
       ImageButton btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       ImageButton btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalHours;
+      id = sollelin.release.R.id.txtTotalHours;
       TextView txtTotalHours = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalHours == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtWorkTimeGroupName;
+      id = sollelin.release.R.id.txtWorkTimeGroupName;
       TextView txtWorkTimeGroupName = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkTimeGroupName == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 import com.sollelin.pro.lib.EventEditText;
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds typed references to the views of the bill detail content layout, whose root is a
@@ -170,7 +169,7 @@ public final class LayoutBillDetailContentBinding implements ViewBinding {
     // view in this fixed order, and later views are not looked up. Reordering the lookups changes
     // which id is reported when several are absent.
     missingId: {
-      id = ViewIds.btnAddBillItem;
+      id = sollelin.release.R.id.btnAddBillItem;
       // findChildViewById searches only the descendants of rootView, never rootView itself. Its
       // result is cast to the declared type, so a view with this id but another class fails with
       // ClassCastException instead of the missing-view error.
@@ -179,133 +178,133 @@ public final class LayoutBillDetailContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnBillStatusCancelled;
+      id = sollelin.release.R.id.btnBillStatusCancelled;
       LinearLayout btnBillStatusCancelled = ViewBindings.findChildViewById(rootView, id);
       if (btnBillStatusCancelled == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectBillDate;
+      id = sollelin.release.R.id.btnSelectBillDate;
       ImageView btnSelectBillDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectBillDate == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSelectPO;
+      id = sollelin.release.R.id.btnSelectPO;
       ImageView btnSelectPO = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPO == null) {
         break missingId;
       }
 
-      id = ViewIds.edtBillDescription;
+      id = sollelin.release.R.id.edtBillDescription;
       EventEditText edtBillDescription = ViewBindings.findChildViewById(rootView, id);
       if (edtBillDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.edtBillNumber;
+      id = sollelin.release.R.id.edtBillNumber;
       EventEditText edtBillNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtBillNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearchBillItem;
+      id = sollelin.release.R.id.edtSearchBillItem;
       SearchView edtSearchBillItem = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchBillItem == null) {
         break missingId;
       }
 
-      id = ViewIds.imgRecurring;
+      id = sollelin.release.R.id.imgRecurring;
       ImageView imgRecurring = ViewBindings.findChildViewById(rootView, id);
       if (imgRecurring == null) {
         break missingId;
       }
 
-      id = ViewIds.indicatorBillItem;
+      id = sollelin.release.R.id.indicatorBillItem;
       ImageView indicatorBillItem = ViewBindings.findChildViewById(rootView, id);
       if (indicatorBillItem == null) {
         break missingId;
       }
 
-      id = ViewIds.indicatorDocument;
+      id = sollelin.release.R.id.indicatorDocument;
       ImageView indicatorDocument = ViewBindings.findChildViewById(rootView, id);
       if (indicatorDocument == null) {
         break missingId;
       }
 
-      id = ViewIds.lstBillItem;
+      id = sollelin.release.R.id.lstBillItem;
       RecyclerView lstBillItem = ViewBindings.findChildViewById(rootView, id);
       if (lstBillItem == null) {
         break missingId;
       }
 
-      id = ViewIds.lstDocument;
+      id = sollelin.release.R.id.lstDocument;
       RecyclerView lstDocument = ViewBindings.findChildViewById(rootView, id);
       if (lstDocument == null) {
         break missingId;
       }
 
-      id = ViewIds.lytBillItemContent;
+      id = sollelin.release.R.id.lytBillItemContent;
       LinearLayout lytBillItemContent = ViewBindings.findChildViewById(rootView, id);
       if (lytBillItemContent == null) {
         break missingId;
       }
 
-      id = ViewIds.lytDocumentSection;
+      id = sollelin.release.R.id.lytDocumentSection;
       LinearLayout lytDocumentSection = ViewBindings.findChildViewById(rootView, id);
       if (lytDocumentSection == null) {
         break missingId;
       }
 
-      id = ViewIds.lytSpace;
+      id = sollelin.release.R.id.lytSpace;
       View lytSpace = ViewBindings.findChildViewById(rootView, id);
       if (lytSpace == null) {
         break missingId;
       }
 
-      id = ViewIds.txtBillDate;
+      id = sollelin.release.R.id.txtBillDate;
       TextView txtBillDate = ViewBindings.findChildViewById(rootView, id);
       if (txtBillDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtBillTerms;
+      id = sollelin.release.R.id.txtBillTerms;
       TextView txtBillTerms = ViewBindings.findChildViewById(rootView, id);
       if (txtBillTerms == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCountBillItem;
+      id = sollelin.release.R.id.txtCountBillItem;
       TextView txtCountBillItem = ViewBindings.findChildViewById(rootView, id);
       if (txtCountBillItem == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCountDocument;
+      id = sollelin.release.R.id.txtCountDocument;
       TextView txtCountDocument = ViewBindings.findChildViewById(rootView, id);
       if (txtCountDocument == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelBillDate;
+      id = sollelin.release.R.id.txtLabelBillDate;
       TextView txtLabelBillDate = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelBillDate == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelBillDescription;
+      id = sollelin.release.R.id.txtLabelBillDescription;
       TextView txtLabelBillDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelBillDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelBillNumber;
+      id = sollelin.release.R.id.txtLabelBillNumber;
       TextView txtLabelBillNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelBillNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLabelBillTerms;
+      id = sollelin.release.R.id.txtLabelBillTerms;
       TextView txtLabelBillTerms = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelBillTerms == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 import com.sollelin.pro.lib.NumberFormatEditText;
-import sollelin.release.R.ViewIds;
 
 /**
  * Typed references to the settlement section's views, rooted at a LinearLayout. The two divider
@@ -169,7 +168,7 @@ public final class LayoutBillDetailSettlementBinding implements ViewBinding {
     // view in this fixed order, and later views are not looked up. Reordering the lookups changes
     // which id is reported when several are absent.
     missingId: {
-      id = ViewIds.btnAddBillPaid;
+      id = sollelin.release.R.id.btnAddBillPaid;
       // Only descendants of rootView are searched. The result is cast to the declared type, so a
       // view with this id but another class fails with ClassCastException rather than the
       // missing-view error.
@@ -178,13 +177,13 @@ public final class LayoutBillDetailSettlementBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnAddBillPayable;
+      id = sollelin.release.R.id.btnAddBillPayable;
       ImageView btnAddBillPayable = ViewBindings.findChildViewById(rootView, id);
       if (btnAddBillPayable == null) {
         break missingId;
       }
 
-      id = ViewIds.dividerBalanceDue;
+      id = sollelin.release.R.id.dividerBalanceDue;
       // Looked up as a plain View because only the nested binding built from it is stored.
       View dividerBalanceDue = ViewBindings.findChildViewById(rootView, id);
       if (dividerBalanceDue == null) {
@@ -195,68 +194,68 @@ public final class LayoutBillDetailSettlementBinding implements ViewBinding {
       // id.
       ViewDividerHorizontalBinding binding_dividerBalanceDue = ViewDividerHorizontalBinding.bind(dividerBalanceDue);
 
-      id = ViewIds.dividerBillPaymentSection;
+      id = sollelin.release.R.id.dividerBillPaymentSection;
       View dividerBillPaymentSection = ViewBindings.findChildViewById(rootView, id);
       if (dividerBillPaymentSection == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binding_dividerBillPaymentSection = ViewDividerHorizontalBinding.bind(dividerBillPaymentSection);
 
-      id = ViewIds.edtSnH;
+      id = sollelin.release.R.id.edtSnH;
       NumberFormatEditText edtSnH = ViewBindings.findChildViewById(rootView, id);
       if (edtSnH == null) {
         break missingId;
       }
 
-      id = ViewIds.edtTax;
+      id = sollelin.release.R.id.edtTax;
       NumberFormatEditText edtTax = ViewBindings.findChildViewById(rootView, id);
       if (edtTax == null) {
         break missingId;
       }
 
-      id = ViewIds.indicatorBillPaid;
+      id = sollelin.release.R.id.indicatorBillPaid;
       ImageView indicatorBillPaid = ViewBindings.findChildViewById(rootView, id);
       if (indicatorBillPaid == null) {
         break missingId;
       }
 
-      id = ViewIds.indicatorBillPayable;
+      id = sollelin.release.R.id.indicatorBillPayable;
       ImageView indicatorBillPayable = ViewBindings.findChildViewById(rootView, id);
       if (indicatorBillPayable == null) {
         break missingId;
       }
 
-      id = ViewIds.indicatorBillPayment;
+      id = sollelin.release.R.id.indicatorBillPayment;
       ImageView indicatorBillPayment = ViewBindings.findChildViewById(rootView, id);
       if (indicatorBillPayment == null) {
         break missingId;
       }
 
-      id = ViewIds.indicatorBillSettlement;
+      id = sollelin.release.R.id.indicatorBillSettlement;
       ImageView indicatorBillSettlement = ViewBindings.findChildViewById(rootView, id);
       if (indicatorBillSettlement == null) {
         break missingId;
       }
 
-      id = ViewIds.lstBillPaid;
+      id = sollelin.release.R.id.lstBillPaid;
       RecyclerView lstBillPaid = ViewBindings.findChildViewById(rootView, id);
       if (lstBillPaid == null) {
         break missingId;
       }
 
-      id = ViewIds.lstBillPayable;
+      id = sollelin.release.R.id.lstBillPayable;
       RecyclerView lstBillPayable = ViewBindings.findChildViewById(rootView, id);
       if (lstBillPayable == null) {
         break missingId;
       }
 
-      id = ViewIds.lstBillPayment;
+      id = sollelin.release.R.id.lstBillPayment;
       RecyclerView lstBillPayment = ViewBindings.findChildViewById(rootView, id);
       if (lstBillPayment == null) {
         break missingId;
       }
 
-      id = ViewIds.lytBalanceDue;
+      id = sollelin.release.R.id.lytBalanceDue;
       LinearLayout lytBalanceDue = ViewBindings.findChildViewById(rootView, id);
       if (lytBalanceDue == null) {
         break missingId;
@@ -268,49 +267,49 @@ public final class LayoutBillDetailSettlementBinding implements ViewBinding {
       // lookups run.
       LinearLayout lytBillDetailSettlement = (LinearLayout) rootView;
 
-      id = ViewIds.lytBillPaymentContent;
+      id = sollelin.release.R.id.lytBillPaymentContent;
       LinearLayout lytBillPaymentContent = ViewBindings.findChildViewById(rootView, id);
       if (lytBillPaymentContent == null) {
         break missingId;
       }
 
-      id = ViewIds.lytBillPaymentSection;
+      id = sollelin.release.R.id.lytBillPaymentSection;
       LinearLayout lytBillPaymentSection = ViewBindings.findChildViewById(rootView, id);
       if (lytBillPaymentSection == null) {
         break missingId;
       }
 
-      id = ViewIds.txtBalanceDue;
+      id = sollelin.release.R.id.txtBalanceDue;
       TextView txtBalanceDue = ViewBindings.findChildViewById(rootView, id);
       if (txtBalanceDue == null) {
         break missingId;
       }
 
-      id = ViewIds.txtBillSubtotal;
+      id = sollelin.release.R.id.txtBillSubtotal;
       TextView txtBillSubtotal = ViewBindings.findChildViewById(rootView, id);
       if (txtBillSubtotal == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotalBillPaid;
+      id = sollelin.release.R.id.txtTotalBillPaid;
       TextView txtTotalBillPaid = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalBillPaid == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotalBillPayable;
+      id = sollelin.release.R.id.txtTotalBillPayable;
       TextView txtTotalBillPayable = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalBillPayable == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotalBillPayment;
+      id = sollelin.release.R.id.txtTotalBillPayment;
       TextView txtTotalBillPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalBillPayment == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotalDue;
+      id = sollelin.release.R.id.txtTotalDue;
       TextView txtTotalDue = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalDue == null) {
         break missingId;

@@ -88,43 +88,43 @@ public final class LayoutBillPoCoreBinding implements ViewBinding {
     // Each lookup sets id before it checks the result, so a break leaves id naming the first
     // absent view. The checks run in field order and stop at the first gap.
     missingId: {
-      id = sollelin.release.R.ViewIds.chbSelect;
+      id = sollelin.release.R.id.chbSelect;
       MaterialCheckBox chbSelect = ViewBindings.findChildViewById(rootView, id);
       if (chbSelect == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelBy;
+      id = sollelin.release.R.id.txtLabelBy;
       TextView txtLabelBy = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelBy == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPODate;
+      id = sollelin.release.R.id.txtPODate;
       TextView txtPODate = ViewBindings.findChildViewById(rootView, id);
       if (txtPODate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPONumber;
+      id = sollelin.release.R.id.txtPONumber;
       TextView txtPONumber = ViewBindings.findChildViewById(rootView, id);
       if (txtPONumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPOQuantity;
+      id = sollelin.release.R.id.txtPOQuantity;
       TextView txtPOQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtPOQuantity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPOType;
+      id = sollelin.release.R.id.txtPOType;
       TextView txtPOType = ViewBindings.findChildViewById(rootView, id);
       if (txtPOType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStaffFullName;
+      id = sollelin.release.R.id.txtStaffFullName;
       TextView txtStaffFullName = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffFullName == null) {
         break missingId;

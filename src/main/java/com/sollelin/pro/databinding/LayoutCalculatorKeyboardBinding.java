@@ -149,121 +149,121 @@ public final class LayoutCalculatorKeyboardBinding implements ViewBinding {
     // The block makes twenty lookups in field order. id keeps the last one tried, so the message
     // names the first view that is absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAC;
+      id = sollelin.release.R.id.btnAC;
       TextView btnAC = ViewBindings.findChildViewById(rootView, id);
       if (btnAC == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBackspace;
+      id = sollelin.release.R.id.btnBackspace;
       ImageView btnBackspace = ViewBindings.findChildViewById(rootView, id);
       if (btnBackspace == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDecimalSeparator;
+      id = sollelin.release.R.id.btnDecimalSeparator;
       TextView btnDecimalSeparator = ViewBindings.findChildViewById(rootView, id);
       if (btnDecimalSeparator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDivide;
+      id = sollelin.release.R.id.btnDivide;
       TextView btnDivide = ViewBindings.findChildViewById(rootView, id);
       if (btnDivide == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEnter;
+      id = sollelin.release.R.id.btnEnter;
       TextView btnEnter = ViewBindings.findChildViewById(rootView, id);
       if (btnEnter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnMinus;
+      id = sollelin.release.R.id.btnMinus;
       TextView btnMinus = ViewBindings.findChildViewById(rootView, id);
       if (btnMinus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnMultiply;
+      id = sollelin.release.R.id.btnMultiply;
       TextView btnMultiply = ViewBindings.findChildViewById(rootView, id);
       if (btnMultiply == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNegateSign;
+      id = sollelin.release.R.id.btnNegateSign;
       TextView btnNegateSign = ViewBindings.findChildViewById(rootView, id);
       if (btnNegateSign == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNumber0;
+      id = sollelin.release.R.id.btnNumber0;
       TextView btnNumber0 = ViewBindings.findChildViewById(rootView, id);
       if (btnNumber0 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNumber1;
+      id = sollelin.release.R.id.btnNumber1;
       TextView btnNumber1 = ViewBindings.findChildViewById(rootView, id);
       if (btnNumber1 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNumber2;
+      id = sollelin.release.R.id.btnNumber2;
       TextView btnNumber2 = ViewBindings.findChildViewById(rootView, id);
       if (btnNumber2 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNumber3;
+      id = sollelin.release.R.id.btnNumber3;
       TextView btnNumber3 = ViewBindings.findChildViewById(rootView, id);
       if (btnNumber3 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNumber4;
+      id = sollelin.release.R.id.btnNumber4;
       TextView btnNumber4 = ViewBindings.findChildViewById(rootView, id);
       if (btnNumber4 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNumber5;
+      id = sollelin.release.R.id.btnNumber5;
       TextView btnNumber5 = ViewBindings.findChildViewById(rootView, id);
       if (btnNumber5 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNumber6;
+      id = sollelin.release.R.id.btnNumber6;
       TextView btnNumber6 = ViewBindings.findChildViewById(rootView, id);
       if (btnNumber6 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNumber7;
+      id = sollelin.release.R.id.btnNumber7;
       TextView btnNumber7 = ViewBindings.findChildViewById(rootView, id);
       if (btnNumber7 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNumber8;
+      id = sollelin.release.R.id.btnNumber8;
       TextView btnNumber8 = ViewBindings.findChildViewById(rootView, id);
       if (btnNumber8 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNumber9;
+      id = sollelin.release.R.id.btnNumber9;
       TextView btnNumber9 = ViewBindings.findChildViewById(rootView, id);
       if (btnNumber9 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPlus;
+      id = sollelin.release.R.id.btnPlus;
       TextView btnPlus = ViewBindings.findChildViewById(rootView, id);
       if (btnPlus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtExpression;
+      id = sollelin.release.R.id.txtExpression;
       TextView txtExpression = ViewBindings.findChildViewById(rootView, id);
       if (txtExpression == null) {
         break missingId;

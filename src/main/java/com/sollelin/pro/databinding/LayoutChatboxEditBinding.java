@@ -68,19 +68,19 @@ public final class LayoutChatboxEditBinding implements ViewBinding {
     // Lookups run btnCancel, imgIcon, then txtEditMessage. The first one that is absent ends the
     // block with id still holding its value.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       ImageView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgIcon;
+      id = sollelin.release.R.id.imgIcon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEditMessage;
+      id = R.id.txtEditMessage;
       TextView txtEditMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtEditMessage == null) {
         break missingId;

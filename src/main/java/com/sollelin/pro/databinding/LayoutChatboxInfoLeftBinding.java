@@ -82,13 +82,13 @@ public final class LayoutChatboxInfoLeftBinding implements ViewBinding {
     // Lookups run in field order, and id holds the first one that comes back null when the block
     // is left.
     missingId: {
-      id = R.ViewIds.btnMembership;
+      id = R.id.btnMembership;
       MaterialButton btnMembership = ViewBindings.findChildViewById(rootView, id);
       if (btnMembership == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgAvatar;
+      id = sollelin.release.R.id.imgAvatar;
       // findChildViewById is generic, so a view of another class with this id fails at this
       // assignment with ClassCastException, not with the missing-view error.
       ChatboxUserAvatarView imgAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -96,19 +96,19 @@ public final class LayoutChatboxInfoLeftBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.lyt1;
+      id = R.id.lyt1;
       LinearLayout lyt1 = ViewBindings.findChildViewById(rootView, id);
       if (lyt1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOneReceiver;
+      id = R.id.txtOneReceiver;
       TextView txtOneReceiver = ViewBindings.findChildViewById(rootView, id);
       if (txtOneReceiver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSender;
+      id = R.id.txtSender;
       TextView txtSender = ViewBindings.findChildViewById(rootView, id);
       if (txtSender == null) {
         break missingId;

@@ -109,37 +109,37 @@ public final class LayoutChatboxInputBinding implements ViewBinding {
   public static LayoutChatboxInputBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnMembership;
+      id = R.id.btnMembership;
       LinearLayout btnMembership = ViewBindings.findChildViewById(rootView, id);
       if (btnMembership == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSelectAttachment;
+      id = R.id.btnSelectAttachment;
       ImageView btnSelectAttachment = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAttachment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSend;
+      id = sollelin.release.R.id.btnSend;
       ImageView btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chipGroup;
+      id = R.id.chipGroup;
       ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtMessage;
+      id = sollelin.release.R.id.edtMessage;
       EventEditText edtMessage = ViewBindings.findChildViewById(rootView, id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstAttachment;
+      id = R.id.lstAttachment;
       RecyclerView lstAttachment = ViewBindings.findChildViewById(rootView, id);
       if (lstAttachment == null) {
         break missingId;
@@ -149,7 +149,7 @@ public final class LayoutChatboxInputBinding implements ViewBinding {
       // searches only the root's children and never matches the root's own id.
       LinearLayout lytChatboxInput = (LinearLayout) rootView;
 
-      id = R.ViewIds.lytEdit;
+      id = R.id.lytEdit;
       View lytEdit = ViewBindings.findChildViewById(rootView, id);
       if (lytEdit == null) {
         break missingId;
@@ -158,13 +158,13 @@ public final class LayoutChatboxInputBinding implements ViewBinding {
       // there and names that id, and this method's handler never runs.
       LayoutChatboxEditBinding binding_lytEdit = LayoutChatboxEditBinding.bind(lytEdit);
 
-      id = R.ViewIds.lytMembership;
+      id = R.id.lytMembership;
       LinearLayout lytMembership = ViewBindings.findChildViewById(rootView, id);
       if (lytMembership == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytQuote;
+      id = R.id.lytQuote;
       View lytQuote = ViewBindings.findChildViewById(rootView, id);
       if (lytQuote == null) {
         break missingId;
@@ -173,7 +173,7 @@ public final class LayoutChatboxInputBinding implements ViewBinding {
       // it hides a missing txtNumberOfMember.
       LayoutChatboxQuoteBinding binding_lytQuote = LayoutChatboxQuoteBinding.bind(lytQuote);
 
-      id = R.ViewIds.txtNumberOfMember;
+      id = R.id.txtNumberOfMember;
       TextView txtNumberOfMember = ViewBindings.findChildViewById(rootView, id);
       if (txtNumberOfMember == null) {
         break missingId;

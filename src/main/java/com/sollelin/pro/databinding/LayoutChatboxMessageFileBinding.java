@@ -102,49 +102,49 @@ public final class LayoutChatboxMessageFileBinding implements ViewBinding {
     // On a missing view, id holds the id that was not found.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDownload;
+      id = sollelin.release.R.id.btnDownload;
       ImageView btnDownload = ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnView;
+      id = R.id.btnView;
       ImageView btnView = ViewBindings.findChildViewById(rootView, id);
       if (btnView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpiDownload;
+      id = R.id.cpiDownload;
       CircularProgressIndicator cpiDownload = ViewBindings.findChildViewById(rootView, id);
       if (cpiDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgFile;
+      id = R.id.imgFile;
       ImageView imgFile = ViewBindings.findChildViewById(rootView, id);
       if (imgFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytAction;
+      id = R.id.lytAction;
       LinearLayout lytAction = ViewBindings.findChildViewById(rootView, id);
       if (lytAction == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFileName;
+      id = sollelin.release.R.id.txtFileName;
       TextView txtFileName = ViewBindings.findChildViewById(rootView, id);
       if (txtFileName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFileSize;
+      id = R.id.txtFileSize;
       TextView txtFileSize = ViewBindings.findChildViewById(rootView, id);
       if (txtFileSize == null) {
         break missingId;

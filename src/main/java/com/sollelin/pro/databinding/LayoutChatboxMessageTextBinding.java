@@ -86,25 +86,25 @@ public final class LayoutChatboxMessageTextBinding implements ViewBinding {
     // On a missing view, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.imgEditedLeft;
+      id = R.id.imgEditedLeft;
       ImageView imgEditedLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgEditedLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgEditedRight;
+      id = R.id.imgEditedRight;
       ImageView imgEditedRight = ViewBindings.findChildViewById(rootView, id);
       if (imgEditedRight == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytQuote;
+      id = R.id.lytQuote;
       // Fetched as a plain View because its own children are checked by
       // LayoutChatboxQuoteBinding.bind. A failure there throws from that method and names the
       // quote layout's id, not one from this list.
@@ -114,13 +114,13 @@ public final class LayoutChatboxMessageTextBinding implements ViewBinding {
       }
       LayoutChatboxQuoteBinding binding_lytQuote = LayoutChatboxQuoteBinding.bind(lytQuote);
 
-      id = sollelin.release.R.ViewIds.txtMessage;
+      id = sollelin.release.R.id.txtMessage;
       TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTime;
+      id = sollelin.release.R.id.txtTime;
       TextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;

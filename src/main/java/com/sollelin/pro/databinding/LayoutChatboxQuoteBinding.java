@@ -92,26 +92,26 @@ public final class LayoutChatboxQuoteBinding implements ViewBinding {
     // On a missing view, id holds the id that was not found.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       ImageView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgFile;
+      id = R.id.imgFile;
       ImageView imgFile = ViewBindings.findChildViewById(rootView, id);
       if (imgFile == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgIcon;
+      id = sollelin.release.R.id.imgIcon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       // Must be a ShapeableImageView, because the result is assigned to that type.
-      id = sollelin.release.R.ViewIds.imgImage;
+      id = sollelin.release.R.id.imgImage;
       ShapeableImageView imgImage = ViewBindings.findChildViewById(rootView, id);
       if (imgImage == null) {
         break missingId;
@@ -121,13 +121,13 @@ public final class LayoutChatboxQuoteBinding implements ViewBinding {
       // missing-id report, and a root that is not a LinearLayout throws ClassCastException here.
       LinearLayout lytQuoteMessage = (LinearLayout) rootView;
 
-      id = R.ViewIds.txtQuoteMessage;
+      id = R.id.txtQuoteMessage;
       TextView txtQuoteMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtQuoteMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSender;
+      id = R.id.txtSender;
       TextView txtSender = ViewBindings.findChildViewById(rootView, id);
       if (txtSender == null) {
         break missingId;

@@ -88,19 +88,19 @@ public final class LayoutChatboxSearchBinding implements ViewBinding {
     // On a missing view, id holds the id that was not found.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCancelSearch;
+      id = sollelin.release.R.id.btnCancelSearch;
       TextView btnCancelSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnClearSearch;
+      id = R.id.btnClearSearch;
       ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectDate;
+      id = sollelin.release.R.id.btnSelectDate;
       ImageView btnSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDate == null) {
         break missingId;
@@ -108,7 +108,7 @@ public final class LayoutChatboxSearchBinding implements ViewBinding {
 
       // The found view must be the app's EventEditText, because the result is assigned to that
       // type.
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       EventEditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
@@ -118,7 +118,7 @@ public final class LayoutChatboxSearchBinding implements ViewBinding {
       // non-LinearLayout root fails here.
       LinearLayout lytChatboxSearch = (LinearLayout) rootView;
 
-      id = R.ViewIds.txtDateSearch;
+      id = R.id.txtDateSearch;
       TextView txtDateSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtDateSearch == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class LayoutCustomerListDashboardBinding implements ViewBinding {
     // On a missing view, id holds the id that was not found.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnActive;
+      id = sollelin.release.R.id.btnActive;
       View btnActive = ViewBindings.findChildViewById(rootView, id);
       if (btnActive == null) {
         break missingId;
@@ -82,14 +82,14 @@ public final class LayoutCustomerListDashboardBinding implements ViewBinding {
       // the nested bind, naming that inner id, and skips the remaining outer checks.
       LayoutCustomerListDashboardModeBinding binding_btnActive = LayoutCustomerListDashboardModeBinding.bind(btnActive);
 
-      id = R.ViewIds.btnLoyalty;
+      id = R.id.btnLoyalty;
       View btnLoyalty = ViewBindings.findChildViewById(rootView, id);
       if (btnLoyalty == null) {
         break missingId;
       }
       LayoutCustomerListDashboardModeBinding binding_btnLoyalty = LayoutCustomerListDashboardModeBinding.bind(btnLoyalty);
 
-      id = R.ViewIds.btnTotal;
+      id = R.id.btnTotal;
       View btnTotal = ViewBindings.findChildViewById(rootView, id);
       if (btnTotal == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class LayoutCustomerListDashboardModeBinding implements ViewBinding
     int id;
     missingId: {
       // Must be a ShapeableImageView, because the result is assigned to that type.
-      id = sollelin.release.R.ViewIds.imgIcon;
+      id = sollelin.release.R.id.imgIcon;
       ShapeableImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCount;
+      id = sollelin.release.R.id.txtCount;
       TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtText;
+      id = sollelin.release.R.id.txtText;
       TextView txtText = ViewBindings.findChildViewById(rootView, id);
       if (txtText == null) {
         break missingId;

@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.sollelin.pro.R;
-import com.sollelin.pro.R.ViewIds;
 import com.sollelin.pro.app.sales.invoice.widget.InvoiceCustomerUnitSearchView;
 import com.sollelin.pro.lib.EventEditText;
 import com.sollelin.pro.resource.databinding.MtrlViewDividerVerticalBinding;
@@ -307,13 +306,13 @@ public final class LayoutInvoiceDetailItemsBinding implements ViewBinding {
     missingId: {
       // The id is stored before each required lookup so that, after a break, it still holds the id
       // of the view that was not found. It feeds the error message below.
-      id = sollelin.release.R.ViewIds.btnAgreement;
+      id = sollelin.release.R.id.btnAgreement;
       ImageView btnAgreement = ViewBindings.findChildViewById(rootView, id);
       if (btnAgreement == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClearCustomerText;
+      id = sollelin.release.R.id.btnClearCustomerText;
       ImageView btnClearCustomerText = ViewBindings.findChildViewById(rootView, id);
       if (btnClearCustomerText == null) {
         break missingId;
@@ -322,63 +321,63 @@ public final class LayoutInvoiceDetailItemsBinding implements ViewBinding {
       // Optional lookup: the id is passed inline rather than stored, because a null here never
       // breaks and must not overwrite the id reported for a required view.
       ImageView btnCollapseExpand = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnCollapseExpand);
+          sollelin.release.R.id.btnCollapseExpand);
 
-      id = sollelin.release.R.ViewIds.btnMoreInvoiceItem;
+      id = sollelin.release.R.id.btnMoreInvoiceItem;
       ImageView btnMoreInvoiceItem = ViewBindings.findChildViewById(rootView, id);
       if (btnMoreInvoiceItem == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenInvoiceSettlement;
+      id = sollelin.release.R.id.btnOpenInvoiceSettlement;
       LinearLayout btnOpenInvoiceSettlement = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenInvoiceSettlement == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRecordLostSalesNormalSearch;
+      id = sollelin.release.R.id.btnRecordLostSalesNormalSearch;
       TextView btnRecordLostSalesNormalSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnRecordLostSalesNormalSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveCustomer;
+      id = sollelin.release.R.id.btnRemoveCustomer;
       ImageView btnRemoveCustomer = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSearchPromotion;
+      id = sollelin.release.R.id.btnSearchPromotion;
       ImageView btnSearchPromotion = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchPromotion == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSearchQrCode;
+      id = sollelin.release.R.id.btnSearchQrCode;
       ImageView btnSearchQrCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchQrCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectInvoiceStore;
+      id = sollelin.release.R.id.btnSelectInvoiceStore;
       TextView btnSelectInvoiceStore = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectInvoiceStore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectSalesman;
+      id = sollelin.release.R.id.btnSelectSalesman;
       LinearLayout btnSelectSalesman = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectSalesman == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnUpSellSuggestion;
+      id = sollelin.release.R.id.btnUpSellSuggestion;
       ImageView btnUpSellSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (btnUpSellSuggestion == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.dividerAllowChangeStore;
+      id = sollelin.release.R.id.dividerAllowChangeStore;
       View dividerAllowChangeStore = ViewBindings.findChildViewById(rootView, id);
       if (dividerAllowChangeStore == null) {
         break missingId;
@@ -388,27 +387,27 @@ public final class LayoutInvoiceDetailItemsBinding implements ViewBinding {
       // under this view.
       MtrlViewDividerVerticalBinding binding_dividerAllowChangeStore = MtrlViewDividerVerticalBinding.bind(dividerAllowChangeStore);
 
-      id = sollelin.release.R.ViewIds.edtSearchCustomer;
+      id = sollelin.release.R.id.edtSearchCustomer;
       EventEditText edtSearchCustomer = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearchSalesItem;
+      id = sollelin.release.R.id.edtSearchSalesItem;
       EventEditText edtSearchSalesItem = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchSalesItem == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgAgreement;
+      id = sollelin.release.R.id.imgAgreement;
       ImageView imgAgreement = ViewBindings.findChildViewById(rootView, id);
       if (imgAgreement == null) {
         break missingId;
       }
 
-      // This id and the one for txtSearchTag come from the imported ViewIds class, not from the
+      // This id and the one for txtSearchTag come from the imported R.id class, not from the
       // fully qualified one used elsewhere. Both must name ids that exist in the inflated layout.
-      id = ViewIds.inputLayoutSearchSalesItem;
+      id = R.id.inputLayoutSearchSalesItem;
       TextInputLayout inputLayoutSearchSalesItem = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutSearchSalesItem == null) {
         break missingId;
@@ -419,55 +418,55 @@ public final class LayoutInvoiceDetailItemsBinding implements ViewBinding {
       // with the missing-view error.
       LinearLayout layoutInvoiceDetailItems = (LinearLayout) rootView;
 
-      id = sollelin.release.R.ViewIds.lstInvoiceItem;
+      id = sollelin.release.R.id.lstInvoiceItem;
       RecyclerView lstInvoiceItem = ViewBindings.findChildViewById(rootView, id);
       if (lstInvoiceItem == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstSalesItem;
+      id = sollelin.release.R.id.lstSalesItem;
       RecyclerView lstSalesItem = ViewBindings.findChildViewById(rootView, id);
       if (lstSalesItem == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytActionAddNewSearch;
+      id = sollelin.release.R.id.lytActionAddNewSearch;
       LinearLayout lytActionAddNewSearch = ViewBindings.findChildViewById(rootView, id);
       if (lytActionAddNewSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytAllowChangeStore;
+      id = sollelin.release.R.id.lytAllowChangeStore;
       LinearLayout lytAllowChangeStore = ViewBindings.findChildViewById(rootView, id);
       if (lytAllowChangeStore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustomer;
+      id = sollelin.release.R.id.lytCustomer;
       FrameLayout lytCustomer = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustomerUnitResult;
+      id = sollelin.release.R.id.lytCustomerUnitResult;
       InvoiceCustomerUnitSearchView lytCustomerUnitResult = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomerUnitResult == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytCustomerView;
+      id = sollelin.release.R.id.lytCustomerView;
       View lytCustomerView = ViewBindings.findChildViewById(rootView, id);
       if (lytCustomerView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytFooter;
+      id = sollelin.release.R.id.lytFooter;
       LinearLayout lytFooter = ViewBindings.findChildViewById(rootView, id);
       if (lytFooter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPromotion;
+      id = sollelin.release.R.id.lytPromotion;
       View lytPromotion = ViewBindings.findChildViewById(rootView, id);
       if (lytPromotion == null) {
         break missingId;
@@ -478,51 +477,51 @@ public final class LayoutInvoiceDetailItemsBinding implements ViewBinding {
 
       // Optional, like btnCollapseExpand. It does not touch id, and the field may be null.
       LinearLayout lytReferralSource = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.lytReferralSource);
+          sollelin.release.R.id.lytReferralSource);
 
-      id = sollelin.release.R.ViewIds.lytRentalSignature;
+      id = sollelin.release.R.id.lytRentalSignature;
       ConstraintLayout lytRentalSignature = ViewBindings.findChildViewById(rootView, id);
       if (lytRentalSignature == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSalesItemNotFound;
+      id = sollelin.release.R.id.lytSalesItemNotFound;
       LinearLayout lytSalesItemNotFound = ViewBindings.findChildViewById(rootView, id);
       if (lytSalesItemNotFound == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSearch;
+      id = sollelin.release.R.id.lytSearch;
       LinearLayout lytSearch = ViewBindings.findChildViewById(rootView, id);
       if (lytSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSearchCustomer;
+      id = sollelin.release.R.id.lytSearchCustomer;
       LinearLayout lytSearchCustomer = ViewBindings.findChildViewById(rootView, id);
       if (lytSearchCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSearchResult;
+      id = sollelin.release.R.id.lytSearchResult;
       MaterialCardView lytSearchResult = ViewBindings.findChildViewById(rootView, id);
       if (lytSearchResult == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytTopBar;
+      id = sollelin.release.R.id.lytTopBar;
       ConstraintLayout lytTopBar = ViewBindings.findChildViewById(rootView, id);
       if (lytTopBar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.pbLoading;
+      id = sollelin.release.R.id.pbLoading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAllowChangeStore;
+      id = sollelin.release.R.id.txtAllowChangeStore;
       TextView txtAllowChangeStore = ViewBindings.findChildViewById(rootView, id);
       if (txtAllowChangeStore == null) {
         break missingId;
@@ -530,27 +529,27 @@ public final class LayoutInvoiceDetailItemsBinding implements ViewBinding {
 
       // Optional lookup. Null is stored as is.
       TextView txtHowDidHearUs = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.txtHowDidHearUs);
+          sollelin.release.R.id.txtHowDidHearUs);
 
-      id = sollelin.release.R.ViewIds.txtInvoiceStatus;
+      id = sollelin.release.R.id.txtInvoiceStatus;
       TextView txtInvoiceStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtInvoiceSubtotal;
+      id = sollelin.release.R.id.txtInvoiceSubtotal;
       TextView txtInvoiceSubtotal = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceSubtotal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMainCustomer;
+      id = sollelin.release.R.id.txtMainCustomer;
       TextView txtMainCustomer = ViewBindings.findChildViewById(rootView, id);
       if (txtMainCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNumberOfMoreSalesman;
+      id = sollelin.release.R.id.txtNumberOfMoreSalesman;
       TextView txtNumberOfMoreSalesman = ViewBindings.findChildViewById(rootView, id);
       if (txtNumberOfMoreSalesman == null) {
         break missingId;
@@ -558,21 +557,21 @@ public final class LayoutInvoiceDetailItemsBinding implements ViewBinding {
 
       // Optional lookup. Null is stored as is.
       TextView txtReferralSource = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.txtReferralSource);
+          sollelin.release.R.id.txtReferralSource);
 
-      id = sollelin.release.R.ViewIds.txtSalesman;
+      id = sollelin.release.R.id.txtSalesman;
       TextView txtSalesman = ViewBindings.findChildViewById(rootView, id);
       if (txtSalesman == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtSearchSalesItemNotFound;
+      id = sollelin.release.R.id.txtSearchSalesItemNotFound;
       TextView txtSearchSalesItemNotFound = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchSalesItemNotFound == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSearchTag;
+      id = R.id.txtSearchTag;
       TextView txtSearchTag = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchTag == null) {
         break missingId;

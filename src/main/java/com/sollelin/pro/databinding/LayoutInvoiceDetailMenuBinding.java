@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
-import sollelin.release.R.ViewIds;
 
 /**
  * Typed handle to the views of layout_invoice_detail_menu: the root LinearLayout, twelve
@@ -127,7 +126,7 @@ public final class LayoutInvoiceDetailMenuBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = ViewIds.lytAddAsset;
+      id = sollelin.release.R.id.lytAddAsset;
       // findChildViewById searches only below rootView, never rootView itself. A view of another
       // type at this id fails the implicit cast with ClassCastException instead of being reported
       // as missing.
@@ -136,73 +135,73 @@ public final class LayoutInvoiceDetailMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.lytInvoiceCancel;
+      id = sollelin.release.R.id.lytInvoiceCancel;
       LinearLayout lytInvoiceCancel = ViewBindings.findChildViewById(rootView, id);
       if (lytInvoiceCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.lytInvoiceGroup;
+      id = sollelin.release.R.id.lytInvoiceGroup;
       LinearLayout lytInvoiceGroup = ViewBindings.findChildViewById(rootView, id);
       if (lytInvoiceGroup == null) {
         break missingId;
       }
 
-      id = ViewIds.lytInvoiceHistory;
+      id = sollelin.release.R.id.lytInvoiceHistory;
       LinearLayout lytInvoiceHistory = ViewBindings.findChildViewById(rootView, id);
       if (lytInvoiceHistory == null) {
         break missingId;
       }
 
-      id = ViewIds.lytInvoiceQuote;
+      id = sollelin.release.R.id.lytInvoiceQuote;
       LinearLayout lytInvoiceQuote = ViewBindings.findChildViewById(rootView, id);
       if (lytInvoiceQuote == null) {
         break missingId;
       }
 
-      id = ViewIds.lytInvoiceReOpen;
+      id = sollelin.release.R.id.lytInvoiceReOpen;
       LinearLayout lytInvoiceReOpen = ViewBindings.findChildViewById(rootView, id);
       if (lytInvoiceReOpen == null) {
         break missingId;
       }
 
-      id = ViewIds.lytInvoiceTakePhoto;
+      id = sollelin.release.R.id.lytInvoiceTakePhoto;
       LinearLayout lytInvoiceTakePhoto = ViewBindings.findChildViewById(rootView, id);
       if (lytInvoiceTakePhoto == null) {
         break missingId;
       }
 
-      id = ViewIds.lytPrint;
+      id = sollelin.release.R.id.lytPrint;
       LinearLayout lytPrint = ViewBindings.findChildViewById(rootView, id);
       if (lytPrint == null) {
         break missingId;
       }
 
-      id = ViewIds.lytRecurringInvoice;
+      id = sollelin.release.R.id.lytRecurringInvoice;
       LinearLayout lytRecurringInvoice = ViewBindings.findChildViewById(rootView, id);
       if (lytRecurringInvoice == null) {
         break missingId;
       }
 
-      id = ViewIds.lytReturnInvoice;
+      id = sollelin.release.R.id.lytReturnInvoice;
       LinearLayout lytReturnInvoice = ViewBindings.findChildViewById(rootView, id);
       if (lytReturnInvoice == null) {
         break missingId;
       }
 
-      id = ViewIds.lytStandardJob;
+      id = sollelin.release.R.id.lytStandardJob;
       LinearLayout lytStandardJob = ViewBindings.findChildViewById(rootView, id);
       if (lytStandardJob == null) {
         break missingId;
       }
 
-      id = ViewIds.lytStdJobEmptyCard;
+      id = sollelin.release.R.id.lytStdJobEmptyCard;
       LinearLayout lytStdJobEmptyCard = ViewBindings.findChildViewById(rootView, id);
       if (lytStdJobEmptyCard == null) {
         break missingId;
       }
 
-      id = ViewIds.txtRecurringTitle;
+      id = sollelin.release.R.id.txtRecurringTitle;
       TextView txtRecurringTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtRecurringTitle == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelin.pro.R;
 import com.sollelin.pro.lib.NumberFormatEditText;
 import com.sollelin.pro.resource.databinding.MtrlViewDividerVerticalBinding;
-import sollelin.release.R.ViewIds;
 
 /**
  * Typed handle to layout_invoice_detail_settlement. Every field is required and checked in bind
@@ -222,43 +221,43 @@ public final class LayoutInvoiceDetailSettlementBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = ViewIds.btnCloseInvoiceSettlement;
+      id = sollelin.release.R.id.btnCloseInvoiceSettlement;
       ImageView btnCloseInvoiceSettlement = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseInvoiceSettlement == null) {
         break missingId;
       }
 
-      id = ViewIds.btnInvoiceLabel;
+      id = sollelin.release.R.id.btnInvoiceLabel;
       ImageView btnInvoiceLabel = ViewBindings.findChildViewById(rootView, id);
       if (btnInvoiceLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShowHideInvoiceInfo;
+      id = sollelin.release.R.id.btnShowHideInvoiceInfo;
       ImageView btnShowHideInvoiceInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnShowHideInvoiceInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.btnShowHideInvoiceProfit;
+      id = sollelin.release.R.id.btnShowHideInvoiceProfit;
       ImageView btnShowHideInvoiceProfit = ViewBindings.findChildViewById(rootView, id);
       if (btnShowHideInvoiceProfit == null) {
         break missingId;
       }
 
-      id = ViewIds.btnTaxExempt;
+      id = sollelin.release.R.id.btnTaxExempt;
       TextView btnTaxExempt = ViewBindings.findChildViewById(rootView, id);
       if (btnTaxExempt == null) {
         break missingId;
       }
 
-      id = ViewIds.btnViewInvoiceProfit;
+      id = sollelin.release.R.id.btnViewInvoiceProfit;
       ImageView btnViewInvoiceProfit = ViewBindings.findChildViewById(rootView, id);
       if (btnViewInvoiceProfit == null) {
         break missingId;
       }
 
-      id = ViewIds.dividerInvoiceLabel;
+      id = sollelin.release.R.id.dividerInvoiceLabel;
       // Looked up as a plain View, because only the included layout's root is needed at this
       // point. Any exception from MtrlViewDividerVerticalBinding.bind about that layout's own
       // children propagates out of this method before the remaining lookups run.
@@ -268,7 +267,7 @@ public final class LayoutInvoiceDetailSettlementBinding implements ViewBinding {
       }
       MtrlViewDividerVerticalBinding bindingDividerInvoiceLabel = MtrlViewDividerVerticalBinding.bind(dividerInvoiceLabel);
 
-      id = ViewIds.edtInvoiceDiscount;
+      id = sollelin.release.R.id.edtInvoiceDiscount;
       // The view at this id must be a NumberFormatEditText or a subclass of it. A plain EditText
       // fails the implicit cast with ClassCastException rather than producing the missing-view
       // message.
@@ -277,37 +276,37 @@ public final class LayoutInvoiceDetailSettlementBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.edtInvoicePercentDiscount;
+      id = sollelin.release.R.id.edtInvoicePercentDiscount;
       NumberFormatEditText edtInvoicePercentDiscount = ViewBindings.findChildViewById(rootView, id);
       if (edtInvoicePercentDiscount == null) {
         break missingId;
       }
 
-      id = ViewIds.lstInvoicePayment;
+      id = sollelin.release.R.id.lstInvoicePayment;
       RecyclerView lstInvoicePayment = ViewBindings.findChildViewById(rootView, id);
       if (lstInvoicePayment == null) {
         break missingId;
       }
 
-      id = ViewIds.lytInvoiceAdditionalInfo;
+      id = sollelin.release.R.id.lytInvoiceAdditionalInfo;
       LinearLayout lytInvoiceAdditionalInfo = ViewBindings.findChildViewById(rootView, id);
       if (lytInvoiceAdditionalInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.lytInvoiceInfo;
+      id = sollelin.release.R.id.lytInvoiceInfo;
       LinearLayout lytInvoiceInfo = ViewBindings.findChildViewById(rootView, id);
       if (lytInvoiceInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.lytInvoiceLabel;
+      id = sollelin.release.R.id.lytInvoiceLabel;
       LinearLayout lytInvoiceLabel = ViewBindings.findChildViewById(rootView, id);
       if (lytInvoiceLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.lytInvoiceProfit;
+      id = sollelin.release.R.id.lytInvoiceProfit;
       LinearLayout lytInvoiceProfit = ViewBindings.findChildViewById(rootView, id);
       if (lytInvoiceProfit == null) {
         break missingId;
@@ -317,91 +316,91 @@ public final class LayoutInvoiceDetailSettlementBinding implements ViewBinding {
       // rootView and would never find the root's own id.
       LinearLayout lytInvoiceSettlement = (LinearLayout) rootView;
 
-      id = ViewIds.lytSettlementHeader;
+      id = sollelin.release.R.id.lytSettlementHeader;
       ConstraintLayout lytSettlementHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytSettlementHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.txtAmountTendered;
+      id = sollelin.release.R.id.txtAmountTendered;
       TextView txtAmountTendered = ViewBindings.findChildViewById(rootView, id);
       if (txtAmountTendered == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInvoiceBalanceDue;
+      id = sollelin.release.R.id.txtInvoiceBalanceDue;
       TextView txtInvoiceBalanceDue = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceBalanceDue == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInvoiceCurrency;
+      id = sollelin.release.R.id.txtInvoiceCurrency;
       TextView txtInvoiceCurrency = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceCurrency == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInvoiceProfit;
+      id = sollelin.release.R.id.txtInvoiceProfit;
       TextView txtInvoiceProfit = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceProfit == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInvoiceSubtotal;
+      id = sollelin.release.R.id.txtInvoiceSubtotal;
       TextView txtInvoiceSubtotal = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceSubtotal == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInvoiceTaxExcluded;
+      id = sollelin.release.R.id.txtInvoiceTaxExcluded;
       TextView txtInvoiceTaxExcluded = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceTaxExcluded == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInvoiceTotalDiscount;
+      id = sollelin.release.R.id.txtInvoiceTotalDiscount;
       TextView txtInvoiceTotalDiscount = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceTotalDiscount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInvoiceTotalTax;
+      id = sollelin.release.R.id.txtInvoiceTotalTax;
       TextView txtInvoiceTotalTax = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceTotalTax == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInvoiceTotalValue;
+      id = sollelin.release.R.id.txtInvoiceTotalValue;
       TextView txtInvoiceTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceTotalValue == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSettlementMode;
+      id = sollelin.release.R.id.txtSettlementMode;
       TextView txtSettlementMode = ViewBindings.findChildViewById(rootView, id);
       if (txtSettlementMode == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTaxAddress;
+      id = sollelin.release.R.id.txtTaxAddress;
       TextView txtTaxAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTaxLabel;
+      id = sollelin.release.R.id.txtTaxLabel;
       TextView txtTaxLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtTaxLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitleInvoiceBalanceDue;
+      id = sollelin.release.R.id.txtTitleInvoiceBalanceDue;
       TextView txtTitleInvoiceBalanceDue = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleInvoiceBalanceDue == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitleSettlementMode;
+      id = sollelin.release.R.id.txtTitleSettlementMode;
       TextView txtTitleSettlementMode = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleSettlementMode == null) {
         break missingId;

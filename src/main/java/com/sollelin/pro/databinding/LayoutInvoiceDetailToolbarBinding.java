@@ -95,31 +95,31 @@ public final class LayoutInvoiceDetailToolbarBinding implements ViewBinding {
     // The checks run in field order, so when several views are missing only the first in this
     // order is named in the exception.
     missingId: {
-      id = sollelin.release.R.ReleaseViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ReleaseViewIds.btnMoreMenu;
+      id = sollelin.release.R.id.btnMoreMenu;
       ImageView btnMoreMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnMoreMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ReleaseViewIds.btnReserved;
+      id = sollelin.release.R.id.btnReserved;
       LinearLayout btnReserved = ViewBindings.findChildViewById(rootView, id);
       if (btnReserved == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ReleaseViewIds.btnSold;
+      id = sollelin.release.R.id.btnSold;
       LinearLayout btnSold = ViewBindings.findChildViewById(rootView, id);
       if (btnSold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTitle;
+      id = R.id.lytTitle;
       LinearLayout lytTitle = ViewBindings.findChildViewById(rootView, id);
       if (lytTitle == null) {
         break missingId;
@@ -129,13 +129,13 @@ public final class LayoutInvoiceDetailToolbarBinding implements ViewBinding {
       // with ClassCastException instead of the missing-view error.
       ConstraintLayout toolbarInvoice = (ConstraintLayout) rootView;
 
-      id = sollelin.release.R.ReleaseViewIds.txtInvoiceDate;
+      id = sollelin.release.R.id.txtInvoiceDate;
       TextView txtInvoiceDate = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ReleaseViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class LayoutInvoiceLineCostSettledBinding implements ViewBinding {
     // Stops at the first required child view that is missing and reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.txtBillNumber;
+      id = R.id.txtBillNumber;
       TextView txtBillNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtBillNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ReleaseViewIds.txtCost;
+      id = sollelin.release.R.id.txtCost;
       TextView txtCost = ViewBindings.findChildViewById(rootView, id);
       if (txtCost == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class LayoutItemBillMenuBinding implements ViewBinding {
     // Stops at the first required child view that is missing and reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.btnDeleteBillItem;
+      id = R.id.btnDeleteBillItem;
       LinearLayout btnDeleteBillItem = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteBillItem == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ReleaseViewIds.btnEditBillItem;
+      id = sollelin.release.R.id.btnEditBillItem;
       LinearLayout btnEditBillItem = ViewBindings.findChildViewById(rootView, id);
       if (btnEditBillItem == null) {
         break missingId;

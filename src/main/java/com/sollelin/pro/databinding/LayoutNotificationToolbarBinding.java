@@ -82,25 +82,25 @@ public final class LayoutNotificationToolbarBinding implements ViewBinding {
     int id;
     // The lookups run in field order, so only the first missing view in this order is reported.
     missingId: {
-      id = sollelin.release.R.ReleaseViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnManage;
+      id = R.id.btnManage;
       TextView btnManage = ViewBindings.findChildViewById(rootView, id);
       if (btnManage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ReleaseViewIds.btnSearch;
+      id = sollelin.release.R.id.btnSearch;
       ImageView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ReleaseViewIds.btnSelectStaff;
+      id = sollelin.release.R.id.btnSelectStaff;
       TextView btnSelectStaff = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectStaff == null) {
         break missingId;
@@ -110,7 +110,7 @@ public final class LayoutNotificationToolbarBinding implements ViewBinding {
       // the root view itself. A non-FrameLayout root throws ClassCastException.
       FrameLayout lytChatboxToolbar = (FrameLayout) rootView;
 
-      id = sollelin.release.R.ReleaseViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

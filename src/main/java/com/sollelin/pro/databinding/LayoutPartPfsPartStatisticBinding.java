@@ -122,85 +122,85 @@ public final class LayoutPartPfsPartStatisticBinding implements ViewBinding {
     // The IDs come from two constant classes. Each lookup only has to match the ID used in the
     // layout, and the order here decides which missing view is reported first.
     missingId: {
-      id = sollelin.release.R.ReleaseViewIds.btnCategoryFilter;
+      id = sollelin.release.R.id.btnCategoryFilter;
       LinearLayout btnCategoryFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnCategoryFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMakeModelFilter;
+      id = R.id.btnMakeModelFilter;
       LinearLayout btnMakeModelFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnMakeModelFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAvailableRent;
+      id = R.id.txtAvailableRent;
       TextView txtAvailableRent = ViewBindings.findChildViewById(rootView, id);
       if (txtAvailableRent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ReleaseViewIds.txtCategoryFilter;
+      id = sollelin.release.R.id.txtCategoryFilter;
       TextView txtCategoryFilter = ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMakeModelFilter;
+      id = R.id.txtMakeModelFilter;
       TextView txtMakeModelFilter = ViewBindings.findChildViewById(rootView, id);
       if (txtMakeModelFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNumAvailableRent;
+      id = R.id.txtNumAvailableRent;
       TextView txtNumAvailableRent = ViewBindings.findChildViewById(rootView, id);
       if (txtNumAvailableRent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNumAvailableSales;
+      id = R.id.txtNumAvailableSales;
       TextView txtNumAvailableSales = ViewBindings.findChildViewById(rootView, id);
       if (txtNumAvailableSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNumPart;
+      id = R.id.txtNumPart;
       TextView txtNumPart = ViewBindings.findChildViewById(rootView, id);
       if (txtNumPart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNumRented;
+      id = R.id.txtNumRented;
       TextView txtNumRented = ViewBindings.findChildViewById(rootView, id);
       if (txtNumRented == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ReleaseViewIds.txtOnOrder;
+      id = sollelin.release.R.id.txtOnOrder;
       TextView txtOnOrder = ViewBindings.findChildViewById(rootView, id);
       if (txtOnOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOnOrderLabel;
+      id = R.id.txtOnOrderLabel;
       TextView txtOnOrderLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtOnOrderLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPartLabel;
+      id = R.id.txtPartLabel;
       TextView txtPartLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtPartLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRentedLabel;
+      id = R.id.txtRentedLabel;
       TextView txtRentedLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtRentedLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSalesAvailable;
+      id = R.id.txtSalesAvailable;
       TextView txtSalesAvailable = ViewBindings.findChildViewById(rootView, id);
       if (txtSalesAvailable == null) {
         break missingId;

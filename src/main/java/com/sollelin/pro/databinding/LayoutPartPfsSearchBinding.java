@@ -143,7 +143,7 @@ public final class LayoutPartPfsSearchBinding implements ViewBinding {
     // id always holds the last id tried, so after a break it names the view that was absent.
     // Lookups run in field order, and only the first missing view is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnRemoveMake;
+      id = sollelin.release.R.id.btnRemoveMake;
       // findChildViewById takes its type from the target variable. A view of another class under
       // this id fails with ClassCastException, not through the missing-id path.
       ImageView btnRemoveMake = ViewBindings.findChildViewById(rootView, id);
@@ -151,49 +151,49 @@ public final class LayoutPartPfsSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemoveModel;
+      id = sollelin.release.R.id.btnRemoveModel;
       ImageView btnRemoveModel = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoveModel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRemovePartType;
+      id = R.id.btnRemovePartType;
       ImageView btnRemovePartType = ViewBindings.findChildViewById(rootView, id);
       if (btnRemovePartType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSearchAdvance;
+      id = R.id.btnSearchAdvance;
       ImageView btnSearchAdvance = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchAdvance == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSearchPartQrCode;
+      id = sollelin.release.R.id.btnSearchPartQrCode;
       ImageView btnSearchPartQrCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchPartQrCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectMake;
+      id = sollelin.release.R.id.btnSelectMake;
       ImageView btnSelectMake = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectModel;
+      id = sollelin.release.R.id.btnSelectModel;
       ImageView btnSelectModel = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectModel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSelectPartType;
+      id = R.id.btnSelectPartType;
       ImageView btnSelectPartType = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectPartType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerMakeModel;
+      id = R.id.dividerMakeModel;
       View dividerMakeModel = ViewBindings.findChildViewById(rootView, id);
       if (dividerMakeModel == null) {
         break missingId;
@@ -202,50 +202,50 @@ public final class LayoutPartPfsSearchBinding implements ViewBinding {
       // the null check, so bind is never handed null.
       ViewDividerHorizontalBinding binding_dividerMakeModel = ViewDividerHorizontalBinding.bind(dividerMakeModel);
 
-      id = R.ViewIds.dividerPartType;
+      id = R.id.dividerPartType;
       View dividerPartType = ViewBindings.findChildViewById(rootView, id);
       if (dividerPartType == null) {
         break missingId;
       }
       ViewDividerHorizontalBinding binding_dividerPartType = ViewDividerHorizontalBinding.bind(dividerPartType);
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytMakeModel;
+      id = R.id.lytMakeModel;
       LinearLayout lytMakeModel = ViewBindings.findChildViewById(rootView, id);
       if (lytMakeModel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytModel;
+      id = sollelin.release.R.id.lytModel;
       LinearLayout lytModel = ViewBindings.findChildViewById(rootView, id);
       if (lytModel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytPartType;
+      id = R.id.lytPartType;
       LinearLayout lytPartType = ViewBindings.findChildViewById(rootView, id);
       if (lytPartType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMake;
+      id = sollelin.release.R.id.txtMake;
       TextView txtMake = ViewBindings.findChildViewById(rootView, id);
       if (txtMake == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtModel;
+      id = sollelin.release.R.id.txtModel;
       TextView txtModel = ViewBindings.findChildViewById(rootView, id);
       if (txtModel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPartType;
+      id = R.id.txtPartType;
       TextView txtPartType = ViewBindings.findChildViewById(rootView, id);
       if (txtPartType == null) {
         break missingId;

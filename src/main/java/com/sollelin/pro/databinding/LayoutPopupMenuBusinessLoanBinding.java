@@ -63,13 +63,13 @@ public final class LayoutPopupMenuBusinessLoanBinding implements ViewBinding {
     // id keeps the id of the lookup that failed, so the message below names that view. btnSettings
     // is checked before btnShare.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnSettings;
+      id = sollelin.release.R.id.btnSettings;
       LinearLayout btnSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnSettings == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShare;
+      id = sollelin.release.R.id.btnShare;
       LinearLayout btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;

@@ -167,7 +167,7 @@ public final class LayoutPromotionApplyAllBinding implements ViewBinding {
     // missing view. Checks run in field order, so only the earliest absent view is reported, even
     // when several are gone.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnPreview;
+      id = sollelin.release.R.id.btnPreview;
       // findChildViewById searches below rootView and infers its return type from this variable. A
       // view of another class under the same id throws ClassCastException instead of taking the
       // missing-id path.
@@ -176,127 +176,127 @@ public final class LayoutPromotionApplyAllBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShowInfo;
+      id = sollelin.release.R.id.btnShowInfo;
       ImageView btnShowInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnShowInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytBranch;
+      id = R.id.lytBranch;
       LinearLayout lytBranch = ViewBindings.findChildViewById(rootView, id);
       if (lytBranch == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytPromotionCode;
+      id = R.id.lytPromotionCode;
       LinearLayout lytPromotionCode = ViewBindings.findChildViewById(rootView, id);
       if (lytPromotionCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPromotionDiscountMaximum;
+      id = sollelin.release.R.id.lytPromotionDiscountMaximum;
       LinearLayout lytPromotionDiscountMaximum = ViewBindings.findChildViewById(rootView, id);
       if (lytPromotionDiscountMaximum == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPromotionInfo;
+      id = sollelin.release.R.id.lytPromotionInfo;
       LinearLayout lytPromotionInfo = ViewBindings.findChildViewById(rootView, id);
       if (lytPromotionInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPromotionOrderMinimum;
+      id = sollelin.release.R.id.lytPromotionOrderMinimum;
       LinearLayout lytPromotionOrderMinimum = ViewBindings.findChildViewById(rootView, id);
       if (lytPromotionOrderMinimum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytValidDays;
+      id = R.id.lytValidDays;
       LinearLayout lytValidDays = ViewBindings.findChildViewById(rootView, id);
       if (lytValidDays == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytValue;
+      id = sollelin.release.R.id.lytValue;
       LinearLayout lytValue = ViewBindings.findChildViewById(rootView, id);
       if (lytValue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMaximumValue;
+      id = sollelin.release.R.id.txtMaximumValue;
       TextView txtMaximumValue = ViewBindings.findChildViewById(rootView, id);
       if (txtMaximumValue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtProducts;
+      id = sollelin.release.R.id.txtProducts;
       TextView txtProducts = ViewBindings.findChildViewById(rootView, id);
       if (txtProducts == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPromotionCode;
+      id = sollelin.release.R.id.txtPromotionCode;
       TextView txtPromotionCode = ViewBindings.findChildViewById(rootView, id);
       if (txtPromotionCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPromotionDiscountMaximum;
+      id = sollelin.release.R.id.txtPromotionDiscountMaximum;
       TextView txtPromotionDiscountMaximum = ViewBindings.findChildViewById(rootView, id);
       if (txtPromotionDiscountMaximum == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPromotionOrderMinimum;
+      id = sollelin.release.R.id.txtPromotionOrderMinimum;
       TextView txtPromotionOrderMinimum = ViewBindings.findChildViewById(rootView, id);
       if (txtPromotionOrderMinimum == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPromotionTitle;
+      id = sollelin.release.R.id.txtPromotionTitle;
       TextView txtPromotionTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtPromotionTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtReturnPromotionStatus;
+      id = sollelin.release.R.id.txtReturnPromotionStatus;
       TextView txtReturnPromotionStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtReturnPromotionStatus == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStore;
+      id = sollelin.release.R.id.txtStore;
       TextView txtStore = ViewBindings.findChildViewById(rootView, id);
       if (txtStore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStoreLabel;
+      id = sollelin.release.R.id.txtStoreLabel;
       TextView txtStoreLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtStoreLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValidDays;
+      id = sollelin.release.R.id.txtValidDays;
       TextView txtValidDays = ViewBindings.findChildViewById(rootView, id);
       if (txtValidDays == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtValue;
+      id = sollelin.release.R.id.txtValue;
       TextView txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

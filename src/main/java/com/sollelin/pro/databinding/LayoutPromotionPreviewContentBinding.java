@@ -93,43 +93,43 @@ public final class LayoutPromotionPreviewContentBinding implements ViewBinding {
     // On a break, id is the id of the first view not found. Views later in the sequence are not
     // checked.
     missingId: {
-      id = R.ViewIds.imgCode;
+      id = R.id.imgCode;
       ImageView imgCode = ViewBindings.findChildViewById(rootView, id);
       if (imgCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgImage;
+      id = sollelin.release.R.id.imgImage;
       ShapeableImageView imgImage = ViewBindings.findChildViewById(rootView, id);
       if (imgImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytImage;
+      id = R.id.lytImage;
       ConstraintLayout lytImage = ViewBindings.findChildViewById(rootView, id);
       if (lytImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBigPrint;
+      id = R.id.txtBigPrint;
       TextView txtBigPrint = ViewBindings.findChildViewById(rootView, id);
       if (txtBigPrint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCode;
+      id = R.id.txtCode;
       TextView txtCode = ViewBindings.findChildViewById(rootView, id);
       if (txtCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFinePrint;
+      id = R.id.txtFinePrint;
       TextView txtFinePrint = ViewBindings.findChildViewById(rootView, id);
       if (txtFinePrint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMediumPrint;
+      id = R.id.txtMediumPrint;
       TextView txtMediumPrint = ViewBindings.findChildViewById(rootView, id);
       if (txtMediumPrint == null) {
         break missingId;

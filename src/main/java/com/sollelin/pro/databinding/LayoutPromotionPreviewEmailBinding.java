@@ -97,25 +97,25 @@ public final class LayoutPromotionPreviewEmailBinding implements ViewBinding {
     // Lookups run in field order. The first view not found ends the block, and only its id is
     // reported, even if later views are missing too.
     missingId: {
-      id = R.ViewIds.edtBody;
+      id = R.id.edtBody;
       TextInputEditText edtBody = ViewBindings.findChildViewById(rootView, id);
       if (edtBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtFooter;
+      id = R.id.edtFooter;
       TextInputEditText edtFooter = ViewBindings.findChildViewById(rootView, id);
       if (edtFooter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSubject;
+      id = sollelin.release.R.id.edtSubject;
       TextInputEditText edtSubject = ViewBindings.findChildViewById(rootView, id);
       if (edtSubject == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       View lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
@@ -124,25 +124,25 @@ public final class LayoutPromotionPreviewEmailBinding implements ViewBinding {
       // tilBody and the later views are checked.
       LayoutPromotionPreviewContentBinding binding_lytContent = LayoutPromotionPreviewContentBinding.bind(lytContent);
 
-      id = R.ViewIds.tilBody;
+      id = R.id.tilBody;
       TextInputLayout tilBody = ViewBindings.findChildViewById(rootView, id);
       if (tilBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilFooter;
+      id = R.id.tilFooter;
       TextInputLayout tilFooter = ViewBindings.findChildViewById(rootView, id);
       if (tilFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilSubject;
+      id = R.id.tilSubject;
       TextInputLayout tilSubject = ViewBindings.findChildViewById(rootView, id);
       if (tilSubject == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCount;
+      id = sollelin.release.R.id.txtCount;
       TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class LayoutPromotionPreviewLoyaltyBinding implements ViewBinding {
     // Each id is stored before its lookup, so whichever lookup fails first decides the message. A
     // layout missing several views reports only the earliest in this order.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtContent;
+      id = sollelin.release.R.id.edtContent;
       TextInputEditText edtContent = ViewBindings.findChildViewById(rootView, id);
       if (edtContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSubject;
+      id = sollelin.release.R.id.edtSubject;
       TextInputEditText edtSubject = ViewBindings.findChildViewById(rootView, id);
       if (edtSubject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtUrl;
+      id = R.id.edtUrl;
       TextInputEditText edtUrl = ViewBindings.findChildViewById(rootView, id);
       if (edtUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilContent;
+      id = R.id.tilContent;
       TextInputLayout tilContent = ViewBindings.findChildViewById(rootView, id);
       if (tilContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilSubject;
+      id = R.id.tilSubject;
       TextInputLayout tilSubject = ViewBindings.findChildViewById(rootView, id);
       if (tilSubject == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCount;
+      id = sollelin.release.R.id.txtCount;
       TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class LayoutPromotionPreviewSmsBinding implements ViewBinding {
     // The three lookups stop at the first miss. The reported id is then the first missing view in
     // the order edtMessage, tilMessage, txtCount.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtMessage;
+      id = sollelin.release.R.id.edtMessage;
       TextInputEditText edtMessage = ViewBindings.findChildViewById(rootView, id);
       if (edtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tilMessage;
+      id = R.id.tilMessage;
       TextInputLayout tilMessage = ViewBindings.findChildViewById(rootView, id);
       if (tilMessage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCount;
+      id = sollelin.release.R.id.txtCount;
       TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;

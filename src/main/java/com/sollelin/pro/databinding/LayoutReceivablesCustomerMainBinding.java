@@ -81,31 +81,31 @@ public final class LayoutReceivablesCustomerMainBinding implements ViewBinding {
     // Views are checked from appbar through pieChartOutstanding. The first missing one ends the
     // search, and only that one is named in the exception.
     missingId: {
-      id = sollelin.release.R.ViewIds.appbar;
+      id = sollelin.release.R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtOutstandingSearchView;
+      id = sollelin.release.R.id.edtOutstandingSearchView;
       SearchView edtOutstandingSearchView = ViewBindings.findChildViewById(rootView, id);
       if (edtOutstandingSearchView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstOutstanding;
+      id = sollelin.release.R.id.lstOutstanding;
       RecyclerView lstOutstanding = ViewBindings.findChildViewById(rootView, id);
       if (lstOutstanding == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytChartLegend;
+      id = sollelin.release.R.id.lytChartLegend;
       LinearLayout lytChartLegend = ViewBindings.findChildViewById(rootView, id);
       if (lytChartLegend == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.pieChartOutstanding;
+      id = sollelin.release.R.id.pieChartOutstanding;
       // The found view is cast to the declared type on assignment. A view with this id but another
       // class throws ClassCastException, not the missing-view error.
       PieChart pieChartOutstanding = ViewBindings.findChildViewById(rootView, id);

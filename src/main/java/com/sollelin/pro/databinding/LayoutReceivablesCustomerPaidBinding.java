@@ -81,19 +81,19 @@ public final class LayoutReceivablesCustomerPaidBinding implements ViewBinding {
     // Each step records its id before searching, so the exception names the first view absent in
     // declaration order. Later gaps are not reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.appbar;
+      id = sollelin.release.R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtPaidSearchView;
+      id = sollelin.release.R.id.edtPaidSearchView;
       SearchView edtPaidSearchView = ViewBindings.findChildViewById(rootView, id);
       if (edtPaidSearchView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.indicatorPaidBottomSheet;
+      id = sollelin.release.R.id.indicatorPaidBottomSheet;
       // The match is cast to ImageView when assigned. A view of a different class with this id
       // throws ClassCastException here.
       ImageView indicatorPaidBottomSheet = ViewBindings.findChildViewById(rootView, id);
@@ -101,13 +101,13 @@ public final class LayoutReceivablesCustomerPaidBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstPaid;
+      id = sollelin.release.R.id.lstPaid;
       RecyclerView lstPaid = ViewBindings.findChildViewById(rootView, id);
       if (lstPaid == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPaidHeader;
+      id = sollelin.release.R.id.lytPaidHeader;
       LinearLayout lytPaidHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytPaidHeader == null) {
         break missingId;

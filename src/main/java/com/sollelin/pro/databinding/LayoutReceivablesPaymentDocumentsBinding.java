@@ -80,7 +80,7 @@ public final class LayoutReceivablesPaymentDocumentsBinding implements ViewBindi
     // Lookups stop at the first miss, beginning with btnAddNewDocument. Only that view's resource
     // name goes into the exception, even if several are absent.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddNewDocument;
+      id = sollelin.release.R.id.btnAddNewDocument;
       // The button and the indicator are both bound as ImageView. A view of another class under
       // either id throws ClassCastException on assignment.
       ImageView btnAddNewDocument = ViewBindings.findChildViewById(rootView, id);
@@ -88,25 +88,25 @@ public final class LayoutReceivablesPaymentDocumentsBinding implements ViewBindi
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.indicatorDocumentsBottomSheet;
+      id = sollelin.release.R.id.indicatorDocumentsBottomSheet;
       ImageView indicatorDocumentsBottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (indicatorDocumentsBottomSheet == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstDocument;
+      id = sollelin.release.R.id.lstDocument;
       RecyclerView lstDocument = ViewBindings.findChildViewById(rootView, id);
       if (lstDocument == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytDocumentsHeader;
+      id = sollelin.release.R.id.lytDocumentsHeader;
       LinearLayout lytDocumentsHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytDocumentsHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtDocumentSize;
+      id = sollelin.release.R.id.txtDocumentSize;
       TextView txtDocumentSize = ViewBindings.findChildViewById(rootView, id);
       if (txtDocumentSize == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class LayoutReceivablesPaymentMainBinding implements ViewBinding {
     // Each lookup records its ID first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lstApplyOldest;
+      id = sollelin.release.R.id.lstApplyOldest;
       // findChildViewById looks only among rootView's children and their descendants, so an ID set
       // on rootView itself is not matched.
       RecyclerView lstApplyOldest = ViewBindings.findChildViewById(rootView, id);
@@ -89,31 +89,31 @@ public final class LayoutReceivablesPaymentMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytAmount;
+      id = sollelin.release.R.id.lytAmount;
       LinearLayout lytAmount = ViewBindings.findChildViewById(rootView, id);
       if (lytAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAppliedAmount;
+      id = sollelin.release.R.id.txtAppliedAmount;
       TextView txtAppliedAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAppliedAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCashierInfo;
+      id = sollelin.release.R.id.txtCashierInfo;
       TextView txtCashierInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtCashierInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtOverAmount;
+      id = sollelin.release.R.id.txtOverAmount;
       TextView txtOverAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtOverAmount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtRemainingAmount;
+      id = sollelin.release.R.id.txtRemainingAmount;
       TextView txtRemainingAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtRemainingAmount == null) {
         break missingId;

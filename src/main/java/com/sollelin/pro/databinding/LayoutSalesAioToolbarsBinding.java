@@ -215,7 +215,7 @@ public final class LayoutSalesAioToolbarsBinding implements ViewBinding {
     // missing only the first is reported. For example, if both btnOOSHelp and txtTitle are absent,
     // the message names btnOOSHelp.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnFilterStore;
+      id = sollelin.release.R.id.btnFilterStore;
       // findChildViewById searches only below rootView, so the root's own ID never matches. Its
       // result is cast to the declared type at this assignment. A view with this ID but a
       // different class therefore throws ClassCastException here instead of being reported as
@@ -225,133 +225,133 @@ public final class LayoutSalesAioToolbarsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnFilterTask;
+      id = sollelin.release.R.id.btnFilterTask;
       TextView btnFilterTask = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInventory;
+      id = R.id.btnInventory;
       ImageView btnInventory = ViewBindings.findChildViewById(rootView, id);
       if (btnInventory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLostSaleFilterDate;
+      id = R.id.btnLostSaleFilterDate;
       TextView btnLostSaleFilterDate = ViewBindings.findChildViewById(rootView, id);
       if (btnLostSaleFilterDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLostSalesDetail;
+      id = R.id.btnLostSalesDetail;
       ImageView btnLostSalesDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnLostSalesDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLostSalesHelp;
+      id = R.id.btnLostSalesHelp;
       ImageView btnLostSalesHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnLostSalesHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnManagementShare;
+      id = R.id.btnManagementShare;
       ImageView btnManagementShare = ViewBindings.findChildViewById(rootView, id);
       if (btnManagementShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOOSHelp;
+      id = R.id.btnOOSHelp;
       ImageView btnOOSHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnOOSHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOOSShare;
+      id = R.id.btnOOSShare;
       ImageView btnOOSShare = ViewBindings.findChildViewById(rootView, id);
       if (btnOOSShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPendingInvHelp;
+      id = R.id.btnPendingInvHelp;
       ImageView btnPendingInvHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnPendingInvHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPendingInvoiceStore;
+      id = R.id.btnPendingInvoiceStore;
       TextView btnPendingInvoiceStore = ViewBindings.findChildViewById(rootView, id);
       if (btnPendingInvoiceStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPnDHelp;
+      id = R.id.btnPnDHelp;
       ImageView btnPnDHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnPnDHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRentalHelp;
+      id = R.id.btnRentalHelp;
       ImageView btnRentalHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnRentalHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRentalMgtHelp;
+      id = R.id.btnRentalMgtHelp;
       ImageView btnRentalMgtHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnRentalMgtHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRentalShare;
+      id = R.id.btnRentalShare;
       ImageView btnRentalShare = ViewBindings.findChildViewById(rootView, id);
       if (btnRentalShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReservedDateFilter;
+      id = R.id.btnReservedDateFilter;
       TextView btnReservedDateFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnReservedDateFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReservedInvHelp;
+      id = R.id.btnReservedInvHelp;
       ImageView btnReservedInvHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnReservedInvHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReservedInvoiceStore;
+      id = R.id.btnReservedInvoiceStore;
       TextView btnReservedInvoiceStore = ViewBindings.findChildViewById(rootView, id);
       if (btnReservedInvoiceStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnViewDate;
+      id = R.id.btnViewDate;
       TextView btnViewDate = ViewBindings.findChildViewById(rootView, id);
       if (btnViewDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBlank1;
+      id = R.id.icBlank1;
       ImageView icBlank1 = ViewBindings.findChildViewById(rootView, id);
       if (icBlank1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icBlank2;
+      id = R.id.icBlank2;
       ImageView icBlank2 = ViewBindings.findChildViewById(rootView, id);
       if (icBlank2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.impPadding;
+      id = R.id.impPadding;
       ImageView impPadding = ViewBindings.findChildViewById(rootView, id);
       if (impPadding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTitle;
+      id = R.id.lytTitle;
       FrameLayout lytTitle = ViewBindings.findChildViewById(rootView, id);
       if (lytTitle == null) {
         break missingId;
@@ -360,61 +360,61 @@ public final class LayoutSalesAioToolbarsBinding implements ViewBinding {
       // The toolbar containers use three different classes: LinearLayout, ConstraintLayout and
       // FrameLayout. Changing one in the layout means changing its local type, field and
       // constructor parameter together.
-      id = R.ViewIds.toolbarInvoicePending;
+      id = R.id.toolbarInvoicePending;
       LinearLayout toolbarInvoicePending = ViewBindings.findChildViewById(rootView, id);
       if (toolbarInvoicePending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarInvoiceReserved;
+      id = R.id.toolbarInvoiceReserved;
       ConstraintLayout toolbarInvoiceReserved = ViewBindings.findChildViewById(rootView, id);
       if (toolbarInvoiceReserved == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarLostSales;
+      id = R.id.toolbarLostSales;
       FrameLayout toolbarLostSales = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLostSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarPnD;
+      id = R.id.toolbarPnD;
       ConstraintLayout toolbarPnD = ViewBindings.findChildViewById(rootView, id);
       if (toolbarPnD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarRentalMgt;
+      id = R.id.toolbarRentalMgt;
       FrameLayout toolbarRentalMgt = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRentalMgt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarRentalOOS;
+      id = R.id.toolbarRentalOOS;
       FrameLayout toolbarRentalOOS = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRentalOOS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarRentals;
+      id = R.id.toolbarRentals;
       ConstraintLayout toolbarRentals = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRentals == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEquipmentType;
+      id = R.id.txtEquipmentType;
       TextView txtEquipmentType = ViewBindings.findChildViewById(rootView, id);
       if (txtEquipmentType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMgtTitle;
+      id = R.id.txtMgtTitle;
       TextView txtMgtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtMgtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

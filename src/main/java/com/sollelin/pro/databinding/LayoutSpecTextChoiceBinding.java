@@ -63,13 +63,13 @@ public final class LayoutSpecTextChoiceBinding implements ViewBinding {
     // Each lookup records its ID first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.edtValue;
+      id = sollelin.release.R.id.edtValue;
       EditText edtValue = ViewBindings.findChildViewById(rootView, id);
       if (edtValue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

@@ -214,181 +214,181 @@ public final class LayoutUnitMenuExpandedNoLoyaltyBinding implements ViewBinding
     missingId: {
       // A found view whose class does not match the declared local fails with ClassCastException
       // at this assignment, not with the missing-view message.
-      id = sollelin.release.R.ViewIds.btnAsset;
+      id = sollelin.release.R.id.btnAsset;
       ImageView btnAsset = ViewBindings.findChildViewById(rootView, id);
       if (btnAsset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCollapse;
+      id = R.id.btnCollapse;
       ImageView btnCollapse = ViewBindings.findChildViewById(rootView, id);
       if (btnCollapse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnFavorite;
+      id = R.id.btnFavorite;
       ImageView btnFavorite = ViewBindings.findChildViewById(rootView, id);
       if (btnFavorite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnFlooring;
+      id = R.id.btnFlooring;
       ImageView btnFlooring = ViewBindings.findChildViewById(rootView, id);
       if (btnFlooring == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnHot;
+      id = R.id.btnHot;
       ImageView btnHot = ViewBindings.findChildViewById(rootView, id);
       if (btnHot == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRental;
+      id = sollelin.release.R.id.btnRental;
       ImageView btnRental = ViewBindings.findChildViewById(rootView, id);
       if (btnRental == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSales;
+      id = sollelin.release.R.id.btnSales;
       ImageView btnSales = ViewBindings.findChildViewById(rootView, id);
       if (btnSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTag;
+      id = R.id.btnTag;
       ImageView btnTag = ViewBindings.findChildViewById(rootView, id);
       if (btnTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerAsset;
+      id = R.id.dividerAsset;
       View dividerAsset = ViewBindings.findChildViewById(rootView, id);
       if (dividerAsset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerFavorite;
+      id = R.id.dividerFavorite;
       View dividerFavorite = ViewBindings.findChildViewById(rootView, id);
       if (dividerFavorite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerFlooring;
+      id = R.id.dividerFlooring;
       View dividerFlooring = ViewBindings.findChildViewById(rootView, id);
       if (dividerFlooring == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerHot;
+      id = R.id.dividerHot;
       View dividerHot = ViewBindings.findChildViewById(rootView, id);
       if (dividerHot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerRental;
+      id = R.id.dividerRental;
       View dividerRental = ViewBindings.findChildViewById(rootView, id);
       if (dividerRental == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerSales;
+      id = R.id.dividerSales;
       View dividerSales = ViewBindings.findChildViewById(rootView, id);
       if (dividerSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerTag;
+      id = R.id.dividerTag;
       View dividerTag = ViewBindings.findChildViewById(rootView, id);
       if (dividerTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytAsset;
+      id = R.id.lytAsset;
       LinearLayout lytAsset = ViewBindings.findChildViewById(rootView, id);
       if (lytAsset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytEnd;
+      id = R.id.lytEnd;
       LinearLayout lytEnd = ViewBindings.findChildViewById(rootView, id);
       if (lytEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytFavorite;
+      id = R.id.lytFavorite;
       LinearLayout lytFavorite = ViewBindings.findChildViewById(rootView, id);
       if (lytFavorite == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytFlooring;
+      id = sollelin.release.R.id.lytFlooring;
       LinearLayout lytFlooring = ViewBindings.findChildViewById(rootView, id);
       if (lytFlooring == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytHot;
+      id = R.id.lytHot;
       LinearLayout lytHot = ViewBindings.findChildViewById(rootView, id);
       if (lytHot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytRental;
+      id = R.id.lytRental;
       LinearLayout lytRental = ViewBindings.findChildViewById(rootView, id);
       if (lytRental == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSales;
+      id = sollelin.release.R.id.lytSales;
       LinearLayout lytSales = ViewBindings.findChildViewById(rootView, id);
       if (lytSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytTag;
+      id = R.id.lytTag;
       LinearLayout lytTag = ViewBindings.findChildViewById(rootView, id);
       if (lytTag == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAsset;
+      id = sollelin.release.R.id.txtAsset;
       TextView txtAsset = ViewBindings.findChildViewById(rootView, id);
       if (txtAsset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFavorite;
+      id = R.id.txtFavorite;
       TextView txtFavorite = ViewBindings.findChildViewById(rootView, id);
       if (txtFavorite == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtFlooring;
+      id = sollelin.release.R.id.txtFlooring;
       TextView txtFlooring = ViewBindings.findChildViewById(rootView, id);
       if (txtFlooring == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtHot;
+      id = R.id.txtHot;
       TextView txtHot = ViewBindings.findChildViewById(rootView, id);
       if (txtHot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRental;
+      id = R.id.txtRental;
       TextView txtRental = ViewBindings.findChildViewById(rootView, id);
       if (txtRental == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSales;
+      id = R.id.txtSales;
       TextView txtSales = ViewBindings.findChildViewById(rootView, id);
       if (txtSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTag;
+      id = R.id.txtTag;
       TextView txtTag = ViewBindings.findChildViewById(rootView, id);
       if (txtTag == null) {
         break missingId;

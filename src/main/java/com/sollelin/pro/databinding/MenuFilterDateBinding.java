@@ -81,37 +81,37 @@ public final class MenuFilterDateBinding implements ViewBinding {
     // Lookup order decides which id is reported. If txtExactDate and txtToday are both absent,
     // only txtExactDate is named.
     missingId: {
-      id = R.ViewIds.txtExactDate;
+      id = R.id.txtExactDate;
       TextView txtExactDate = ViewBindings.findChildViewById(rootView, id);
       if (txtExactDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLastMonth;
+      id = R.id.txtLastMonth;
       TextView txtLastMonth = ViewBindings.findChildViewById(rootView, id);
       if (txtLastMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPeriodDate;
+      id = R.id.txtPeriodDate;
       TextView txtPeriodDate = ViewBindings.findChildViewById(rootView, id);
       if (txtPeriodDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtThisMonth;
+      id = R.id.txtThisMonth;
       TextView txtThisMonth = ViewBindings.findChildViewById(rootView, id);
       if (txtThisMonth == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtToday;
+      id = sollelin.release.R.id.txtToday;
       TextView txtToday = ViewBindings.findChildViewById(rootView, id);
       if (txtToday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtYesterday;
+      id = R.id.txtYesterday;
       TextView txtYesterday = ViewBindings.findChildViewById(rootView, id);
       if (txtYesterday == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class MenuFilterOrdersBinding implements ViewBinding {
     // With btnAll present and btnParts absent, id names btnParts when the block is left, whatever
     // the state of btnUnits.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAll;
+      id = sollelin.release.R.id.btnAll;
       TextView btnAll = ViewBindings.findChildViewById(rootView, id);
       if (btnAll == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnParts;
+      id = sollelin.release.R.id.btnParts;
       TextView btnParts = ViewBindings.findChildViewById(rootView, id);
       if (btnParts == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnUnits;
+      id = sollelin.release.R.id.btnUnits;
       TextView btnUnits = ViewBindings.findChildViewById(rootView, id);
       if (btnUnits == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MenuFilterQueuesBinding implements ViewBinding {
     int id;
     // Only one lookup, so any missing-view failure names lstSupplier.
     missingId: {
-      id = sollelin.release.R.ViewIds.lstSupplier;
+      id = sollelin.release.R.id.lstSupplier;
       RecyclerView lstSupplier = ViewBindings.findChildViewById(rootView, id);
       if (lstSupplier == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MenuLocationAddressBinding implements ViewBinding {
     int id;
     // Only one lookup, so any missing-view failure names lstAddress.
     missingId: {
-      id = sollelin.release.R.ViewIds.lstAddress;
+      id = sollelin.release.R.id.lstAddress;
       RecyclerView lstAddress = ViewBindings.findChildViewById(rootView, id);
       if (lstAddress == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class MenuPartsForSaleBinding implements ViewBinding {
     // Stops at the first missing view; its id is then reported in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.btnActivityLog;
+      id = R.id.btnActivityLog;
       TextView btnActivityLog = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityLog == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       TextView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEditInfo;
+      id = sollelin.release.R.id.btnEditInfo;
       TextView btnEditInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnEditInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRentalActivities;
+      id = sollelin.release.R.id.btnRentalActivities;
       TextView btnRentalActivities = ViewBindings.findChildViewById(rootView, id);
       if (btnRentalActivities == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class PopupAvailabilityInvoiceUnitBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnShowMore;
+      id = sollelin.release.R.id.btnShowMore;
       TextView btnShowMore = ViewBindings.findChildViewById(rootView, id);
       if (btnShowMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstInvoices;
+      id = R.id.lstInvoices;
       EpoxyRecyclerView lstInvoices = ViewBindings.findChildViewById(rootView, id);
       if (lstInvoices == null) {
         break missingId;

@@ -103,61 +103,61 @@ public final class PopupBranchInfoBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. A layout missing several views reports only the first of them,
       // lytEmail before lytPhone and so on.
-      id = sollelin.release.R.ViewIds.lytEmail;
+      id = sollelin.release.R.id.lytEmail;
       LinearLayout lytEmail = ViewBindings.findChildViewById(rootView, id);
       if (lytEmail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPhone;
+      id = sollelin.release.R.id.lytPhone;
       LinearLayout lytPhone = ViewBindings.findChildViewById(rootView, id);
       if (lytPhone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAddress;
+      id = sollelin.release.R.id.txtAddress;
       TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAddressLabel;
+      id = R.id.txtAddressLabel;
       TextView txtAddressLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtAddressLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEmail;
+      id = sollelin.release.R.id.txtEmail;
       TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEmailLabel;
+      id = R.id.txtEmailLabel;
       TextView txtEmailLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtPhone;
+      id = sollelin.release.R.id.txtPhone;
       TextView txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPhoneLabel;
+      id = R.id.txtPhoneLabel;
       TextView txtPhoneLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtPhoneLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStore;
+      id = sollelin.release.R.id.txtStore;
       TextView txtStore = ViewBindings.findChildViewById(rootView, id);
       if (txtStore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStoreLabel;
+      id = sollelin.release.R.id.txtStoreLabel;
       TextView txtStoreLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtStoreLabel == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PopupCustomerAssetReminderBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lstItem;
+      id = sollelin.release.R.id.lstItem;
       AppEpoxyRecyclerView lstItem = ViewBindings.findChildViewById(rootView, id);
       if (lstItem == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class PopupCustomerAssetRemovedTypeBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order. When several are missing, only the first one found
       // missing is named in the exception, e.g. btnActioned before btnUnknown.
-      id = R.ViewIds.btnActioned;
+      id = R.id.btnActioned;
       TextView btnActioned = ViewBindings.findChildViewById(rootView, id);
       if (btnActioned == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDestroyed;
+      id = R.id.btnDestroyed;
       TextView btnDestroyed = ViewBindings.findChildViewById(rootView, id);
       if (btnDestroyed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDonated;
+      id = R.id.btnDonated;
       TextView btnDonated = ViewBindings.findChildViewById(rootView, id);
       if (btnDonated == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSold;
+      id = sollelin.release.R.id.btnSold;
       TextView btnSold = ViewBindings.findChildViewById(rootView, id);
       if (btnSold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTradedIn;
+      id = R.id.btnTradedIn;
       TextView btnTradedIn = ViewBindings.findChildViewById(rootView, id);
       if (btnTradedIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUnknown;
+      id = R.id.btnUnknown;
       TextView btnUnknown = ViewBindings.findChildViewById(rootView, id);
       if (btnUnknown == null) {
         break missingId;

@@ -76,31 +76,31 @@ public final class PopupCustomerContactMethodBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnEmail;
+      id = sollelin.release.R.id.btnEmail;
       TextView btnEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLoyalty;
+      id = R.id.btnLoyalty;
       TextView btnLoyalty = ViewBindings.findChildViewById(rootView, id);
       if (btnLoyalty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMail;
+      id = R.id.btnMail;
       TextView btnMail = ViewBindings.findChildViewById(rootView, id);
       if (btnMail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPrint;
+      id = sollelin.release.R.id.btnPrint;
       TextView btnPrint = ViewBindings.findChildViewById(rootView, id);
       if (btnPrint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSMS;
+      id = R.id.btnSMS;
       TextView btnSMS = ViewBindings.findChildViewById(rootView, id);
       if (btnSMS == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class PopupCustomerSectionBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnBusiness;
+      id = sollelin.release.R.id.btnBusiness;
       TextView btnBusiness = ViewBindings.findChildViewById(rootView, id);
       if (btnBusiness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCommunication;
+      id = R.id.btnCommunication;
       TextView btnCommunication = ViewBindings.findChildViewById(rootView, id);
       if (btnCommunication == null) {
         break missingId;

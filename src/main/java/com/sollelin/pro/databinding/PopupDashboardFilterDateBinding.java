@@ -113,13 +113,13 @@ public final class PopupDashboardFilterDateBinding implements ViewBinding {
     missingId: {
       // The first missing view in this order is the one reported, so btnApply is named ahead of
       // any later view that is also absent.
-      id = sollelin.release.R.ViewIds.btnApply;
+      id = sollelin.release.R.id.btnApply;
       TextView btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCustom;
+      id = sollelin.release.R.id.btnCustom;
       // The found view must match the declared class. A different class under this id ends in
       // ClassCastException, not the missing-view exception.
       LinearLayout btnCustom = ViewBindings.findChildViewById(rootView, id);
@@ -127,55 +127,55 @@ public final class PopupDashboardFilterDateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnLastMonth;
+      id = R.id.btnLastMonth;
       RadioButton btnLastMonth = ViewBindings.findChildViewById(rootView, id);
       if (btnLastMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnThisMonth;
+      id = R.id.btnThisMonth;
       RadioButton btnThisMonth = ViewBindings.findChildViewById(rootView, id);
       if (btnThisMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnThisWeek;
+      id = R.id.btnThisWeek;
       RadioButton btnThisWeek = ViewBindings.findChildViewById(rootView, id);
       if (btnThisWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnYesterday;
+      id = R.id.btnYesterday;
       RadioButton btnYesterday = ViewBindings.findChildViewById(rootView, id);
       if (btnYesterday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdbCustom;
+      id = R.id.rdbCustom;
       RadioButton rdbCustom = ViewBindings.findChildViewById(rootView, id);
       if (rdbCustom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdbToday;
+      id = R.id.rdbToday;
       RadioButton rdbToday = ViewBindings.findChildViewById(rootView, id);
       if (rdbToday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdgTimeFilter;
+      id = R.id.rdgTimeFilter;
       RadioGroup rdgTimeFilter = ViewBindings.findChildViewById(rootView, id);
       if (rdgTimeFilter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtEndDate;
+      id = sollelin.release.R.id.txtEndDate;
       TextView txtEndDate = ViewBindings.findChildViewById(rootView, id);
       if (txtEndDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDate;
+      id = sollelin.release.R.id.txtStartDate;
       TextView txtStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDate == null) {
         break missingId;

@@ -83,25 +83,25 @@ public final class PopupInvoiceLabelsBinding implements ViewBinding {
     // The labeled block lets any missing view jump straight to the error path. id always holds the
     // last ID tried, so the message names the first view not found.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnApply;
+      id = sollelin.release.R.id.btnApply;
       TextView btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnClear;
+      id = sollelin.release.R.id.btnClear;
       TextView btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnManage;
+      id = R.id.btnManage;
       TextView btnManage = ViewBindings.findChildViewById(rootView, id);
       if (btnManage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dividerActions;
+      id = R.id.dividerActions;
       View dividerActions = ViewBindings.findChildViewById(rootView, id);
       if (dividerActions == null) {
         break missingId;
@@ -110,13 +110,13 @@ public final class PopupInvoiceLabelsBinding implements ViewBinding {
       // view.
       MtrlViewDividerVerticalBinding binddividerActions = MtrlViewDividerVerticalBinding.bind(dividerActions);
 
-      id = sollelin.release.R.ViewIds.lstData;
+      id = sollelin.release.R.id.lstData;
       AppEpoxyRecyclerView lstData = ViewBindings.findChildViewById(rootView, id);
       if (lstData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytActions;
+      id = R.id.lytActions;
       LinearLayout lytActions = ViewBindings.findChildViewById(rootView, id);
       if (lytActions == null) {
         break missingId;

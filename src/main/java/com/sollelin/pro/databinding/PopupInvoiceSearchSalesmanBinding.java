@@ -98,7 +98,7 @@ public final class PopupInvoiceSearchSalesmanBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id is left on that view's ID, so a
     // missing txtStaffMail reports txtStaffMail, and txtStaffName is never searched.
     missingId: {
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       // The lookup result is cast to the declared type. A view with this ID but another class
       // throws ClassCastException, not the missing-view error.
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
@@ -106,49 +106,49 @@ public final class PopupInvoiceSearchSalesmanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstSalesman;
+      id = sollelin.release.R.id.lstSalesman;
       EpoxyRecyclerView lstSalesman = ViewBindings.findChildViewById(rootView, id);
       if (lstSalesman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytCreator;
+      id = R.id.lytCreator;
       LinearLayout lytCreator = ViewBindings.findChildViewById(rootView, id);
       if (lytCreator == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSearch;
+      id = sollelin.release.R.id.lytSearch;
       LinearLayout lytSearch = ViewBindings.findChildViewById(rootView, id);
       if (lytSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCreatorLabel;
+      id = R.id.txtCreatorLabel;
       TextView txtCreatorLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtCreatorLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoItem;
+      id = sollelin.release.R.id.txtNoItem;
       TextView txtNoItem = ViewBindings.findChildViewById(rootView, id);
       if (txtNoItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSalesmanLabel;
+      id = R.id.txtSalesmanLabel;
       TextView txtSalesmanLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtSalesmanLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtStaffMail;
+      id = R.id.txtStaffMail;
       TextView txtStaffMail = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffMail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStaffName;
+      id = sollelin.release.R.id.txtStaffName;
       TextView txtStaffName = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffName == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class PopupInvoiceUpsellSuggestionBinding implements ViewBinding {
     int id;
     // With a single lookup, the error path can only ever report lstItem's ID.
     missingId: {
-      id = sollelin.release.R.ViewIds.lstItem;
+      id = sollelin.release.R.id.lstItem;
       AppEpoxyRecyclerView lstItem = ViewBindings.findChildViewById(rootView, id);
       if (lstItem == null) {
         break missingId;

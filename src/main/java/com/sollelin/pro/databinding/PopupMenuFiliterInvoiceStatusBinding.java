@@ -67,19 +67,19 @@ public final class PopupMenuFiliterInvoiceStatusBinding implements ViewBinding {
     // Buttons are checked in the order All, Reserved, Sold. The first missing one is named in the
     // exception and the rest are not looked up.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAll;
+      id = sollelin.release.R.id.btnAll;
       TextView btnAll = ViewBindings.findChildViewById(rootView, id);
       if (btnAll == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnReserved;
+      id = sollelin.release.R.id.btnReserved;
       TextView btnReserved = ViewBindings.findChildViewById(rootView, id);
       if (btnReserved == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSold;
+      id = sollelin.release.R.id.btnSold;
       TextView btnSold = ViewBindings.findChildViewById(rootView, id);
       if (btnSold == null) {
         break missingId;

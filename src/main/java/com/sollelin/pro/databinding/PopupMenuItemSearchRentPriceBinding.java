@@ -126,93 +126,93 @@ public final class PopupMenuItemSearchRentPriceBinding implements ViewBinding {
     // The fifteen lookups run in constructor order and stop at the first missing view. Only one
     // missing ID is reported per failure, even if several are absent.
     missingId: {
-      id = R.ViewIds.layoutDay;
+      id = R.id.layoutDay;
       FrameLayout layoutDay = ViewBindings.findChildViewById(rootView, id);
       if (layoutDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutFlatrate;
+      id = R.id.layoutFlatrate;
       FrameLayout layoutFlatrate = ViewBindings.findChildViewById(rootView, id);
       if (layoutFlatrate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutHour;
+      id = R.id.layoutHour;
       FrameLayout layoutHour = ViewBindings.findChildViewById(rootView, id);
       if (layoutHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutMonth;
+      id = R.id.layoutMonth;
       FrameLayout layoutMonth = ViewBindings.findChildViewById(rootView, id);
       if (layoutMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutWeek;
+      id = R.id.layoutWeek;
       FrameLayout layoutWeek = ViewBindings.findChildViewById(rootView, id);
       if (layoutWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDayPrice;
+      id = R.id.txtDayPrice;
       TextView txtDayPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtDayPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFlatratePrice;
+      id = R.id.txtFlatratePrice;
       TextView txtFlatratePrice = ViewBindings.findChildViewById(rootView, id);
       if (txtFlatratePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFlatrateWeek;
+      id = R.id.txtFlatrateWeek;
       TextView txtFlatrateWeek = ViewBindings.findChildViewById(rootView, id);
       if (txtFlatrateWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtHourPrice;
+      id = R.id.txtHourPrice;
       TextView txtHourPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtHourPrice == null) {
         break missingId;
       }
 
-      // This ID is read from sollelin.release.R.ViewIds rather than R.ViewIds like its neighbours.
+      // This ID is read from sollelin.release.R.id rather than R.id like its neighbours.
       // The view still has to exist under that ID in this layout.
-      id = sollelin.release.R.ViewIds.txtLabelDay;
+      id = sollelin.release.R.id.txtLabelDay;
       TextView txtLabelDay = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelHour;
+      id = R.id.txtLabelHour;
       TextView txtLabelHour = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelMonth;
+      id = R.id.txtLabelMonth;
       TextView txtLabelMonth = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLabelWeek;
+      id = R.id.txtLabelWeek;
       TextView txtLabelWeek = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMonthPrice;
+      id = R.id.txtMonthPrice;
       TextView txtMonthPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtMonthPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtWeekPrice;
+      id = R.id.txtWeekPrice;
       TextView txtWeekPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtWeekPrice == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class PopupPndDetailBinding implements ViewBinding {
   public static PopupPndDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lstPnd;
+      id = sollelin.release.R.id.lstPnd;
       RecyclerView lstPnd = ViewBindings.findChildViewById(rootView, id);
       if (lstPnd == null) {
         break missingId;

@@ -70,25 +70,25 @@ public final class PopupPndFilterDateBinding implements ViewBinding {
     // The order is Calendar, Today, Tomorrow, Yesterday. The first missing button is reported, and
     // later ones are not checked.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCalendar;
+      id = sollelin.release.R.id.btnCalendar;
       TextView btnCalendar = ViewBindings.findChildViewById(rootView, id);
       if (btnCalendar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnToday;
+      id = sollelin.release.R.id.btnToday;
       TextView btnToday = ViewBindings.findChildViewById(rootView, id);
       if (btnToday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTomorrow;
+      id = R.id.btnTomorrow;
       TextView btnTomorrow = ViewBindings.findChildViewById(rootView, id);
       if (btnTomorrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnYesterday;
+      id = R.id.btnYesterday;
       TextView btnYesterday = ViewBindings.findChildViewById(rootView, id);
       if (btnYesterday == null) {
         break missingId;

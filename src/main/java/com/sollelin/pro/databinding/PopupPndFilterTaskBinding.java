@@ -90,43 +90,43 @@ public final class PopupPndFilterTaskBinding implements ViewBinding {
     // id always holds the last id tried, so the exception reports the first missing view in lookup
     // order.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAll;
+      id = sollelin.release.R.id.btnAll;
       TextView btnAll = ViewBindings.findChildViewById(rootView, id);
       if (btnAll == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.btnCustomerPickupReturn;
+      id = com.sollelin.pro.R.id.btnCustomerPickupReturn;
       TextView btnCustomerPickupReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnCustomerPickupReturn == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.btnDelivery;
+      id = com.sollelin.pro.R.id.btnDelivery;
       TextView btnDelivery = ViewBindings.findChildViewById(rootView, id);
       if (btnDelivery == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.btnReturn;
+      id = com.sollelin.pro.R.id.btnReturn;
       TextView btnReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnReturn == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.btnReturnToService;
+      id = com.sollelin.pro.R.id.btnReturnToService;
       TextView btnReturnToService = ViewBindings.findChildViewById(rootView, id);
       if (btnReturnToService == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.btnStoreDeliverReturn;
+      id = com.sollelin.pro.R.id.btnStoreDeliverReturn;
       TextView btnStoreDeliverReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnStoreDeliverReturn == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.btnTransfer;
+      id = com.sollelin.pro.R.id.btnTransfer;
       TextView btnTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btnTransfer == null) {
         break missingId;

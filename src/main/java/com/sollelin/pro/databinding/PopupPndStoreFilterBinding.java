@@ -69,19 +69,19 @@ public final class PopupPndStoreFilterBinding implements ViewBinding {
     int id;
     // After the first null lookup, id still holds that child's id, which the message below names.
     missingId: {
-      id = com.sollelin.pro.R.ViewIds.btnAllStore;
+      id = com.sollelin.pro.R.id.btnAllStore;
       LinearLayout btnAllStore = ViewBindings.findChildViewById(rootView, id);
       if (btnAllStore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstStore;
+      id = sollelin.release.R.id.lstStore;
       RecyclerView lstStore = ViewBindings.findChildViewById(rootView, id);
       if (lstStore == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.lytContainer;
+      id = com.sollelin.pro.R.id.lytContainer;
       LinearLayout lytContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytContainer == null) {
         break missingId;

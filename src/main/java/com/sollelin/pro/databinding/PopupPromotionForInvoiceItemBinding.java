@@ -74,25 +74,25 @@ public final class PopupPromotionForInvoiceItemBinding implements ViewBinding {
     // The checks run in field order, so with two views missing only btnAll's id, the earlier one,
     // would be reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAll;
+      id = sollelin.release.R.id.btnAll;
       TextView btnAll = ViewBindings.findChildViewById(rootView, id);
       if (btnAll == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.btnRent;
+      id = com.sollelin.pro.R.id.btnRent;
       TextView btnRent = ViewBindings.findChildViewById(rootView, id);
       if (btnRent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSales;
+      id = sollelin.release.R.id.btnSales;
       TextView btnSales = ViewBindings.findChildViewById(rootView, id);
       if (btnSales == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.btnService;
+      id = com.sollelin.pro.R.id.btnService;
       TextView btnService = ViewBindings.findChildViewById(rootView, id);
       if (btnService == null) {
         break missingId;

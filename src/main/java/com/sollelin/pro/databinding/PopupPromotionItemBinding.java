@@ -70,7 +70,7 @@ public final class PopupPromotionItemBinding implements ViewBinding {
     // lstProducts is checked before the root is cast, so a missing list is reported even when the
     // root has the wrong type.
     missingId: {
-      id = com.sollelin.pro.R.ViewIds.lstProducts;
+      id = com.sollelin.pro.R.id.lstProducts;
       RecyclerView lstProducts = ViewBindings.findChildViewById(rootView, id);
       if (lstProducts == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class PopupPromotionItemBinding implements ViewBinding {
       // The root layout itself is the product item container.
       LinearLayout lytItemProduct = (LinearLayout) rootView;
 
-      id = sollelin.release.R.ViewIds.txtNotFound;
+      id = sollelin.release.R.id.txtNotFound;
       TextView txtNotFound = ViewBindings.findChildViewById(rootView, id);
       if (txtNotFound == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class PopupPromotionOfferedBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null view, and id is left pointing at it for the message below.
     missingId: {
-      id = com.sollelin.pro.R.ViewIds.txtBenefit;
+      id = com.sollelin.pro.R.id.txtBenefit;
       TextView txtBenefit = ViewBindings.findChildViewById(rootView, id);
       if (txtBenefit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCost;
+      id = sollelin.release.R.id.txtCost;
       TextView txtCost = ViewBindings.findChildViewById(rootView, id);
       if (txtCost == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.txtOffered;
+      id = com.sollelin.pro.R.id.txtOffered;
       TextView txtOffered = ViewBindings.findChildViewById(rootView, id);
       if (txtOffered == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.txtUsed;
+      id = com.sollelin.pro.R.id.txtUsed;
       TextView txtUsed = ViewBindings.findChildViewById(rootView, id);
       if (txtUsed == null) {
         break missingId;

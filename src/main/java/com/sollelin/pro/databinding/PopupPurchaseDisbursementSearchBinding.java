@@ -88,25 +88,25 @@ public final class PopupPurchaseDisbursementSearchBinding implements ViewBinding
     // Six lookups run in field order. The first one that returns null ends the block with id set
     // to that view's id.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAccept;
+      id = sollelin.release.R.id.btnAccept;
       TextView btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectDate;
+      id = sollelin.release.R.id.btnSelectDate;
       ImageView btnSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstData;
+      id = sollelin.release.R.id.lstData;
       AppEpoxyRecyclerView lstData = ViewBindings.findChildViewById(rootView, id);
       if (lstData == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.progressIndicator;
+      id = sollelin.release.R.id.progressIndicator;
       // findChildViewById is generic, so a view with this id but a different type fails with
       // ClassCastException here and is not reported as missing.
       CircularProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
@@ -114,13 +114,13 @@ public final class PopupPurchaseDisbursementSearchBinding implements ViewBinding
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.txtSearchDate;
+      id = com.sollelin.pro.R.id.txtSearchDate;
       TextView txtSearchDate = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchDate == null) {
         break missingId;
       }
 
-      id = com.sollelin.pro.R.ViewIds.txtSearchMessage;
+      id = com.sollelin.pro.R.id.txtSearchMessage;
       TextView txtSearchMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtSearchMessage == null) {
         break missingId;

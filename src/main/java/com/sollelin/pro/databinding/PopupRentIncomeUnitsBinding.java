@@ -65,13 +65,13 @@ public final class PopupRentIncomeUnitsBinding implements ViewBinding {
     // lstUnit is looked up before pgbLoading, so if both are missing only lstUnit's id is
     // reported.
     missingId: {
-      id = com.sollelin.pro.R.ViewIds.lstUnit;
+      id = com.sollelin.pro.R.id.lstUnit;
       RecyclerView lstUnit = ViewBindings.findChildViewById(rootView, id);
       if (lstUnit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.pgbLoading;
+      id = sollelin.release.R.id.pgbLoading;
       LinearProgressIndicator pgbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pgbLoading == null) {
         break missingId;

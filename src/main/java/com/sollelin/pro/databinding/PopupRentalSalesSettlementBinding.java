@@ -117,7 +117,7 @@ public final class PopupRentalSalesSettlementBinding implements ViewBinding {
     // The checks run in field order, so when several views are missing the message names the
     // earliest, btnAllSettlement before btnCard and so on.
     missingId: {
-      id = R.ViewIds.btnAllSettlement;
+      id = R.id.btnAllSettlement;
       // findChildViewById searches below rootView, not rootView itself, and returns null instead
       // of throwing when nothing matches.
       LinearLayout btnAllSettlement = ViewBindings.findChildViewById(rootView, id);
@@ -125,67 +125,67 @@ public final class PopupRentalSalesSettlementBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCard;
+      id = sollelin.release.R.id.btnCard;
       LinearLayout btnCard = ViewBindings.findChildViewById(rootView, id);
       if (btnCard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCash;
+      id = sollelin.release.R.id.btnCash;
       LinearLayout btnCash = ViewBindings.findChildViewById(rootView, id);
       if (btnCash == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCharge;
+      id = sollelin.release.R.id.btnCharge;
       LinearLayout btnCharge = ViewBindings.findChildViewById(rootView, id);
       if (btnCharge == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCheck;
+      id = sollelin.release.R.id.btnCheck;
       LinearLayout btnCheck = ViewBindings.findChildViewById(rootView, id);
       if (btnCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTransfer;
+      id = R.id.btnTransfer;
       LinearLayout btnTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btnTransfer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalCard;
+      id = sollelin.release.R.id.txtTotalCard;
       TextView txtTotalCard = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalCash;
+      id = sollelin.release.R.id.txtTotalCash;
       TextView txtTotalCash = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCash == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalCharge;
+      id = sollelin.release.R.id.txtTotalCharge;
       TextView txtTotalCharge = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCharge == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalCheck;
+      id = sollelin.release.R.id.txtTotalCheck;
       TextView txtTotalCheck = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCheck == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalSettlement;
+      id = sollelin.release.R.id.txtTotalSettlement;
       TextView txtTotalSettlement = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalSettlement == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalTransfer;
+      id = sollelin.release.R.id.txtTotalTransfer;
       TextView txtTotalTransfer = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTransfer == null) {
         break missingId;

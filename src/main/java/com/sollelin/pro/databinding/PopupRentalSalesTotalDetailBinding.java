@@ -114,7 +114,7 @@ public final class PopupRentalSalesTotalDetailBinding implements ViewBinding {
     int id;
     // The order of lookups decides which id is reported when more than one view is missing.
     missingId: {
-      id = R.ViewIds.btnOtherSales;
+      id = R.id.btnOtherSales;
       // The returned view is cast to the declared type, so a layout that gives this id to a
       // non-LinearLayout fails with ClassCastException.
       LinearLayout btnOtherSales = ViewBindings.findChildViewById(rootView, id);
@@ -122,67 +122,67 @@ public final class PopupRentalSalesTotalDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRental;
+      id = sollelin.release.R.id.btnRental;
       LinearLayout btnRental = ViewBindings.findChildViewById(rootView, id);
       if (btnRental == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSalesTax;
+      id = R.id.btnSalesTax;
       LinearLayout btnSalesTax = ViewBindings.findChildViewById(rootView, id);
       if (btnSalesTax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTotal;
+      id = R.id.btnTotal;
       LinearLayout btnTotal = ViewBindings.findChildViewById(rootView, id);
       if (btnTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTotalSales;
+      id = R.id.btnTotalSales;
       LinearLayout btnTotalSales = ViewBindings.findChildViewById(rootView, id);
       if (btnTotalSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUsedUnits;
+      id = R.id.btnUsedUnits;
       LinearLayout btnUsedUnits = ViewBindings.findChildViewById(rootView, id);
       if (btnUsedUnits == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotal;
+      id = sollelin.release.R.id.txtTotal;
       TextView txtTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtTotal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalOtherSales;
+      id = sollelin.release.R.id.txtTotalOtherSales;
       TextView txtTotalOtherSales = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalOtherSales == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalRental;
+      id = sollelin.release.R.id.txtTotalRental;
       TextView txtTotalRental = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalRental == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalSales;
+      id = sollelin.release.R.id.txtTotalSales;
       TextView txtTotalSales = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalSales == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalSalesTax;
+      id = sollelin.release.R.id.txtTotalSalesTax;
       TextView txtTotalSalesTax = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalSalesTax == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTotalUsedUnits;
+      id = sollelin.release.R.id.txtTotalUsedUnits;
       TextView txtTotalUsedUnits = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalUsedUnits == null) {
         break missingId;

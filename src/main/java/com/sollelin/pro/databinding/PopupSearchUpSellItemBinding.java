@@ -69,13 +69,13 @@ public final class PopupSearchUpSellItemBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.lstUpSell;
+      id = R.id.lstUpSell;
       RecyclerView lstUpSell = ViewBindings.findChildViewById(rootView, id);
       if (lstUpSell == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.searchView;
+      id = sollelin.release.R.id.searchView;
       // This must be the androidx SearchView; a platform SearchView under this id throws
       // ClassCastException.
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);

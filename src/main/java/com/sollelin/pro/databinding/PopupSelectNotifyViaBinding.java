@@ -87,7 +87,7 @@ public final class PopupSelectNotifyViaBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.btnChooseEmail;
+      id = R.id.btnChooseEmail;
       // findChildViewById casts to the declared type, so giving a layout view of another class
       // this id throws ClassCastException instead of returning null.
       CheckBox btnChooseEmail = ViewBindings.findChildViewById(rootView, id);
@@ -95,32 +95,32 @@ public final class PopupSelectNotifyViaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnChooseInbox;
+      id = R.id.btnChooseInbox;
       CheckBox btnChooseInbox = ViewBindings.findChildViewById(rootView, id);
       if (btnChooseInbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnChooseSMS;
+      id = R.id.btnChooseSMS;
       CheckBox btnChooseSMS = ViewBindings.findChildViewById(rootView, id);
       if (btnChooseSMS == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEmail;
+      id = sollelin.release.R.id.btnEmail;
       // Declared as TextView despite its name, so any TextView subclass works here.
       TextView btnEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInbox;
+      id = R.id.btnInbox;
       TextView btnInbox = ViewBindings.findChildViewById(rootView, id);
       if (btnInbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSMS;
+      id = R.id.btnSMS;
       TextView btnSMS = ViewBindings.findChildViewById(rootView, id);
       if (btnSMS == null) {
         break missingId;

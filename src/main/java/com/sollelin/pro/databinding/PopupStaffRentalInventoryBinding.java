@@ -62,7 +62,7 @@ public final class PopupStaffRentalInventoryBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lstStaff;
+      id = sollelin.release.R.id.lstStaff;
       // Only views below rootView are searched, so the root itself cannot serve as lstStaff.
       RecyclerView lstStaff = ViewBindings.findChildViewById(rootView, id);
       if (lstStaff == null) {

@@ -94,13 +94,13 @@ public final class PopupSwitchStoreBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.appbar;
+      id = sollelin.release.R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       // edtSearch must be an androidx SearchView, not an EditText as the name might suggest, or
       // the cast throws.
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
@@ -108,7 +108,7 @@ public final class PopupSwitchStoreBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.lstCompanyBranch;
+      id = R.id.lstCompanyBranch;
       // The id must belong to an AppEpoxyRecyclerView. A plain RecyclerView under this id throws
       // ClassCastException.
       AppEpoxyRecyclerView lstCompanyBranch = ViewBindings.findChildViewById(rootView, id);
@@ -116,25 +116,25 @@ public final class PopupSwitchStoreBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       MaterialCardView lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCurrentStore;
+      id = sollelin.release.R.id.txtCurrentStore;
       TextView txtCurrentStore = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCurrentStoreLabel;
+      id = R.id.txtCurrentStoreLabel;
       TextView txtCurrentStoreLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentStoreLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNotFound;
+      id = sollelin.release.R.id.txtNotFound;
       TextView txtNotFound = ViewBindings.findChildViewById(rootView, id);
       if (txtNotFound == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class PoupUpDocumentMgtEditOptionBinding implements ViewBinding {
     // id always holds the most recent lookup, so after a break it names the first missing view in
     // field order, even if later ones are missing too.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       LinearLayout btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDeleteLocal;
+      id = R.id.btnDeleteLocal;
       LinearLayout btnDeleteLocal = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteLocal == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEdit;
+      id = sollelin.release.R.id.btnEdit;
       LinearLayout btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMoveFirst;
+      id = R.id.btnMoveFirst;
       LinearLayout btnMoveFirst = ViewBindings.findChildViewById(rootView, id);
       if (btnMoveFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRetry;
+      id = R.id.btnRetry;
       LinearLayout btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class PreviewExportAccountingFragmentBinding implements ViewBinding
     // Lookups run in field order and stop at the first null. id is left on that view, so the
     // exception names it and nothing after it.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       TextView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectTypeAndTemplate;
+      id = sollelin.release.R.id.btnSelectTypeAndTemplate;
       LinearLayout btnSelectTypeAndTemplate = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectTypeAndTemplate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShare;
+      id = sollelin.release.R.id.btnShare;
       ImageButton btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.pdfView;
+      id = sollelin.release.R.id.pdfView;
       PdfRendererView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTypeAndTemplate;
+      id = sollelin.release.R.id.txtTypeAndTemplate;
       TextView txtTypeAndTemplate = ViewBindings.findChildViewById(rootView, id);
       if (txtTypeAndTemplate == null) {
         break missingId;

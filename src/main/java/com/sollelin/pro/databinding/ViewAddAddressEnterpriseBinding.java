@@ -96,55 +96,55 @@ public final class ViewAddAddressEnterpriseBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out with id still set to it. The
     // exception therefore names one view only, even when several are missing.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnState;
+      id = sollelin.release.R.id.btnState;
       LinearLayout btnState = ViewBindings.findChildViewById(rootView, id);
       if (btnState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCity;
+      id = sollelin.release.R.id.edtCity;
       EditText edtCity = ViewBindings.findChildViewById(rootView, id);
       if (edtCity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtState;
+      id = sollelin.release.R.id.edtState;
       EditText edtState = ViewBindings.findChildViewById(rootView, id);
       if (edtState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtStreet;
+      id = sollelin.release.R.id.edtStreet;
       EditText edtStreet = ViewBindings.findChildViewById(rootView, id);
       if (edtStreet == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtZip;
+      id = sollelin.release.R.id.edtZip;
       EditText edtZip = ViewBindings.findChildViewById(rootView, id);
       if (edtZip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytAddCountry;
+      id = R.id.lytAddCountry;
       LinearLayout lytAddCountry = ViewBindings.findChildViewById(rootView, id);
       if (lytAddCountry == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCountry;
+      id = sollelin.release.R.id.txtCountry;
       TextView txtCountry = ViewBindings.findChildViewById(rootView, id);
       if (txtCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCountryLabel;
+      id = R.id.txtCountryLabel;
       TextView txtCountryLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtCountryLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtState;
+      id = sollelin.release.R.id.txtState;
       TextView txtState = ViewBindings.findChildViewById(rootView, id);
       if (txtState == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ViewAddEnterpriseNoteBinding implements ViewBinding {
   public static ViewAddEnterpriseNoteBinding bind(@NonNull View rootView) {
     // With a single lookup there is no labeled block. A missing txtContent throws a
     // NullPointerException naming its resource.
-    int id = sollelin.release.R.ViewIds.txtContent;
+    int id = sollelin.release.R.id.txtContent;
     TextView txtContent = ViewBindings.findChildViewById(rootView, id);
     if (txtContent == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -62,7 +62,7 @@ public final class ViewAddNewBinding implements ViewBinding {
       LinearLayout btnAddNew = (LinearLayout) rootView;
       // Only txtLabel is looked up, so it is the only id the exception can name. A root that is
       // not a LinearLayout fails earlier, with ClassCastException from the cast above.
-      id = sollelin.release.R.ViewIds.txtLabel;
+      id = sollelin.release.R.id.txtLabel;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ViewAddToCartBinding implements ViewBinding {
     // Checked in order imgInvoicing, txtCountEquipment, txtInvoicing. The first null stops the
     // lookups, and id names that view in the exception.
     missingId: {
-      id = R.ViewIds.imgInvoicing;
+      id = R.id.imgInvoicing;
       ImageView imgInvoicing = ViewBindings.findChildViewById(rootView, id);
       if (imgInvoicing == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCountEquipment;
+      id = sollelin.release.R.id.txtCountEquipment;
       TextView txtCountEquipment = ViewBindings.findChildViewById(rootView, id);
       if (txtCountEquipment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtInvoicing;
+      id = R.id.txtInvoicing;
       TextView txtInvoicing = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoicing == null) {
         break missingId;

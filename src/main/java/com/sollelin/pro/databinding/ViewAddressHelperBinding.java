@@ -113,73 +113,73 @@ public final class ViewAddressHelperBinding implements ViewBinding {
     // The twelve lookups run in field order and stop at the first null, leaving id on that view. A
     // layout missing, say, imgVerifyLocation and txtState reports only imgVerifyLocation.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddAddress;
+      id = sollelin.release.R.id.btnAddAddress;
       LinearLayout btnAddAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnAddAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnState;
+      id = sollelin.release.R.id.btnState;
       LinearLayout btnState = ViewBindings.findChildViewById(rootView, id);
       if (btnState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnVerifyLocation;
+      id = R.id.btnVerifyLocation;
       LinearLayout btnVerifyLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyLocation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCity;
+      id = sollelin.release.R.id.edtCity;
       EditText edtCity = ViewBindings.findChildViewById(rootView, id);
       if (edtCity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtState;
+      id = sollelin.release.R.id.edtState;
       EditText edtState = ViewBindings.findChildViewById(rootView, id);
       if (edtState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtStreet;
+      id = sollelin.release.R.id.edtStreet;
       EditText edtStreet = ViewBindings.findChildViewById(rootView, id);
       if (edtStreet == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtZip;
+      id = sollelin.release.R.id.edtZip;
       EditText edtZip = ViewBindings.findChildViewById(rootView, id);
       if (edtZip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgVerifyLocation;
+      id = R.id.imgVerifyLocation;
       ImageView imgVerifyLocation = ViewBindings.findChildViewById(rootView, id);
       if (imgVerifyLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytAddCountry;
+      id = R.id.lytAddCountry;
       LinearLayout lytAddCountry = ViewBindings.findChildViewById(rootView, id);
       if (lytAddCountry == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCountry;
+      id = sollelin.release.R.id.txtCountry;
       TextView txtCountry = ViewBindings.findChildViewById(rootView, id);
       if (txtCountry == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelAddress;
+      id = sollelin.release.R.id.txtLabelAddress;
       TextView txtLabelAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtState;
+      id = sollelin.release.R.id.txtState;
       TextView txtState = ViewBindings.findChildViewById(rootView, id);
       if (txtState == null) {
         break missingId;

@@ -93,43 +93,43 @@ public final class ViewAdvanceSettlementBinding implements ViewBinding {
     // missing view's id. Views are checked in field order, so only the earliest missing one is
     // reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnSettlement;
+      id = sollelin.release.R.id.btnSettlement;
       LinearLayout btnSettlement = ViewBindings.findChildViewById(rootView, id);
       if (btnSettlement == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSettlementDetail;
+      id = sollelin.release.R.id.btnSettlementDetail;
       ImageButton btnSettlementDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnSettlementDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlSettlementDetail;
+      id = sollelin.release.R.id.lnlSettlementDetail;
       LinearLayout lnlSettlementDetail = ViewBindings.findChildViewById(rootView, id);
       if (lnlSettlementDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.rcvBills;
+      id = sollelin.release.R.id.rcvBills;
       RecyclerView rcvBills = ViewBindings.findChildViewById(rootView, id);
       if (rcvBills == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCash;
+      id = sollelin.release.R.id.tvCash;
       TextView tvCash = ViewBindings.findChildViewById(rootView, id);
       if (tvCash == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvLabelChange;
+      id = sollelin.release.R.id.tvLabelChange;
       TextView tvLabelChange = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelChange == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvSettleAmount;
+      id = sollelin.release.R.id.tvSettleAmount;
       TextView tvSettleAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvSettleAmount == null) {
         break missingId;

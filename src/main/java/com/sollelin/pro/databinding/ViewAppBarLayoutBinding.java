@@ -130,31 +130,31 @@ public final class ViewAppBarLayoutBinding implements ViewBinding {
       // an AppBarLayout, this cast throws a ClassCastException before any id is checked.
       AppBarLayout appBar = (AppBarLayout) rootView;
 
-      id = sollelin.release.R.ViewIds.btnAccept;
+      id = sollelin.release.R.id.btnAccept;
       ImageView btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBack;
+      id = sollelin.release.R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnManagePhoto;
+      id = sollelin.release.R.id.btnManagePhoto;
       ImageView btnManagePhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnManagePhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnMore;
+      id = sollelin.release.R.id.btnMore;
       ImageView btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnUploadPhoto;
+      id = sollelin.release.R.id.btnUploadPhoto;
       ImageView btnUploadPhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadPhoto == null) {
         break missingId;
@@ -162,55 +162,55 @@ public final class ViewAppBarLayoutBinding implements ViewBinding {
 
       // The rest of the lookups run in field order. If several views are missing, the break
       // reports only the first one.
-      id = R.ViewIds.collapsingToolbar;
+      id = R.id.collapsingToolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstPhoto;
+      id = sollelin.release.R.id.lstPhoto;
       RecyclerView lstPhoto = ViewBindings.findChildViewById(rootView, id);
       if (lstPhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytDocument;
+      id = sollelin.release.R.id.lytDocument;
       FrameLayout lytDocument = ViewBindings.findChildViewById(rootView, id);
       if (lytDocument == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytFrame;
+      id = sollelin.release.R.id.lytFrame;
       FrameLayout lytFrame = ViewBindings.findChildViewById(rootView, id);
       if (lytFrame == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       RelativeLayout lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.toolbar;
+      id = sollelin.release.R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNoPhoto;
+      id = sollelin.release.R.id.txtNoPhoto;
       TextView txtNoPhoto = ViewBindings.findChildViewById(rootView, id);
       if (txtNoPhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTitle;
+      id = sollelin.release.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.viewImage;
+      id = sollelin.release.R.id.viewImage;
       FrameLayout viewImage = ViewBindings.findChildViewById(rootView, id);
       if (viewImage == null) {
         break missingId;

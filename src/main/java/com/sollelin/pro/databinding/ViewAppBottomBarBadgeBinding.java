@@ -62,13 +62,13 @@ public final class ViewAppBottomBarBadgeBinding implements ViewBinding {
     int id;
     // btnMenu is checked before txtBadge. If both are missing, the exception names btnMenu.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnMenu;
+      id = sollelin.release.R.id.btnMenu;
       TextView btnMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBadge;
+      id = R.id.txtBadge;
       TextView txtBadge = ViewBindings.findChildViewById(rootView, id);
       if (txtBadge == null) {
         break missingId;

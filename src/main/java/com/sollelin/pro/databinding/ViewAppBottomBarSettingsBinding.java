@@ -69,19 +69,19 @@ public final class ViewAppBottomBarSettingsBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view. Its id is left in id for the error message below.
     missingId: {
-      id = sollelin.release.R.ViewIds.imgIcon;
+      id = sollelin.release.R.id.imgIcon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtForceSyncTime;
+      id = R.id.txtForceSyncTime;
       TextView txtForceSyncTime = ViewBindings.findChildViewById(rootView, id);
       if (txtForceSyncTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtText;
+      id = sollelin.release.R.id.txtText;
       TextView txtText = ViewBindings.findChildViewById(rootView, id);
       if (txtText == null) {
         break missingId;

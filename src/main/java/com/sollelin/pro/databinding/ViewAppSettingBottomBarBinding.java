@@ -75,25 +75,25 @@ public final class ViewAppSettingBottomBarBinding implements ViewBinding {
     // The order of the lookups decides which id is reported. For example, if btnNewVersion and
     // txtAppPort are both absent, only btnNewVersion is named.
     missingId: {
-      id = R.ViewIds.btnNewVersion;
+      id = R.id.btnNewVersion;
       ImageButton btnNewVersion = ViewBindings.findChildViewById(rootView, id);
       if (btnNewVersion == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAppPort;
+      id = sollelin.release.R.id.txtAppPort;
       TextView txtAppPort = ViewBindings.findChildViewById(rootView, id);
       if (txtAppPort == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBuildDateTime;
+      id = sollelin.release.R.id.txtBuildDateTime;
       TextView txtBuildDateTime = ViewBindings.findChildViewById(rootView, id);
       if (txtBuildDateTime == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBuildVersion;
+      id = sollelin.release.R.id.txtBuildVersion;
       TextView txtBuildVersion = ViewBindings.findChildViewById(rootView, id);
       if (txtBuildVersion == null) {
         break missingId;

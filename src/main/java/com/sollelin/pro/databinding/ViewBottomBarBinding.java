@@ -744,7 +744,7 @@ public final class ViewBottomBarBinding implements ViewBinding {
       // id is set before each lookup, never after. A break then carries the id that was not found,
       // and the error message names that view. Moving an assignment below its lookup would report
       // the previous view instead.
-      id = sollelin.release.R.ViewIds.btnAccept;
+      id = sollelin.release.R.id.btnAccept;
       // Returns null when no descendant of rootView has this id. That null is the only signal used
       // to fail the bind.
       TextView btnAccept = ViewBindings.findChildViewById(rootView, id);
@@ -752,25 +752,25 @@ public final class ViewBottomBarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnAcceptEnterprise;
+      id = R.id.btnAcceptEnterprise;
       TextView btnAcceptEnterprise = ViewBindings.findChildViewById(rootView, id);
       if (btnAcceptEnterprise == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAdd;
+      id = sollelin.release.R.id.btnAdd;
       TextView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAdd0;
+      id = sollelin.release.R.id.btnAdd0;
       TextView btnAdd0 = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd0 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAddToCart;
+      id = sollelin.release.R.id.btnAddToCart;
       // An included layout is fetched as a plain View and handed to its own binding's bind(). That
       // inner bind() checks its own children and can throw its own missing-view error.
       View btnAddToCart = ViewBindings.findChildViewById(rootView, id);
@@ -780,469 +780,469 @@ public final class ViewBottomBarBinding implements ViewBinding {
       // Runs only after the null check above, so the inner bind() always gets a real view.
       ViewAddToCartBinding btnAddToCartBinding = ViewAddToCartBinding.bind(btnAddToCart);
 
-      id = sollelin.release.R.ViewIds.btnAddTransfer;
+      id = sollelin.release.R.id.btnAddTransfer;
       TextView btnAddTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btnAddTransfer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAdvanceCancel;
+      id = sollelin.release.R.id.btnAdvanceCancel;
       TextView btnAdvanceCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnAdvanceCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnApplyOldest;
+      id = sollelin.release.R.id.btnApplyOldest;
       TextView btnApplyOldest = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyOldest == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAsset;
+      id = sollelin.release.R.id.btnAsset;
       TextView btnAsset = ViewBindings.findChildViewById(rootView, id);
       if (btnAsset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAssetActive;
+      id = R.id.btnAssetActive;
       TextView btnAssetActive = ViewBindings.findChildViewById(rootView, id);
       if (btnAssetActive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAssetInactive;
+      id = R.id.btnAssetInactive;
       TextView btnAssetInactive = ViewBindings.findChildViewById(rootView, id);
       if (btnAssetInactive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAssetMgt;
+      id = R.id.btnAssetMgt;
       TextView btnAssetMgt = ViewBindings.findChildViewById(rootView, id);
       if (btnAssetMgt == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAssignCustomer;
+      id = sollelin.release.R.id.btnAssignCustomer;
       TextView btnAssignCustomer = ViewBindings.findChildViewById(rootView, id);
       if (btnAssignCustomer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnBillings;
+      id = sollelin.release.R.id.btnBillings;
       TextView btnBillings = ViewBindings.findChildViewById(rootView, id);
       if (btnBillings == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCalculate;
+      id = sollelin.release.R.id.btnCalculate;
       TextView btnCalculate = ViewBindings.findChildViewById(rootView, id);
       if (btnCalculate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCancel;
+      id = sollelin.release.R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCancelRequestAsset;
+      id = sollelin.release.R.id.btnCancelRequestAsset;
       TextView btnCancelRequestAsset = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelRequestAsset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCancellInvoiceReopen;
+      id = R.id.btnCancellInvoiceReopen;
       TextView btnCancellInvoiceReopen = ViewBindings.findChildViewById(rootView, id);
       if (btnCancellInvoiceReopen == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCashFlow;
+      id = sollelin.release.R.id.btnCashFlow;
       TextView btnCashFlow = ViewBindings.findChildViewById(rootView, id);
       if (btnCashFlow == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCashier;
+      id = sollelin.release.R.id.btnCashier;
       TextView btnCashier = ViewBindings.findChildViewById(rootView, id);
       if (btnCashier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCheckIn;
+      id = R.id.btnCheckIn;
       TextView btnCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckIn == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCheckInOut;
+      id = sollelin.release.R.id.btnCheckInOut;
       TextView btnCheckInOut = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckInOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnChoosePhoto;
+      id = R.id.btnChoosePhoto;
       TextView btnChoosePhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnChoosePhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnChoosePhotoLeft;
+      id = sollelin.release.R.id.btnChoosePhotoLeft;
       TextView btnChoosePhotoLeft = ViewBindings.findChildViewById(rootView, id);
       if (btnChoosePhotoLeft == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCloseInvoice;
+      id = sollelin.release.R.id.btnCloseInvoice;
       TextView btnCloseInvoice = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseInvoice == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnComplete;
+      id = sollelin.release.R.id.btnComplete;
       TextView btnComplete = ViewBindings.findChildViewById(rootView, id);
       if (btnComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCompleteEnterprise;
+      id = R.id.btnCompleteEnterprise;
       TextView btnCompleteEnterprise = ViewBindings.findChildViewById(rootView, id);
       if (btnCompleteEnterprise == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnContact;
+      id = sollelin.release.R.id.btnContact;
       TextView btnContact = ViewBindings.findChildViewById(rootView, id);
       if (btnContact == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnContactRight;
+      id = sollelin.release.R.id.btnContactRight;
       TextView btnContactRight = ViewBindings.findChildViewById(rootView, id);
       if (btnContactRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnContactUs;
+      id = R.id.btnContactUs;
       TextView btnContactUs = ViewBindings.findChildViewById(rootView, id);
       if (btnContactUs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnContinue;
+      id = R.id.btnContinue;
       TextView btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCounted;
+      id = sollelin.release.R.id.btnCounted;
       TextView btnCounted = ViewBindings.findChildViewById(rootView, id);
       if (btnCounted == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCreateOrder;
+      id = sollelin.release.R.id.btnCreateOrder;
       TextView btnCreateOrder = ViewBindings.findChildViewById(rootView, id);
       if (btnCreateOrder == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       TextView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDeleteDocument;
+      id = R.id.btnDeleteDocument;
       TextView btnDeleteDocument = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteDocument == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDeleteImage;
+      id = sollelin.release.R.id.btnDeleteImage;
       TextView btnDeleteImage = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteImage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDeleteRequestAsset;
+      id = sollelin.release.R.id.btnDeleteRequestAsset;
       TextView btnDeleteRequestAsset = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteRequestAsset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDeleteRight;
+      id = R.id.btnDeleteRight;
       TextView btnDeleteRight = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteRight == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDeposit;
+      id = sollelin.release.R.id.btnDeposit;
       TextView btnDeposit = ViewBindings.findChildViewById(rootView, id);
       if (btnDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDepreciation;
+      id = R.id.btnDepreciation;
       TextView btnDepreciation = ViewBindings.findChildViewById(rootView, id);
       if (btnDepreciation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDisableManage;
+      id = R.id.btnDisableManage;
       TextView btnDisableManage = ViewBindings.findChildViewById(rootView, id);
       if (btnDisableManage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDisburse;
+      id = sollelin.release.R.id.btnDisburse;
       TextView btnDisburse = ViewBindings.findChildViewById(rootView, id);
       if (btnDisburse == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDisburseDocument;
+      id = sollelin.release.R.id.btnDisburseDocument;
       TextView btnDisburseDocument = ViewBindings.findChildViewById(rootView, id);
       if (btnDisburseDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDiscard;
+      id = R.id.btnDiscard;
       TextView btnDiscard = ViewBindings.findChildViewById(rootView, id);
       if (btnDiscard == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDocumentRight;
+      id = sollelin.release.R.id.btnDocumentRight;
       TextView btnDocumentRight = ViewBindings.findChildViewById(rootView, id);
       if (btnDocumentRight == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDocuments;
+      id = sollelin.release.R.id.btnDocuments;
       TextView btnDocuments = ViewBindings.findChildViewById(rootView, id);
       if (btnDocuments == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDone;
+      id = sollelin.release.R.id.btnDone;
       TextView btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDownload;
+      id = sollelin.release.R.id.btnDownload;
       TextView btnDownload = ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnDraft;
+      id = sollelin.release.R.id.btnDraft;
       TextView btnDraft = ViewBindings.findChildViewById(rootView, id);
       if (btnDraft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDraftLeft;
+      id = R.id.btnDraftLeft;
       TextView btnDraftLeft = ViewBindings.findChildViewById(rootView, id);
       if (btnDraftLeft == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEmail;
+      id = sollelin.release.R.id.btnEmail;
       TextView btnEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnEnableManage;
+      id = R.id.btnEnableManage;
       TextView btnEnableManage = ViewBindings.findChildViewById(rootView, id);
       if (btnEnableManage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEnablePayroll;
+      id = sollelin.release.R.id.btnEnablePayroll;
       TextView btnEnablePayroll = ViewBindings.findChildViewById(rootView, id);
       if (btnEnablePayroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnExpenseAssetsHelp;
+      id = R.id.btnExpenseAssetsHelp;
       TextView btnExpenseAssetsHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnExpenseAssetsHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnExpenseAssetsHelpLeft;
+      id = R.id.btnExpenseAssetsHelpLeft;
       TextView btnExpenseAssetsHelpLeft = ViewBindings.findChildViewById(rootView, id);
       if (btnExpenseAssetsHelpLeft == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnExportAsset;
+      id = sollelin.release.R.id.btnExportAsset;
       TextView btnExportAsset = ViewBindings.findChildViewById(rootView, id);
       if (btnExportAsset == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnGJE;
+      id = sollelin.release.R.id.btnGJE;
       TextView btnGJE = ViewBindings.findChildViewById(rootView, id);
       if (btnGJE == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnGenBarcode;
+      id = sollelin.release.R.id.btnGenBarcode;
       TextView btnGenBarcode = ViewBindings.findChildViewById(rootView, id);
       if (btnGenBarcode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnGenQRCode;
+      id = sollelin.release.R.id.btnGenQRCode;
       TextView btnGenQRCode = ViewBindings.findChildViewById(rootView, id);
       if (btnGenQRCode == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnHelp;
+      id = sollelin.release.R.id.btnHelp;
       TextView btnHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnHelp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnHideImage;
+      id = sollelin.release.R.id.btnHideImage;
       TextView btnHideImage = ViewBindings.findChildViewById(rootView, id);
       if (btnHideImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnHistory;
+      id = R.id.btnHistory;
       TextView btnHistory = ViewBindings.findChildViewById(rootView, id);
       if (btnHistory == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnHistoryCenter;
+      id = sollelin.release.R.id.btnHistoryCenter;
       TextView btnHistoryCenter = ViewBindings.findChildViewById(rootView, id);
       if (btnHistoryCenter == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnImport;
+      id = sollelin.release.R.id.btnImport;
       TextView btnImport = ViewBindings.findChildViewById(rootView, id);
       if (btnImport == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnImportDocument;
+      id = sollelin.release.R.id.btnImportDocument;
       TextView btnImportDocument = ViewBindings.findChildViewById(rootView, id);
       if (btnImportDocument == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnInvoiceAssets;
+      id = sollelin.release.R.id.btnInvoiceAssets;
       TextView btnInvoiceAssets = ViewBindings.findChildViewById(rootView, id);
       if (btnInvoiceAssets == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnInvoiceDelivery;
+      id = sollelin.release.R.id.btnInvoiceDelivery;
       TextView btnInvoiceDelivery = ViewBindings.findChildViewById(rootView, id);
       if (btnInvoiceDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInvoiceReserved;
+      id = R.id.btnInvoiceReserved;
       TextView btnInvoiceReserved = ViewBindings.findChildViewById(rootView, id);
       if (btnInvoiceReserved == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnInvoiceReturn;
+      id = sollelin.release.R.id.btnInvoiceReturn;
       TextView btnInvoiceReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnInvoiceReturn == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnInvoiceShare;
+      id = sollelin.release.R.id.btnInvoiceShare;
       TextView btnInvoiceShare = ViewBindings.findChildViewById(rootView, id);
       if (btnInvoiceShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInvoiceSold;
+      id = R.id.btnInvoiceSold;
       TextView btnInvoiceSold = ViewBindings.findChildViewById(rootView, id);
       if (btnInvoiceSold == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnInvoicing;
+      id = sollelin.release.R.id.btnInvoicing;
       TextView btnInvoicing = ViewBindings.findChildViewById(rootView, id);
       if (btnInvoicing == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnJournalByDate;
+      id = sollelin.release.R.id.btnJournalByDate;
       TextView btnJournalByDate = ViewBindings.findChildViewById(rootView, id);
       if (btnJournalByDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnLedger;
+      id = sollelin.release.R.id.btnLedger;
       TextView btnLedger = ViewBindings.findChildViewById(rootView, id);
       if (btnLedger == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnLicense;
+      id = sollelin.release.R.id.btnLicense;
       TextView btnLicense = ViewBindings.findChildViewById(rootView, id);
       if (btnLicense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnManagement;
+      id = R.id.btnManagement;
       TextView btnManagement = ViewBindings.findChildViewById(rootView, id);
       if (btnManagement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMarketing;
+      id = R.id.btnMarketing;
       TextView btnMarketing = ViewBindings.findChildViewById(rootView, id);
       if (btnMarketing == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnMarketingTools;
+      id = sollelin.release.R.id.btnMarketingTools;
       TextView btnMarketingTools = ViewBindings.findChildViewById(rootView, id);
       if (btnMarketingTools == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMetricView;
+      id = R.id.btnMetricView;
       TextView btnMetricView = ViewBindings.findChildViewById(rootView, id);
       if (btnMetricView == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNavigateApp;
+      id = sollelin.release.R.id.btnNavigateApp;
       TextView btnNavigateApp = ViewBindings.findChildViewById(rootView, id);
       if (btnNavigateApp == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNetIncome;
+      id = sollelin.release.R.id.btnNetIncome;
       TextView btnNetIncome = ViewBindings.findChildViewById(rootView, id);
       if (btnNetIncome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnNote;
+      id = R.id.btnNote;
       TextView btnNote = ViewBindings.findChildViewById(rootView, id);
       if (btnNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnNotification;
+      id = sollelin.release.R.id.btnNotification;
       // Fetched as a View because the binding field holds a ViewBottomBarNotificationBinding,
       // which is built from this view on the next lines.
       View btnNotification = ViewBindings.findChildViewById(rootView, id);
@@ -1253,25 +1253,25 @@ public final class ViewBottomBarBinding implements ViewBinding {
       // itself was found.
       ViewBottomBarNotificationBinding btnNotificationBinding = ViewBottomBarNotificationBinding.bind(btnNotification);
 
-      id = sollelin.release.R.ViewIds.btnOOS;
+      id = sollelin.release.R.id.btnOOS;
       TextView btnOOS = ViewBindings.findChildViewById(rootView, id);
       if (btnOOS == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenContactChangPassword;
+      id = sollelin.release.R.id.btnOpenContactChangPassword;
       TextView btnOpenContactChangPassword = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenContactChangPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOpenContactUsScreen;
+      id = R.id.btnOpenContactUsScreen;
       TextView btnOpenContactUsScreen = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenContactUsScreen == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenFeatureSettingsScreen;
+      id = sollelin.release.R.id.btnOpenFeatureSettingsScreen;
       // Looked up as a View and wrapped below, like the other included layouts.
       View btnOpenFeatureSettingsScreen = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenFeatureSettingsScreen == null) {
@@ -1281,7 +1281,7 @@ public final class ViewBottomBarBinding implements ViewBinding {
       // is built separately below.
       ViewBottombarSettingBinding btnOpenFeatureSettingsScreenBinding = ViewBottombarSettingBinding.bind(btnOpenFeatureSettingsScreen);
 
-      id = sollelin.release.R.ViewIds.btnOpenSettingsScreen;
+      id = sollelin.release.R.id.btnOpenSettingsScreen;
       View btnOpenSettingsScreen = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenSettingsScreen == null) {
         break missingId;
@@ -1289,43 +1289,43 @@ public final class ViewBottomBarBinding implements ViewBinding {
       // A second instance of the same binding class, tied to a different view than the one above.
       ViewBottombarSettingBinding btnOpenSettingsScreenBinding = ViewBottombarSettingBinding.bind(btnOpenSettingsScreen);
 
-      id = sollelin.release.R.ViewIds.btnOrderAsset;
+      id = sollelin.release.R.id.btnOrderAsset;
       TextView btnOrderAsset = ViewBindings.findChildViewById(rootView, id);
       if (btnOrderAsset == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPaid;
+      id = sollelin.release.R.id.btnPaid;
       TextView btnPaid = ViewBindings.findChildViewById(rootView, id);
       if (btnPaid == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPartMoveToRent;
+      id = sollelin.release.R.id.btnPartMoveToRent;
       TextView btnPartMoveToRent = ViewBindings.findChildViewById(rootView, id);
       if (btnPartMoveToRent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPay;
+      id = R.id.btnPay;
       TextView btnPay = ViewBindings.findChildViewById(rootView, id);
       if (btnPay == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPayment;
+      id = sollelin.release.R.id.btnPayment;
       TextView btnPayment = ViewBindings.findChildViewById(rootView, id);
       if (btnPayment == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPayroll;
+      id = sollelin.release.R.id.btnPayroll;
       TextView btnPayroll = ViewBindings.findChildViewById(rootView, id);
       if (btnPayroll == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPayrollStaffRequests;
+      id = sollelin.release.R.id.btnPayrollStaffRequests;
       // Wrapped below in ViewBottomBarRequestCheckInOutBinding. btnStaffRequests gets its own
       // instance of the same class.
       View btnPayrollStaffRequests = ViewBindings.findChildViewById(rootView, id);
@@ -1335,25 +1335,25 @@ public final class ViewBottomBarBinding implements ViewBinding {
       // Can throw for a child missing inside this included layout.
       ViewBottomBarRequestCheckInOutBinding btnPayrollStaffRequestsBinding = ViewBottomBarRequestCheckInOutBinding.bind(btnPayrollStaffRequests);
 
-      id = sollelin.release.R.ViewIds.btnPost;
+      id = sollelin.release.R.id.btnPost;
       TextView btnPost = ViewBindings.findChildViewById(rootView, id);
       if (btnPost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPostDocument;
+      id = R.id.btnPostDocument;
       TextView btnPostDocument = ViewBindings.findChildViewById(rootView, id);
       if (btnPostDocument == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnPrint;
+      id = sollelin.release.R.id.btnPrint;
       TextView btnPrint = ViewBindings.findChildViewById(rootView, id);
       if (btnPrint == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnQueues;
+      id = sollelin.release.R.id.btnQueues;
       // Fetched as a View so ViewBottomBarQueueBinding can bind its children on the next lines.
       View btnQueues = ViewBindings.findChildViewById(rootView, id);
       if (btnQueues == null) {
@@ -1362,211 +1362,211 @@ public final class ViewBottomBarBinding implements ViewBinding {
       // May throw for a missing view inside the queue layout.
       ViewBottomBarQueueBinding btnQueuesBinding = ViewBottomBarQueueBinding.bind(btnQueues);
 
-      id = R.ViewIds.btnReTransfer;
+      id = R.id.btnReTransfer;
       TextView btnReTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btnReTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReceivablesNote;
+      id = R.id.btnReceivablesNote;
       TextView btnReceivablesNote = ViewBindings.findChildViewById(rootView, id);
       if (btnReceivablesNote == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnReceive;
+      id = sollelin.release.R.id.btnReceive;
       TextView btnReceive = ViewBindings.findChildViewById(rootView, id);
       if (btnReceive == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnReceivePart;
+      id = sollelin.release.R.id.btnReceivePart;
       TextView btnReceivePart = ViewBindings.findChildViewById(rootView, id);
       if (btnReceivePart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReceiveTransfer;
+      id = R.id.btnReceiveTransfer;
       TextView btnReceiveTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btnReceiveTransfer == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnReject;
+      id = sollelin.release.R.id.btnReject;
       TextView btnReject = ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReminderQueue;
+      id = R.id.btnReminderQueue;
       TextView btnReminderQueue = ViewBindings.findChildViewById(rootView, id);
       if (btnReminderQueue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRentalPrice;
+      id = R.id.btnRentalPrice;
       TextView btnRentalPrice = ViewBindings.findChildViewById(rootView, id);
       if (btnRentalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRentalsDelivery;
+      id = R.id.btnRentalsDelivery;
       TextView btnRentalsDelivery = ViewBindings.findChildViewById(rootView, id);
       if (btnRentalsDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRentalsLostSales;
+      id = R.id.btnRentalsLostSales;
       TextView btnRentalsLostSales = ViewBindings.findChildViewById(rootView, id);
       if (btnRentalsLostSales == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRequestList;
+      id = sollelin.release.R.id.btnRequestList;
       TextView btnRequestList = ViewBindings.findChildViewById(rootView, id);
       if (btnRequestList == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnResend;
+      id = sollelin.release.R.id.btnResend;
       TextView btnResend = ViewBindings.findChildViewById(rootView, id);
       if (btnResend == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRunPayroll;
+      id = sollelin.release.R.id.btnRunPayroll;
       TextView btnRunPayroll = ViewBindings.findChildViewById(rootView, id);
       if (btnRunPayroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSalesReport;
+      id = R.id.btnSalesReport;
       TextView btnSalesReport = ViewBindings.findChildViewById(rootView, id);
       if (btnSalesReport == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSave;
+      id = sollelin.release.R.id.btnSave;
       TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSaveDisburse;
+      id = sollelin.release.R.id.btnSaveDisburse;
       TextView btnSaveDisburse = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveDisburse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSaveDocument;
+      id = R.id.btnSaveDocument;
       TextView btnSaveDocument = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveDocument == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSaveImage;
+      id = sollelin.release.R.id.btnSaveImage;
       TextView btnSaveImage = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveImage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSaveLeft;
+      id = sollelin.release.R.id.btnSaveLeft;
       TextView btnSaveLeft = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSavePasswordChange;
+      id = R.id.btnSavePasswordChange;
       TextView btnSavePasswordChange = ViewBindings.findChildViewById(rootView, id);
       if (btnSavePasswordChange == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSavePhoto;
+      id = sollelin.release.R.id.btnSavePhoto;
       TextView btnSavePhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnSavePhoto == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnScan;
+      id = sollelin.release.R.id.btnScan;
       TextView btnScan = ViewBindings.findChildViewById(rootView, id);
       if (btnScan == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelect;
+      id = sollelin.release.R.id.btnSelect;
       TextView btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSelectAsset;
+      id = sollelin.release.R.id.btnSelectAsset;
       TextView btnSelectAsset = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAsset == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSendEmail;
+      id = sollelin.release.R.id.btnSendEmail;
       TextView btnSendEmail = ViewBindings.findChildViewById(rootView, id);
       if (btnSendEmail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSendMessage;
+      id = sollelin.release.R.id.btnSendMessage;
       TextView btnSendMessage = ViewBindings.findChildViewById(rootView, id);
       if (btnSendMessage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSendNotification;
+      id = sollelin.release.R.id.btnSendNotification;
       TextView btnSendNotification = ViewBindings.findChildViewById(rootView, id);
       if (btnSendNotification == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSettle;
+      id = sollelin.release.R.id.btnSettle;
       TextView btnSettle = ViewBindings.findChildViewById(rootView, id);
       if (btnSettle == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShare;
+      id = sollelin.release.R.id.btnShare;
       TextView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShowImage;
+      id = sollelin.release.R.id.btnShowImage;
       TextView btnShowImage = ViewBindings.findChildViewById(rootView, id);
       if (btnShowImage == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShowLeaveRequestScreen;
+      id = sollelin.release.R.id.btnShowLeaveRequestScreen;
       TextView btnShowLeaveRequestScreen = ViewBindings.findChildViewById(rootView, id);
       if (btnShowLeaveRequestScreen == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSignIn;
+      id = sollelin.release.R.id.btnSignIn;
       TextView btnSignIn = ViewBindings.findChildViewById(rootView, id);
       if (btnSignIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSignOut;
+      id = R.id.btnSignOut;
       TextView btnSignOut = ViewBindings.findChildViewById(rootView, id);
       if (btnSignOut == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnStaffList;
+      id = sollelin.release.R.id.btnStaffList;
       TextView btnStaffList = ViewBindings.findChildViewById(rootView, id);
       if (btnStaffList == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnStaffRequests;
+      id = sollelin.release.R.id.btnStaffRequests;
       // Has the same binding class as btnPayrollStaffRequests; a separate instance is built from
       // this view.
       View btnStaffRequests = ViewBindings.findChildViewById(rootView, id);
@@ -1576,37 +1576,37 @@ public final class ViewBottomBarBinding implements ViewBinding {
       // Fails with its own missing-view error if this included layout lacks a required child.
       ViewBottomBarRequestCheckInOutBinding btnStaffRequestsBinding = ViewBottomBarRequestCheckInOutBinding.bind(btnStaffRequests);
 
-      id = sollelin.release.R.ViewIds.btnSwitchAccount;
+      id = sollelin.release.R.id.btnSwitchAccount;
       TextView btnSwitchAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchAccount == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnTimeSheet;
+      id = sollelin.release.R.id.btnTimeSheet;
       TextView btnTimeSheet = ViewBindings.findChildViewById(rootView, id);
       if (btnTimeSheet == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnTransactionCancel;
+      id = sollelin.release.R.id.btnTransactionCancel;
       TextView btnTransactionCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnTransactionCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTransfer;
+      id = R.id.btnTransfer;
       TextView btnTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btnTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTransferLog;
+      id = R.id.btnTransferLog;
       TextView btnTransferLog = ViewBindings.findChildViewById(rootView, id);
       if (btnTransferLog == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnWebsite;
+      id = sollelin.release.R.id.btnWebsite;
       TextView btnWebsite = ViewBindings.findChildViewById(rootView, id);
       if (btnWebsite == null) {
         break missingId;
@@ -1614,7 +1614,7 @@ public final class ViewBottomBarBinding implements ViewBinding {
 
       // This is the last lookup, and the object is built only once it succeeds. Every local passed
       // below is non-null by then.
-      id = R.ViewIds.lytAppInfo;
+      id = R.id.lytAppInfo;
       View lytAppInfo = ViewBindings.findChildViewById(rootView, id);
       if (lytAppInfo == null) {
         break missingId;

@@ -64,14 +64,14 @@ public final class ViewCountUnitAttachmentBinding implements ViewBinding {
     // Leaves the block at the first required view that is missing.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.imgAttachment;
-      ImageView imgAttachment = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.imgAttachment);
+      id = sollelin.release.R.id.imgAttachment;
+      ImageView imgAttachment = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.imgAttachment);
       if (imgAttachment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCountAttachment;
-      TextView txtCountAttachment = ViewBindings.findChildViewById(rootView, R.ViewIds.txtCountAttachment);
+      id = R.id.txtCountAttachment;
+      TextView txtCountAttachment = ViewBindings.findChildViewById(rootView, R.id.txtCountAttachment);
       if (txtCountAttachment == null) {
         break missingId;
       }

@@ -92,44 +92,44 @@ public final class ViewCustomerEditAddressBinding implements ViewBinding {
     // Lookups run from btnDelete to txtAddress. When several views are absent, only the first one
     // is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnDelete;
-      ImageButton btnDelete = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnDelete);
+      id = sollelin.release.R.id.btnDelete;
+      ImageButton btnDelete = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnDelete);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEdit;
-      ImageButton btnEdit = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnEdit);
+      id = sollelin.release.R.id.btnEdit;
+      ImageButton btnEdit = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnEdit);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPrimary;
-      ImageButton btnPrimary = ViewBindings.findChildViewById(rootView, R.ViewIds.btnPrimary);
+      id = R.id.btnPrimary;
+      ImageButton btnPrimary = ViewBindings.findChildViewById(rootView, R.id.btnPrimary);
       if (btnPrimary == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnShowHide;
-      ImageButton btnShowHide = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnShowHide);
+      id = sollelin.release.R.id.btnShowHide;
+      ImageButton btnShowHide = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnShowHide);
       if (btnShowHide == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
-      LinearLayout lytContent = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytContent);
+      id = sollelin.release.R.id.lytContent;
+      LinearLayout lytContent = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytContent);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
-      LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytMenu);
+      id = sollelin.release.R.id.lytMenu;
+      LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytMenu);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtAddress;
-      TextView txtAddress = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtAddress);
+      id = sollelin.release.R.id.txtAddress;
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtAddress);
       if (txtAddress == null) {
         break missingId;
       }

@@ -142,105 +142,105 @@ public final class ViewCustomerInfoAddressBinding implements ViewBinding {
     // absent, the error would name btnAddPrimary.
     missingId: {
       // id is set before each lookup, so after a break it still names the view that failed.
-      id = R.ViewIds.btnAddPrimary;
-      LinearLayout btnAddPrimary = ViewBindings.findChildViewById(rootView, R.ViewIds.btnAddPrimary);
+      id = R.id.btnAddPrimary;
+      LinearLayout btnAddPrimary = ViewBindings.findChildViewById(rootView, R.id.btnAddPrimary);
       if (btnAddPrimary == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnCountry;
-      LinearLayout btnCountry = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnCountry);
+      id = sollelin.release.R.id.btnCountry;
+      LinearLayout btnCountry = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnCountry);
       if (btnCountry == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnRemove;
-      LinearLayout btnRemove = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnRemove);
+      id = sollelin.release.R.id.btnRemove;
+      LinearLayout btnRemove = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnRemove);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnState;
-      LinearLayout btnState = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnState);
+      id = sollelin.release.R.id.btnState;
+      LinearLayout btnState = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnState);
       if (btnState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCityName;
-      EditText edtCityName = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.edtCityName);
+      id = sollelin.release.R.id.edtCityName;
+      EditText edtCityName = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.edtCityName);
       if (edtCityName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtState;
-      EditText edtState = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.edtState);
+      id = sollelin.release.R.id.edtState;
+      EditText edtState = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.edtState);
       if (edtState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtStreet;
-      EditText edtStreet = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.edtStreet);
+      id = sollelin.release.R.id.edtStreet;
+      EditText edtStreet = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.edtStreet);
       if (edtStreet == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtZip;
-      EditText edtZip = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.edtZip);
+      id = sollelin.release.R.id.edtZip;
+      EditText edtZip = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.edtZip);
       if (edtZip == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
-      LinearLayout lytContent = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytContent);
+      id = sollelin.release.R.id.lytContent;
+      LinearLayout lytContent = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytContent);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
-      LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytMenu);
+      id = sollelin.release.R.id.lytMenu;
+      LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytMenu);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.spAddressType;
-      Spinner spAddressType = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.spAddressType);
+      id = sollelin.release.R.id.spAddressType;
+      Spinner spAddressType = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.spAddressType);
       if (spAddressType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvCountry;
-      TextView tvCountry = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.tvCountry);
+      id = sollelin.release.R.id.tvCountry;
+      TextView tvCountry = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.tvCountry);
       if (tvCountry == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelCity;
-      TextView txtLabelCity = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtLabelCity);
+      id = sollelin.release.R.id.txtLabelCity;
+      TextView txtLabelCity = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtLabelCity);
       if (txtLabelCity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelState;
-      TextView txtLabelState = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtLabelState);
+      id = sollelin.release.R.id.txtLabelState;
+      TextView txtLabelState = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtLabelState);
       if (txtLabelState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelStreet;
-      TextView txtLabelStreet = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtLabelStreet);
+      id = sollelin.release.R.id.txtLabelStreet;
+      TextView txtLabelStreet = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtLabelStreet);
       if (txtLabelStreet == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelZip;
-      TextView txtLabelZip = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtLabelZip);
+      id = sollelin.release.R.id.txtLabelZip;
+      TextView txtLabelZip = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtLabelZip);
       if (txtLabelZip == null) {
         break missingId;
       }
 
       // This is the last required view. Getting past this check means all seventeen were found.
-      id = sollelin.release.R.ViewIds.txtState;
-      TextView txtState = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtState);
+      id = sollelin.release.R.id.txtState;
+      TextView txtState = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtState);
       if (txtState == null) {
         break missingId;
       }

@@ -115,75 +115,75 @@ public final class ViewCustomerInfoCustomBinding implements ViewBinding {
     // Lookups follow field order. The first absent view ends the search, and later ones are not
     // checked.
     missingId: {
-      id = sollelin.release.R.ViewIds.imgNavigateDetail;
-      ImageButton imgNavigateDetail = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.imgNavigateDetail);
+      id = sollelin.release.R.id.imgNavigateDetail;
+      ImageButton imgNavigateDetail = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.imgNavigateDetail);
       if (imgNavigateDetail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlCustomerNumber;
-      LinearLayout lnlCustomerNumber = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lnlCustomerNumber);
+      id = sollelin.release.R.id.lnlCustomerNumber;
+      LinearLayout lnlCustomerNumber = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lnlCustomerNumber);
       if (lnlCustomerNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlInfo;
-      LinearLayout lnlInfo = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lnlInfo);
+      id = sollelin.release.R.id.lnlInfo;
+      LinearLayout lnlInfo = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lnlInfo);
       if (lnlInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lnlInfoHeader;
-      LinearLayout lnlInfoHeader = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lnlInfoHeader);
+      id = sollelin.release.R.id.lnlInfoHeader;
+      LinearLayout lnlInfoHeader = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lnlInfoHeader);
       if (lnlInfoHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lyBirthday;
-      LinearLayout lyBirthday = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lyBirthday);
+      id = sollelin.release.R.id.lyBirthday;
+      LinearLayout lyBirthday = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lyBirthday);
       if (lyBirthday == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytAddress;
-      LinearLayout lytAddress = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytAddress);
+      id = sollelin.release.R.id.lytAddress;
+      LinearLayout lytAddress = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytAddress);
       if (lytAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytEmail;
-      LinearLayout lytEmail = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytEmail);
+      id = sollelin.release.R.id.lytEmail;
+      LinearLayout lytEmail = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytEmail);
       if (lytEmail == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytPhone;
-      LinearLayout lytPhone = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytPhone);
+      id = sollelin.release.R.id.lytPhone;
+      LinearLayout lytPhone = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytPhone);
       if (lytPhone == null) {
         break missingId;
       }
 
       // A missing tvDOBLabel is reported even if later views are also gone.
-      id = R.ViewIds.tvDOBLabel;
-      TextView tvDOBLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.tvDOBLabel);
+      id = R.id.tvDOBLabel;
+      TextView tvDOBLabel = ViewBindings.findChildViewById(rootView, R.id.tvDOBLabel);
       if (tvDOBLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvDateOfBirth;
-      TextView tvDateOfBirth = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.tvDateOfBirth);
+      id = sollelin.release.R.id.tvDateOfBirth;
+      TextView tvDateOfBirth = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.tvDateOfBirth);
       if (tvDateOfBirth == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvNumber;
-      TextView tvNumber = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.tvNumber);
+      id = sollelin.release.R.id.tvNumber;
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.tvNumber);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvNumberLabel;
-      TextView tvNumberLabel = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.tvNumberLabel);
+      id = sollelin.release.R.id.tvNumberLabel;
+      TextView tvNumberLabel = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.tvNumberLabel);
       if (tvNumberLabel == null) {
         break missingId;
       }

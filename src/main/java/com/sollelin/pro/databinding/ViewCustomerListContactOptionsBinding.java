@@ -67,20 +67,20 @@ public final class ViewCustomerListContactOptionsBinding implements ViewBinding 
     int id;
     // The order is btnCall, btnEmail, btnSMS. The first one that is absent is named in the error.
     missingId: {
-      id = R.ViewIds.btnCall;
-      LinearLayout btnCall = ViewBindings.findChildViewById(rootView, R.ViewIds.btnCall);
+      id = R.id.btnCall;
+      LinearLayout btnCall = ViewBindings.findChildViewById(rootView, R.id.btnCall);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEmail;
-      LinearLayout btnEmail = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnEmail);
+      id = sollelin.release.R.id.btnEmail;
+      LinearLayout btnEmail = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnEmail);
       if (btnEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSMS;
-      LinearLayout btnSMS = ViewBindings.findChildViewById(rootView, R.ViewIds.btnSMS);
+      id = R.id.btnSMS;
+      LinearLayout btnSMS = ViewBindings.findChildViewById(rootView, R.id.btnSMS);
       if (btnSMS == null) {
         break missingId;
       }

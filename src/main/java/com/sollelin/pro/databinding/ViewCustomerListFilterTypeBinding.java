@@ -88,37 +88,37 @@ public final class ViewCustomerListFilterTypeBinding implements ViewBinding {
         // reaches the return. Lookups run in field order, so the first absent id is the one
         // reported.
         missingId: {
-            id = R.ViewIds.btnBirthday;
+            id = R.id.btnBirthday;
             TextView btnBirthday = ViewBindings.findChildViewById(rootView, id);
             if (btnBirthday == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnCreditCard;
+            id = R.id.btnCreditCard;
             TextView btnCreditCard = ViewBindings.findChildViewById(rootView, id);
             if (btnCreditCard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnDriverLicense;
+            id = R.id.btnDriverLicense;
             TextView btnDriverLicense = ViewBindings.findChildViewById(rootView, id);
             if (btnDriverLicense == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnNumberMissing;
+            id = R.id.btnNumberMissing;
             TextView btnNumberMissing = ViewBindings.findChildViewById(rootView, id);
             if (btnNumberMissing == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnPrivateWaver;
+            id = R.id.btnPrivateWaver;
             TextView btnPrivateWaver = ViewBindings.findChildViewById(rootView, id);
             if (btnPrivateWaver == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnRestricted;
+            id = R.id.btnRestricted;
             TextView btnRestricted = ViewBindings.findChildViewById(rootView, id);
             if (btnRestricted == null) {
                 break missingId;
@@ -126,7 +126,7 @@ public final class ViewCustomerListFilterTypeBinding implements ViewBinding {
 
             // This id comes from sollelin.release.R, not the imported R. The lookup matches only a
             // view carrying that same int.
-            id = sollelin.release.R.ViewIds.btnTaxExempt;
+            id = sollelin.release.R.id.btnTaxExempt;
             TextView btnTaxExempt = ViewBindings.findChildViewById(rootView, id);
             if (btnTaxExempt == null) {
                 break missingId;

@@ -151,19 +151,19 @@ public final class ViewCustomerListSearchBinding implements ViewBinding {
         missingId: {
             // Ids here mix sollelin.release.R and the imported R. Each lookup matches only the int on
             // its own line, so a view in the layout must carry the id from that class.
-            id = sollelin.release.R.ViewIds.btnCancel;
+            id = sollelin.release.R.id.btnCancel;
             TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnClearFilter;
+            id = R.id.btnClearFilter;
             ImageView btnClearFilter = ViewBindings.findChildViewById(rootView, id);
             if (btnClearFilter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnExpired;
+            id = R.id.btnExpired;
             // If a view has this id but is not a MaterialCheckBox, the assignment throws
             // ClassCastException rather than the missing-view exception.
             MaterialCheckBox btnExpired = ViewBindings.findChildViewById(rootView, id);
@@ -171,25 +171,25 @@ public final class ViewCustomerListSearchBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.btnIncomplete;
+            id = R.id.btnIncomplete;
             MaterialCheckBox btnIncomplete = ViewBindings.findChildViewById(rootView, id);
             if (btnIncomplete == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnSearch;
+            id = sollelin.release.R.id.btnSearch;
             TextView btnSearch = ViewBindings.findChildViewById(rootView, id);
             if (btnSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnSearchFilter;
+            id = R.id.btnSearchFilter;
             ImageButton btnSearchFilter = ViewBindings.findChildViewById(rootView, id);
             if (btnSearchFilter == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.edtSearch;
+            id = sollelin.release.R.id.edtSearch;
             // This is the androidx.appcompat SearchView. A platform android.widget.SearchView
             // under this id would fail the cast.
             SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
@@ -197,79 +197,79 @@ public final class ViewCustomerListSearchBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.lytFilter;
+            id = sollelin.release.R.id.lytFilter;
             LinearLayout lytFilter = ViewBindings.findChildViewById(rootView, id);
             if (lytFilter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lytFilterAdditional;
+            id = R.id.lytFilterAdditional;
             LinearLayout lytFilterAdditional = ViewBindings.findChildViewById(rootView, id);
             if (lytFilterAdditional == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lytFilterBirthDay;
+            id = R.id.lytFilterBirthDay;
             LinearLayout lytFilterBirthDay = ViewBindings.findChildViewById(rootView, id);
             if (lytFilterBirthDay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lytFilterEdit;
+            id = R.id.lytFilterEdit;
             LinearLayout lytFilterEdit = ViewBindings.findChildViewById(rootView, id);
             if (lytFilterEdit == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.lytSearch;
+            id = sollelin.release.R.id.lytSearch;
             LinearLayout lytSearch = ViewBindings.findChildViewById(rootView, id);
             if (lytSearch == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtFilter;
+            id = sollelin.release.R.id.txtFilter;
             TextView txtFilter = ViewBindings.findChildViewById(rootView, id);
             if (txtFilter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtFrom;
+            id = R.id.txtFrom;
             TextView txtFrom = ViewBindings.findChildViewById(rootView, id);
             if (txtFrom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtFromDay;
+            id = R.id.txtFromDay;
             TextView txtFromDay = ViewBindings.findChildViewById(rootView, id);
             if (txtFromDay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtFromMonth;
+            id = R.id.txtFromMonth;
             TextView txtFromMonth = ViewBindings.findChildViewById(rootView, id);
             if (txtFromMonth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtSearchType;
+            id = R.id.txtSearchType;
             TextView txtSearchType = ViewBindings.findChildViewById(rootView, id);
             if (txtSearchType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtTo;
+            id = R.id.txtTo;
             TextView txtTo = ViewBindings.findChildViewById(rootView, id);
             if (txtTo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtToDay;
+            id = R.id.txtToDay;
             TextView txtToDay = ViewBindings.findChildViewById(rootView, id);
             if (txtToDay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtToMonth;
+            id = R.id.txtToMonth;
             TextView txtToMonth = ViewBindings.findChildViewById(rootView, id);
             if (txtToMonth == null) {
                 break missingId;

@@ -80,31 +80,31 @@ public final class ViewCustomerSearchBinding implements ViewBinding {
         // is reported. A view with a matching id but the wrong class throws ClassCastException
         // instead.
         missingId: {
-            id = sollelin.release.R.ViewIds.btnAddNewCustomer;
+            id = sollelin.release.R.id.btnAddNewCustomer;
             LinearLayout btnAddNewCustomer = ViewBindings.findChildViewById(rootView, id);
             if (btnAddNewCustomer == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.btnLoading;
+            id = sollelin.release.R.id.btnLoading;
             ProgressBar btnLoading = ViewBindings.findChildViewById(rootView, id);
             if (btnLoading == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.rcvList;
+            id = sollelin.release.R.id.rcvList;
             RecyclerView rcvList = ViewBindings.findChildViewById(rootView, id);
             if (rcvList == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtCustomerNotFound;
+            id = sollelin.release.R.id.txtCustomerNotFound;
             TextView txtCustomerNotFound = ViewBindings.findChildViewById(rootView, id);
             if (txtCustomerNotFound == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtHeader;
+            id = sollelin.release.R.id.txtHeader;
             TextView txtHeader = ViewBindings.findChildViewById(rootView, id);
             if (txtHeader == null) {
                 break missingId;

@@ -80,31 +80,31 @@ public final class ViewDepositsLineDetailBinding implements ViewBinding {
         // sollelin.release.R and the imported R, and each matches only a view carrying that exact
         // int.
         missingId: {
-            id = sollelin.release.R.ViewIds.btnAdd;
+            id = sollelin.release.R.id.btnAdd;
             ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lstDepositLineDetail;
+            id = R.id.lstDepositLineDetail;
             RecyclerView lstDepositLineDetail = ViewBindings.findChildViewById(rootView, id);
             if (lstDepositLineDetail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lytDepositsLine;
+            id = R.id.lytDepositsLine;
             LinearLayout lytDepositsLine = ViewBindings.findChildViewById(rootView, id);
             if (lytDepositsLine == null) {
                 break missingId;
             }
 
-            id = sollelin.release.R.ViewIds.txtBalance;
+            id = sollelin.release.R.id.txtBalance;
             TextView txtBalance = ViewBindings.findChildViewById(rootView, id);
             if (txtBalance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtDeposits;
+            id = R.id.txtDeposits;
             TextView txtDeposits = ViewBindings.findChildViewById(rootView, id);
             if (txtDeposits == null) {
                 break missingId;

@@ -155,7 +155,7 @@ public final class ViewDepreciationAssetDetailBinding implements ViewBinding {
 
       // id is set before each lookup so that the error message names the view that was actually
       // missing.
-      id = R.ViewIds.txtCurrentYear;
+      id = R.id.txtCurrentYear;
       // Searches only below rootView, so a view outside this subtree with the same ID is not
       // returned.
       TextView txtCurrentYear = ViewBindings.findChildViewById(rootView, id);
@@ -163,103 +163,103 @@ public final class ViewDepreciationAssetDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.txtCurrentYearsLabel;
+      id = R.id.txtCurrentYearsLabel;
       TextView txtCurrentYearsLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentYearsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLife;
+      id = R.id.txtLife;
       TextView txtLife = ViewBindings.findChildViewById(rootView, id);
       if (txtLife == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLifeLabel;
+      id = sollelin.release.R.id.txtLifeLabel;
       TextView txtLifeLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLifeLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMethod;
+      id = sollelin.release.R.id.txtMethod;
       TextView txtMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtMethod == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtMethodLabel;
+      id = sollelin.release.R.id.txtMethodLabel;
       TextView txtMethodLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtMethodLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtOriginalCost;
+      id = R.id.txtOriginalCost;
       TextView txtOriginalCost = ViewBindings.findChildViewById(rootView, id);
       if (txtOriginalCost == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtOriginalCostLabel;
+      id = sollelin.release.R.id.txtOriginalCostLabel;
       TextView txtOriginalCostLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtOriginalCostLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPreviousLabel;
+      id = R.id.txtPreviousLabel;
       TextView txtPreviousLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtPreviousLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtPreviousYear;
+      id = R.id.txtPreviousYear;
       TextView txtPreviousYear = ViewBindings.findChildViewById(rootView, id);
       if (txtPreviousYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRemaining;
+      id = R.id.txtRemaining;
       TextView txtRemaining = ViewBindings.findChildViewById(rootView, id);
       if (txtRemaining == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtRemainingLabel;
+      id = R.id.txtRemainingLabel;
       TextView txtRemainingLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtRemainingLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSalvage;
+      id = R.id.txtSalvage;
       TextView txtSalvage = ViewBindings.findChildViewById(rootView, id);
       if (txtSalvage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSalvageValueLabel;
+      id = R.id.txtSalvageValueLabel;
       TextView txtSalvageValueLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtSalvageValueLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDate;
+      id = sollelin.release.R.id.txtStartDate;
       TextView txtStartDate = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStartDateLabel;
+      id = sollelin.release.R.id.txtStartDateLabel;
       TextView txtStartDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtStartDateLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtType;
+      id = sollelin.release.R.id.txtType;
       TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTypeLabel;
+      id = sollelin.release.R.id.txtTypeLabel;
       TextView txtTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtTypeLabel == null) {
         break missingId;

@@ -134,19 +134,19 @@ public final class ViewEditAddressBinding implements ViewBinding {
     // A break leaves this block with id naming the view that was not found. Returning from inside
     // the block is the only way out without an exception.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCountry;
+      id = sollelin.release.R.id.btnCountry;
       LinearLayout btnCountry = ViewBindings.findChildViewById(rootView, id);
       if (btnCountry == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnState;
+      id = sollelin.release.R.id.btnState;
       LinearLayout btnState = ViewBindings.findChildViewById(rootView, id);
       if (btnState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.dividerTop;
+      id = sollelin.release.R.id.dividerTop;
       // Fetched as a plain View because it is the root of an included layout. Its own children are
       // resolved by the nested bind call.
       View dividerTop = ViewBindings.findChildViewById(rootView, id);
@@ -157,85 +157,85 @@ public final class ViewEditAddressBinding implements ViewBinding {
       // divider's views are reached through dividerTop rather than through fields here.
       ViewDividerHorizontalBinding binding_dividerTop = ViewDividerHorizontalBinding.bind(dividerTop);
 
-      id = sollelin.release.R.ViewIds.edtCityName;
+      id = sollelin.release.R.id.edtCityName;
       EditText edtCityName = ViewBindings.findChildViewById(rootView, id);
       if (edtCityName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtName;
+      id = sollelin.release.R.id.edtName;
       EditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtState;
+      id = sollelin.release.R.id.edtState;
       EditText edtState = ViewBindings.findChildViewById(rootView, id);
       if (edtState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtStreet;
+      id = sollelin.release.R.id.edtStreet;
       EditText edtStreet = ViewBindings.findChildViewById(rootView, id);
       if (edtStreet == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtZip;
+      id = sollelin.release.R.id.edtZip;
       EditText edtZip = ViewBindings.findChildViewById(rootView, id);
       if (edtZip == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytBillingName;
+      id = sollelin.release.R.id.lytBillingName;
       LinearLayout lytBillingName = ViewBindings.findChildViewById(rootView, id);
       if (lytBillingName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.spAddressType;
+      id = sollelin.release.R.id.spAddressType;
       Spinner spAddressType = ViewBindings.findChildViewById(rootView, id);
       if (spAddressType == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCountry;
+      id = sollelin.release.R.id.txtCountry;
       TextView txtCountry = ViewBindings.findChildViewById(rootView, id);
       if (txtCountry == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelCity;
+      id = sollelin.release.R.id.txtLabelCity;
       TextView txtLabelCity = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelCity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelState;
+      id = sollelin.release.R.id.txtLabelState;
       TextView txtLabelState = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelStreet;
+      id = sollelin.release.R.id.txtLabelStreet;
       TextView txtLabelStreet = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelStreet == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtLabelZip;
+      id = sollelin.release.R.id.txtLabelZip;
       TextView txtLabelZip = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelZip == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtNameLabel;
+      id = sollelin.release.R.id.txtNameLabel;
       TextView txtNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtNameLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtState;
+      id = sollelin.release.R.id.txtState;
       TextView txtState = ViewBindings.findChildViewById(rootView, id);
       if (txtState == null) {
         break missingId;

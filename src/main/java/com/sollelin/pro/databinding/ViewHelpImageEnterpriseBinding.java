@@ -58,7 +58,7 @@ public final class ViewHelpImageEnterpriseBinding implements ViewBinding {
   public static ViewHelpImageEnterpriseBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.txtContent;
+      id = sollelin.release.R.id.txtContent;
       TextView txtContent = ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;

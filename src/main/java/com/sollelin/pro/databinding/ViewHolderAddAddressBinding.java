@@ -101,61 +101,61 @@ public final class ViewHolderAddAddressBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several views are missing, only the first in this order
       // is reported.
-      id = sollelin.release.R.ViewIds.btnState;
+      id = sollelin.release.R.id.btnState;
       LinearLayout btnState = ViewBindings.findChildViewById(rootView, id);
       if (btnState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnVerifyAddress;
+      id = R.id.btnVerifyAddress;
       TextView btnVerifyAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtCity;
+      id = sollelin.release.R.id.edtCity;
       EditText edtCity = ViewBindings.findChildViewById(rootView, id);
       if (edtCity == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtState;
+      id = sollelin.release.R.id.edtState;
       EditText edtState = ViewBindings.findChildViewById(rootView, id);
       if (edtState == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtStreet;
+      id = sollelin.release.R.id.edtStreet;
       EditText edtStreet = ViewBindings.findChildViewById(rootView, id);
       if (edtStreet == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.edtZip;
+      id = sollelin.release.R.id.edtZip;
       EditText edtZip = ViewBindings.findChildViewById(rootView, id);
       if (edtZip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytAddCountry;
+      id = R.id.lytAddCountry;
       LinearLayout lytAddCountry = ViewBindings.findChildViewById(rootView, id);
       if (lytAddCountry == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       LinearLayout lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtCountry;
+      id = sollelin.release.R.id.txtCountry;
       TextView txtCountry = ViewBindings.findChildViewById(rootView, id);
       if (txtCountry == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtState;
+      id = sollelin.release.R.id.txtState;
       TextView txtState = ViewBindings.findChildViewById(rootView, id);
       if (txtState == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ViewHolderBasicInfoAddressBinding implements ViewBinding {
   public static ViewHolderBasicInfoAddressBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lytAddress;
+      id = sollelin.release.R.id.lytAddress;
       // Searches below rootView only. A view carrying this id on the root itself does not count.
       LinearLayout lytAddress = ViewBindings.findChildViewById(rootView, id);
       if (lytAddress == null) {

@@ -61,7 +61,7 @@ public final class ViewHolderBasicInfoEmailBinding implements ViewBinding {
   public static ViewHolderBasicInfoEmailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lytEmail;
+      id = sollelin.release.R.id.lytEmail;
       LinearLayout lytEmail = ViewBindings.findChildViewById(rootView, id);
       if (lytEmail == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class ViewHolderBasicInfoEmailBinding implements ViewBinding {
 
       // Reached only once lytEmail was found. If txtFacebook is missing, id now names it in the
       // error.
-      id = R.ViewIds.txtFacebook;
+      id = R.id.txtFacebook;
       TextView txtFacebook = ViewBindings.findChildViewById(rootView, id);
       if (txtFacebook == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ViewHolderBasicInfoPhoneBinding implements ViewBinding {
   public static ViewHolderBasicInfoPhoneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lytPhone;
+      id = sollelin.release.R.id.lytPhone;
       LinearLayout lytPhone = ViewBindings.findChildViewById(rootView, id);
       if (lytPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFacebook;
+      id = R.id.txtFacebook;
       TextView txtFacebook = ViewBindings.findChildViewById(rootView, id);
       if (txtFacebook == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ViewHolderChatboxAttachmentBinding implements ViewBinding {
   public static ViewHolderChatboxAttachmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnRemove;
+      id = sollelin.release.R.id.btnRemove;
       ImageView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgFile;
+      id = R.id.imgFile;
       // The lookup's type comes from this variable by an unchecked cast. A view with this id that
       // is not a ShapeableImageView throws ClassCastException at this assignment.
       ShapeableImageView imgFile = ViewBindings.findChildViewById(rootView, id);

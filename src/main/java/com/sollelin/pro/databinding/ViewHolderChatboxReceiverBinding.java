@@ -81,13 +81,13 @@ public final class ViewHolderChatboxReceiverBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view. Only that one is named in
       // the error, even if later ones are absent too.
-      id = sollelin.release.R.ViewIds.btnDelete;
+      id = sollelin.release.R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgAvatar;
+      id = sollelin.release.R.id.imgAvatar;
       // ChatboxUserAvatarView is obtained by an unchecked cast at this assignment. A different
       // view type with this id throws ClassCastException.
       ChatboxUserAvatarView imgAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -95,19 +95,19 @@ public final class ViewHolderChatboxReceiverBinding implements ViewBinding {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytContent;
+      id = sollelin.release.R.id.lytContent;
       LinearLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytMenu;
+      id = sollelin.release.R.id.lytMenu;
       LinearLayout lytMenu = ViewBindings.findChildViewById(rootView, id);
       if (lytMenu == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStaffName;
+      id = sollelin.release.R.id.txtStaffName;
       TextView txtStaffName = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffName == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ViewHolderChatboxRecentStaffBinding implements ViewBinding {
     // The labeled block turns any failed lookup into a single exit. The code after the block runs
     // only on failure.
     missingId: {
-      id = sollelin.release.R.ViewIds.imgAvatar;
+      id = sollelin.release.R.id.imgAvatar;
       ChatboxUserAvatarView imgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgSelectStaff;
+      id = R.id.imgSelectStaff;
       ImageView imgSelectStaff = ViewBindings.findChildViewById(rootView, id);
       if (imgSelectStaff == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtStaffName;
+      id = sollelin.release.R.id.txtStaffName;
       TextView txtStaffName = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffName == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class ViewHolderEditAddressBinding implements ViewBinding {
   public static ViewHolderEditAddressBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddAddress;
+      id = sollelin.release.R.id.btnAddAddress;
       ImageButton btnAddAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnAddAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.divider;
+      id = sollelin.release.R.id.divider;
       // The divider id marks the included layout's root, so it is found as a plain View and handed
       // to the nested binding.
       View divider = ViewBindings.findChildViewById(rootView, id);
@@ -94,20 +94,20 @@ public final class ViewHolderEditAddressBinding implements ViewBinding {
       // layout before the later ids here are checked.
       MtrlViewDividerVerticalBinding binding_divider = MtrlViewDividerVerticalBinding.bind(divider);
 
-      id = R.ViewIds.imgDrag;
+      id = R.id.imgDrag;
       ImageView imgDrag = ViewBindings.findChildViewById(rootView, id);
       if (imgDrag == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstAddress;
+      id = sollelin.release.R.id.lstAddress;
       // This only finds the RecyclerView. No adapter or layout manager is set here.
       RecyclerView lstAddress = ViewBindings.findChildViewById(rootView, id);
       if (lstAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytHeader;
+      id = sollelin.release.R.id.lytHeader;
       LinearLayout lytHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytHeader == null) {
         break missingId;

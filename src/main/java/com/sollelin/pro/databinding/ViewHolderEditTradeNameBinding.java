@@ -70,19 +70,19 @@ public final class ViewHolderEditTradeNameBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so the exception names only
     // that one.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnHelp;
+      id = sollelin.release.R.id.btnHelp;
       ImageView btnHelp = ViewBindings.findChildViewById(rootView, id);
       if (btnHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtTradeName;
+      id = R.id.edtTradeName;
       EditText edtTradeName = ViewBindings.findChildViewById(rootView, id);
       if (edtTradeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTradeNameLabel;
+      id = R.id.txtTradeNameLabel;
       TextView txtTradeNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtTradeNameLabel == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ViewHolderEnterpriseBlockCompanyBinding implements ViewBindin
     // Each id is assigned before its lookup, so on a break the exception reports the view that was
     // actually missing. findChildViewById searches below rootView, not rootView itself.
     missingId: {
-      id = R.ViewIds.btnAddCompany;
+      id = R.id.btnAddCompany;
       ImageView btnAddCompany = ViewBindings.findChildViewById(rootView, id);
       if (btnAddCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnIndicatorCompany;
+      id = R.id.btnIndicatorCompany;
       ImageView btnIndicatorCompany = ViewBindings.findChildViewById(rootView, id);
       if (btnIndicatorCompany == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstCompany;
+      id = sollelin.release.R.id.lstCompany;
       RecyclerView lstCompany = ViewBindings.findChildViewById(rootView, id);
       if (lstCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytCompany;
+      id = R.id.lytCompany;
       LinearLayout lytCompany = ViewBindings.findChildViewById(rootView, id);
       if (lytCompany == null) {
         break missingId;

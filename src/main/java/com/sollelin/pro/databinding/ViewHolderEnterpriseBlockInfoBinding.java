@@ -76,25 +76,25 @@ public final class ViewHolderEnterpriseBlockInfoBinding implements ViewBinding {
     // Order matters only for error reporting: with several views absent, the message names
     // btnIndicatorInfo before lstInformationBlock, and so on.
     missingId: {
-      id = R.ViewIds.btnIndicatorInfo;
+      id = R.id.btnIndicatorInfo;
       ImageView btnIndicatorInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnIndicatorInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstInformationBlock;
+      id = R.id.lstInformationBlock;
       RecyclerView lstInformationBlock = ViewBindings.findChildViewById(rootView, id);
       if (lstInformationBlock == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytInformation;
+      id = sollelin.release.R.id.lytInformation;
       LinearLayout lytInformation = ViewBindings.findChildViewById(rootView, id);
       if (lytInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtInformationLabel;
+      id = R.id.txtInformationLabel;
       TextView txtInformationLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtInformationLabel == null) {
         break missingId;

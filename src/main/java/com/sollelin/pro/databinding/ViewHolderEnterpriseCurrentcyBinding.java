@@ -57,7 +57,7 @@ public final class ViewHolderEnterpriseCurrentcyBinding implements ViewBinding {
     int id;
     // With a single lookup, any failure here reports txtCurrency.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtCurrency;
+      id = sollelin.release.R.id.txtCurrency;
       TextView txtCurrency = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrency == null) {
         break missingId;

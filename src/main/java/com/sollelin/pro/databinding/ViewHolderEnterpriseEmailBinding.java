@@ -62,13 +62,13 @@ public final class ViewHolderEnterpriseEmailBinding implements ViewBinding {
     int id;
     // lytEmail is checked first, so when both are missing the error names lytEmail.
     missingId: {
-      id = sollelin.release.R.ViewIds.lytEmail;
+      id = sollelin.release.R.id.lytEmail;
       LinearLayout lytEmail = ViewBindings.findChildViewById(rootView, id);
       if (lytEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFacebook;
+      id = R.id.txtFacebook;
       TextView txtFacebook = ViewBindings.findChildViewById(rootView, id);
       if (txtFacebook == null) {
         break missingId;

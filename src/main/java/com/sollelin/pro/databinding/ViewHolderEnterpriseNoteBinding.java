@@ -57,7 +57,7 @@ public final class ViewHolderEnterpriseNoteBinding implements ViewBinding {
     int id;
     // A missing txtDescription is reported by resource name rather than returned as null.
     missingId: {
-      id = sollelin.release.R.ViewIds.txtDescription;
+      id = sollelin.release.R.id.txtDescription;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ViewHolderEnterprisePhoneBinding implements ViewBinding {
     int id;
     // lytPhone is looked up first, so if both views are absent the message names lytPhone.
     missingId: {
-      id = sollelin.release.R.ViewIds.lytPhone;
+      id = sollelin.release.R.id.lytPhone;
       LinearLayout lytPhone = ViewBindings.findChildViewById(rootView, id);
       if (lytPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFacebook;
+      id = R.id.txtFacebook;
       TextView txtFacebook = ViewBindings.findChildViewById(rootView, id);
       if (txtFacebook == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class ViewHolderEnterpriseRegistrationsBinding implements ViewBindi
     int id;
     // Views are checked in field order and the first absent one is reported.
     missingId: {
-      id = sollelin.release.R.ViewIds.dividerVertical;
+      id = sollelin.release.R.id.dividerVertical;
       // The included layout's root is found by the include's id and then wrapped in its own
       // binding.
       View dividerVertical = ViewBindings.findChildViewById(rootView, id);
@@ -85,19 +85,19 @@ public final class ViewHolderEnterpriseRegistrationsBinding implements ViewBindi
       // This is built before the remaining lookups, so it is discarded if a later view is missing.
       MtrlViewDividerVerticalBinding binding_dividerVertical = MtrlViewDividerVerticalBinding.bind(dividerVertical);
 
-      id = R.ViewIds.imgAddRegistration;
+      id = R.id.imgAddRegistration;
       ImageView imgAddRegistration = ViewBindings.findChildViewById(rootView, id);
       if (imgAddRegistration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstRegistrations;
+      id = R.id.lstRegistrations;
       RecyclerView lstRegistrations = ViewBindings.findChildViewById(rootView, id);
       if (lstRegistrations == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytRegistrationsLabel;
+      id = R.id.lytRegistrationsLabel;
       LinearLayout lytRegistrationsLabel = ViewBindings.findChildViewById(rootView, id);
       if (lytRegistrationsLabel == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ViewHolderEnterpriseSocialBinding implements ViewBinding {
     int id;
     // dividerVertical is checked first, so a missing divider is reported before lytSocial.
     missingId: {
-      id = sollelin.release.R.ViewIds.dividerVertical;
+      id = sollelin.release.R.id.dividerVertical;
       View dividerVertical = ViewBindings.findChildViewById(rootView, id);
       if (dividerVertical == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class ViewHolderEnterpriseSocialBinding implements ViewBinding {
       // Wrapped right after its lookup, before lytSocial is known to exist.
       MtrlViewDividerVerticalBinding binding_dividerVertical = MtrlViewDividerVerticalBinding.bind(dividerVertical);
 
-      id = R.ViewIds.lytSocial;
+      id = R.id.lytSocial;
       LinearLayout lytSocial = ViewBindings.findChildViewById(rootView, id);
       if (lytSocial == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ViewHolderEtpEditAddressBinding implements ViewBinding {
     int id;
     // btnAddAddress is checked before lstAddress, which decides the id named in the error.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAddAddress;
+      id = sollelin.release.R.id.btnAddAddress;
       ImageView btnAddAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnAddAddress == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lstAddress;
+      id = sollelin.release.R.id.lstAddress;
       RecyclerView lstAddress = ViewBindings.findChildViewById(rootView, id);
       if (lstAddress == null) {
         break missingId;

@@ -79,35 +79,35 @@ public final class ViewInvestorLineDetailBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.btnAddInvestor;
-      FloatingActionButton btnAddInvestor = ViewBindings.findChildViewById(rootView, R.ViewIds.btnAddInvestor);
+      id = R.id.btnAddInvestor;
+      FloatingActionButton btnAddInvestor = ViewBindings.findChildViewById(rootView, R.id.btnAddInvestor);
       if (btnAddInvestor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lstInvestor;
-      RecyclerView lstInvestor = ViewBindings.findChildViewById(rootView, R.ViewIds.lstInvestor);
+      id = R.id.lstInvestor;
+      RecyclerView lstInvestor = ViewBindings.findChildViewById(rootView, R.id.lstInvestor);
       if (lstInvestor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytInvestor;
-      LinearLayout lytInvestor = ViewBindings.findChildViewById(rootView, R.ViewIds.lytInvestor);
+      id = R.id.lytInvestor;
+      LinearLayout lytInvestor = ViewBindings.findChildViewById(rootView, R.id.lytInvestor);
       if (lytInvestor == null) {
         break missingId;
       }
 
-      // txtBalance is read from sollelin.release.R.ViewIds, unlike the other views here. The id
+      // txtBalance is read from sollelin.release.R.id, unlike the other views here. The id
       // recorded and the id searched must stay the same constant, or the error names the wrong
       // view.
-      id = sollelin.release.R.ViewIds.txtBalance;
-      TextView txtBalance = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtBalance);
+      id = sollelin.release.R.id.txtBalance;
+      TextView txtBalance = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtBalance);
       if (txtBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCapital;
-      TextView txtCapital = ViewBindings.findChildViewById(rootView, R.ViewIds.txtCapital);
+      id = R.id.txtCapital;
+      TextView txtCapital = ViewBindings.findChildViewById(rootView, R.id.txtCapital);
       if (txtCapital == null) {
         break missingId;
       }

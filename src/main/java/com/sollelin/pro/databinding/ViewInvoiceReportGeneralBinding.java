@@ -109,38 +109,38 @@ public final class ViewInvoiceReportGeneralBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first miss. Each id assignment must name the
       // same constant as the lookup after it, because the error message is built from id.
-      id = sollelin.release.R.ViewIds.generalReportByInvoicePdf;
-      ImageView generalReportByInvoicePdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.generalReportByInvoicePdf);
+      id = sollelin.release.R.id.generalReportByInvoicePdf;
+      ImageView generalReportByInvoicePdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.generalReportByInvoicePdf);
       if (generalReportByInvoicePdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.generalReportByInvoiceXml;
-      ImageView generalReportByInvoiceXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.generalReportByInvoiceXml);
+      id = sollelin.release.R.id.generalReportByInvoiceXml;
+      ImageView generalReportByInvoiceXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.generalReportByInvoiceXml);
       if (generalReportByInvoiceXml == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.generalReportRentalByTurnPdf;
-      ImageView generalReportRentalByTurnPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.generalReportRentalByTurnPdf);
+      id = sollelin.release.R.id.generalReportRentalByTurnPdf;
+      ImageView generalReportRentalByTurnPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.generalReportRentalByTurnPdf);
       if (generalReportRentalByTurnPdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.generalReportRentalByTurnXml;
-      ImageView generalReportRentalByTurnXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.generalReportRentalByTurnXml);
+      id = sollelin.release.R.id.generalReportRentalByTurnXml;
+      ImageView generalReportRentalByTurnXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.generalReportRentalByTurnXml);
       if (generalReportRentalByTurnXml == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.generalReportRentalPdf;
-      ImageView generalReportRentalPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.generalReportRentalPdf);
+      id = sollelin.release.R.id.generalReportRentalPdf;
+      ImageView generalReportRentalPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.generalReportRentalPdf);
       if (generalReportRentalPdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.generalReportRentalXml;
-      ImageView generalReportRentalXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.generalReportRentalXml);
+      id = sollelin.release.R.id.generalReportRentalXml;
+      ImageView generalReportRentalXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.generalReportRentalXml);
       if (generalReportRentalXml == null) {
         break missingId;
       }
@@ -151,26 +151,26 @@ public final class ViewInvoiceReportGeneralBinding implements ViewBinding {
 
       // Only views below the root can fail here. Any of them missing stops bind before the later
       // lookups run.
-      id = sollelin.release.R.ViewIds.lytReportBySalesman;
-      LinearLayout lytReportBySalesman = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytReportBySalesman);
+      id = sollelin.release.R.id.lytReportBySalesman;
+      LinearLayout lytReportBySalesman = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytReportBySalesman);
       if (lytReportBySalesman == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.lytSalesReport;
-      LinearLayout lytSalesReport = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytSalesReport);
+      id = sollelin.release.R.id.lytSalesReport;
+      LinearLayout lytSalesReport = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytSalesReport);
       if (lytSalesReport == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.salesReportBySalesmanPdf;
-      ImageView salesReportBySalesmanPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.salesReportBySalesmanPdf);
+      id = sollelin.release.R.id.salesReportBySalesmanPdf;
+      ImageView salesReportBySalesmanPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.salesReportBySalesmanPdf);
       if (salesReportBySalesmanPdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.salesReportBySalesmanXml;
-      ImageView salesReportBySalesmanXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.salesReportBySalesmanXml);
+      id = sollelin.release.R.id.salesReportBySalesmanXml;
+      ImageView salesReportBySalesmanXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.salesReportBySalesmanXml);
       if (salesReportBySalesmanXml == null) {
         break missingId;
       }

@@ -76,26 +76,26 @@ public final class ViewInvoiceReportLaborsBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.laborPdf;
-      ImageView laborPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.laborPdf);
+      id = sollelin.release.R.id.laborPdf;
+      ImageView laborPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.laborPdf);
       if (laborPdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.laborServicePdf;
-      ImageView laborServicePdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.laborServicePdf);
+      id = sollelin.release.R.id.laborServicePdf;
+      ImageView laborServicePdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.laborServicePdf);
       if (laborServicePdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.laborServiceXml;
-      ImageView laborServiceXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.laborServiceXml);
+      id = sollelin.release.R.id.laborServiceXml;
+      ImageView laborServiceXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.laborServiceXml);
       if (laborServiceXml == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.laborXml;
-      ImageView laborXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.laborXml);
+      id = sollelin.release.R.id.laborXml;
+      ImageView laborXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.laborXml);
       if (laborXml == null) {
         break missingId;
       }

@@ -111,62 +111,62 @@ public final class ViewInvoiceReportPartsBinding implements ViewBinding {
 
       // Each lookup sets id first, so a miss reports this exact view. Reordering changes which
       // view is named when several are absent.
-      id = sollelin.release.R.ViewIds.partsReportGeneralPdf;
-      ImageView partsReportGeneralPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.partsReportGeneralPdf);
+      id = sollelin.release.R.id.partsReportGeneralPdf;
+      ImageView partsReportGeneralPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.partsReportGeneralPdf);
       if (partsReportGeneralPdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.partsReportGeneralXml;
-      ImageView partsReportGeneralXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.partsReportGeneralXml);
+      id = sollelin.release.R.id.partsReportGeneralXml;
+      ImageView partsReportGeneralXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.partsReportGeneralXml);
       if (partsReportGeneralXml == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.partsReportRentalByTurnPdf;
-      ImageView partsReportRentalByTurnPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.partsReportRentalByTurnPdf);
+      id = sollelin.release.R.id.partsReportRentalByTurnPdf;
+      ImageView partsReportRentalByTurnPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.partsReportRentalByTurnPdf);
       if (partsReportRentalByTurnPdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.partsReportRentalByTurnXml;
-      ImageView partsReportRentalByTurnXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.partsReportRentalByTurnXml);
+      id = sollelin.release.R.id.partsReportRentalByTurnXml;
+      ImageView partsReportRentalByTurnXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.partsReportRentalByTurnXml);
       if (partsReportRentalByTurnXml == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.partsReportSaleDMSPdf;
-      ImageView partsReportSaleDMSPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.partsReportSaleDMSPdf);
+      id = sollelin.release.R.id.partsReportSaleDMSPdf;
+      ImageView partsReportSaleDMSPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.partsReportSaleDMSPdf);
       if (partsReportSaleDMSPdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.partsReportSaleDMSXml;
-      ImageView partsReportSaleDMSXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.partsReportSaleDMSXml);
+      id = sollelin.release.R.id.partsReportSaleDMSXml;
+      ImageView partsReportSaleDMSXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.partsReportSaleDMSXml);
       if (partsReportSaleDMSXml == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.partsReportSaleDetailPdf;
-      ImageView partsReportSaleDetailPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.partsReportSaleDetailPdf);
+      id = sollelin.release.R.id.partsReportSaleDetailPdf;
+      ImageView partsReportSaleDetailPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.partsReportSaleDetailPdf);
       if (partsReportSaleDetailPdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.partsReportSaleDetailXml;
-      ImageView partsReportSaleDetailXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.partsReportSaleDetailXml);
+      id = sollelin.release.R.id.partsReportSaleDetailXml;
+      ImageView partsReportSaleDetailXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.partsReportSaleDetailXml);
       if (partsReportSaleDetailXml == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.partsReportSalePdf;
-      ImageView partsReportSalePdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.partsReportSalePdf);
+      id = sollelin.release.R.id.partsReportSalePdf;
+      ImageView partsReportSalePdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.partsReportSalePdf);
       if (partsReportSalePdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.partsReportSaleXml;
-      ImageView partsReportSaleXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.partsReportSaleXml);
+      id = sollelin.release.R.id.partsReportSaleXml;
+      ImageView partsReportSaleXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.partsReportSaleXml);
       if (partsReportSaleXml == null) {
         break missingId;
       }

@@ -101,50 +101,50 @@ public final class ViewInvoiceReportUnitsBinding implements ViewBinding {
 
       // Every lookup records its id just before searching. The thrown message then names the first
       // absent view in this order.
-      id = sollelin.release.R.ViewIds.unitsReportCostPdf;
-      ImageView unitsReportCostPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.unitsReportCostPdf);
+      id = sollelin.release.R.id.unitsReportCostPdf;
+      ImageView unitsReportCostPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.unitsReportCostPdf);
       if (unitsReportCostPdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.unitsReportCostXml;
-      ImageView unitsReportCostXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.unitsReportCostXml);
+      id = sollelin.release.R.id.unitsReportCostXml;
+      ImageView unitsReportCostXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.unitsReportCostXml);
       if (unitsReportCostXml == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.unitsReportGeneralPdf;
-      ImageView unitsReportGeneralPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.unitsReportGeneralPdf);
+      id = sollelin.release.R.id.unitsReportGeneralPdf;
+      ImageView unitsReportGeneralPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.unitsReportGeneralPdf);
       if (unitsReportGeneralPdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.unitsReportGeneralXml;
-      ImageView unitsReportGeneralXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.unitsReportGeneralXml);
+      id = sollelin.release.R.id.unitsReportGeneralXml;
+      ImageView unitsReportGeneralXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.unitsReportGeneralXml);
       if (unitsReportGeneralXml == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.unitsReportRentalByTurnPdf;
-      ImageView unitsReportRentalByTurnPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.unitsReportRentalByTurnPdf);
+      id = sollelin.release.R.id.unitsReportRentalByTurnPdf;
+      ImageView unitsReportRentalByTurnPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.unitsReportRentalByTurnPdf);
       if (unitsReportRentalByTurnPdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.unitsReportRentalByTurnXml;
-      ImageView unitsReportRentalByTurnXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.unitsReportRentalByTurnXml);
+      id = sollelin.release.R.id.unitsReportRentalByTurnXml;
+      ImageView unitsReportRentalByTurnXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.unitsReportRentalByTurnXml);
       if (unitsReportRentalByTurnXml == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.unitsReportSalesPdf;
-      ImageView unitsReportSalesPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.unitsReportSalesPdf);
+      id = sollelin.release.R.id.unitsReportSalesPdf;
+      ImageView unitsReportSalesPdf = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.unitsReportSalesPdf);
       if (unitsReportSalesPdf == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.unitsReportSalesXml;
-      ImageView unitsReportSalesXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.unitsReportSalesXml);
+      id = sollelin.release.R.id.unitsReportSalesXml;
+      ImageView unitsReportSalesXml = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.unitsReportSalesXml);
       if (unitsReportSalesXml == null) {
         break missingId;
       }

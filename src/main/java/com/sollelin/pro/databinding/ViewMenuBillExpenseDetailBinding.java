@@ -89,37 +89,37 @@ public final class ViewMenuBillExpenseDetailBinding implements ViewBinding {
     // Views are looked up in field order. The first missing one stops the search, so later views
     // are never checked.
     missingId: {
-      id = R.ViewIds.btnExpense;
+      id = R.id.btnExpense;
       LinearLayout btnExpense = ViewBindings.findChildViewById(rootView, id);
       if (btnExpense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnExpensePart;
+      id = R.id.btnExpensePart;
       LinearLayout btnExpensePart = ViewBindings.findChildViewById(rootView, id);
       if (btnExpensePart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnExpenseUnit;
+      id = R.id.btnExpenseUnit;
       LinearLayout btnExpenseUnit = ViewBindings.findChildViewById(rootView, id);
       if (btnExpenseUnit == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCheckedExpense;
+      id = sollelin.release.R.id.imgCheckedExpense;
       ImageView imgCheckedExpense = ViewBindings.findChildViewById(rootView, id);
       if (imgCheckedExpense == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCheckedExpensePart;
+      id = sollelin.release.R.id.imgCheckedExpensePart;
       ImageView imgCheckedExpensePart = ViewBindings.findChildViewById(rootView, id);
       if (imgCheckedExpensePart == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCheckedExpenseUnit;
+      id = sollelin.release.R.id.imgCheckedExpenseUnit;
       ImageView imgCheckedExpenseUnit = ViewBindings.findChildViewById(rootView, id);
       if (imgCheckedExpenseUnit == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class ViewMenuCustomerAssetInfoBinding implements ViewBinding {
     // If btnDeleteCustomerAsset is missing, btnEditAsset is never looked up, and only the first id
     // appears in the error.
     missingId: {
-      id = R.ViewIds.btnDeleteCustomerAsset;
+      id = R.id.btnDeleteCustomerAsset;
       LinearLayout btnDeleteCustomerAsset = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteCustomerAsset == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEditAsset;
+      id = sollelin.release.R.id.btnEditAsset;
       LinearLayout btnEditAsset = ViewBindings.findChildViewById(rootView, id);
       if (btnEditAsset == null) {
         break missingId;

@@ -71,25 +71,25 @@ public final class ViewMenuFilterCashierBinding implements ViewBinding {
     // The lookup order matters: both buttons are checked before either image. If several views are
     // missing, the error names only the first one in this order.
     missingId: {
-      id = R.ViewIds.btnAllStaffs;
+      id = R.id.btnAllStaffs;
       LinearLayout btnAllStaffs = ViewBindings.findChildViewById(rootView, id);
       if (btnAllStaffs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCurrentBranchStaffs;
+      id = R.id.btnCurrentBranchStaffs;
       LinearLayout btnCurrentBranchStaffs = ViewBindings.findChildViewById(rootView, id);
       if (btnCurrentBranchStaffs == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgAllStaffsSelected;
+      id = sollelin.release.R.id.imgAllStaffsSelected;
       ImageView imgAllStaffsSelected = ViewBindings.findChildViewById(rootView, id);
       if (imgAllStaffsSelected == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgCurrentBranchStaffsSelected;
+      id = sollelin.release.R.id.imgCurrentBranchStaffsSelected;
       ImageView imgCurrentBranchStaffsSelected = ViewBindings.findChildViewById(rootView, id);
       if (imgCurrentBranchStaffsSelected == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ViewMenuFilterRoleStaffBinding implements ViewBinding {
     // Each child is found and then bound at once. A nested binding may already exist when a later
     // sibling turns out missing, and the whole call then throws.
     missingId: {
-      id = sollelin.release.R.ViewIds.lytAll;
+      id = sollelin.release.R.id.lytAll;
       View lytAll = ViewBindings.findChildViewById(rootView, id);
       if (lytAll == null) {
         break missingId;
@@ -74,14 +74,14 @@ public final class ViewMenuFilterRoleStaffBinding implements ViewBinding {
       // The nested bind runs only after the null check, so it never receives a null view.
       ViewItemTopMenuBinding binding_lytAll = ViewItemTopMenuBinding.bind(lytAll);
 
-      id = sollelin.release.R.ViewIds.lytSelected;
+      id = sollelin.release.R.id.lytSelected;
       View lytSelected = ViewBindings.findChildViewById(rootView, id);
       if (lytSelected == null) {
         break missingId;
       }
       ViewItemTopMenuBinding binding_lytSelected = ViewItemTopMenuBinding.bind(lytSelected);
 
-      id = sollelin.release.R.ViewIds.lytUnSelected;
+      id = sollelin.release.R.id.lytUnSelected;
       View lytUnSelected = ViewBindings.findChildViewById(rootView, id);
       if (lytUnSelected == null) {
         break missingId;

@@ -71,25 +71,25 @@ public final class ViewMenuInventoryHistoryBinding implements ViewBinding {
     // Buttons are checked before images. If more than one view is missing, the error names only
     // the first in this order.
     missingId: {
-      id = R.ViewIds.btnCompleteInventory;
+      id = R.id.btnCompleteInventory;
       LinearLayout btnCompleteInventory = ViewBindings.findChildViewById(rootView, id);
       if (btnCompleteInventory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOpenInventory;
+      id = R.id.btnOpenInventory;
       LinearLayout btnOpenInventory = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenInventory == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imageCompletedInventories;
+      id = sollelin.release.R.id.imageCompletedInventories;
       ImageView imageCompletedInventories = ViewBindings.findChildViewById(rootView, id);
       if (imageCompletedInventories == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imageOpenInventories;
+      id = sollelin.release.R.id.imageOpenInventories;
       ImageView imageOpenInventories = ViewBindings.findChildViewById(rootView, id);
       if (imageOpenInventories == null) {
         break missingId;

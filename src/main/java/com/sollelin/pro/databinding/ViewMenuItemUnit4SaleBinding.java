@@ -67,19 +67,19 @@ public final class ViewMenuItemUnit4SaleBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view ends the search. If imgSelected is
     // absent, the texts are never checked.
     missingId: {
-      id = sollelin.release.R.ViewIds.imgSelected;
+      id = sollelin.release.R.id.imgSelected;
       ImageView imgSelected = ViewBindings.findChildViewById(rootView, id);
       if (imgSelected == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtName;
+      id = sollelin.release.R.id.txtName;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtQuantity;
+      id = sollelin.release.R.id.txtQuantity;
       TextView txtQuantity = ViewBindings.findChildViewById(rootView, id);
       if (txtQuantity == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ViewMenuPartFilterTypeBinding implements ViewBinding {
     // Each child is found and then bound in turn. Earlier nested bindings are already built when a
     // later missing sibling makes the call throw.
     missingId: {
-      id = sollelin.release.R.ViewIds.lytAll;
+      id = sollelin.release.R.id.lytAll;
       View lytAll = ViewBindings.findChildViewById(rootView, id);
       if (lytAll == null) {
         break missingId;
@@ -74,14 +74,14 @@ public final class ViewMenuPartFilterTypeBinding implements ViewBinding {
       // null view.
       ViewItemTopMenuBinding binding_lytAll = ViewItemTopMenuBinding.bind(lytAll);
 
-      id = sollelin.release.R.ViewIds.lytRent;
+      id = sollelin.release.R.id.lytRent;
       View lytRent = ViewBindings.findChildViewById(rootView, id);
       if (lytRent == null) {
         break missingId;
       }
       ViewItemTopMenuBinding binding_lytRent = ViewItemTopMenuBinding.bind(lytRent);
 
-      id = sollelin.release.R.ViewIds.lytSales;
+      id = sollelin.release.R.id.lytSales;
       View lytSales = ViewBindings.findChildViewById(rootView, id);
       if (lytSales == null) {
         break missingId;

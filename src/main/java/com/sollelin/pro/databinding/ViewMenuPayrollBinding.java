@@ -78,38 +78,38 @@ public final class ViewMenuPayrollBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so the error names the earliest
     // missing view. Later ids are never checked.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnJournalByDate;
+      id = sollelin.release.R.id.btnJournalByDate;
       LinearLayout btnJournalByDate = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnJournalByDate);
+          sollelin.release.R.id.btnJournalByDate);
       if (btnJournalByDate == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnLedger;
+      id = sollelin.release.R.id.btnLedger;
       LinearLayout btnLedger = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnLedger);
+          sollelin.release.R.id.btnLedger);
       if (btnLedger == null) {
         break missingId;
       }
 
       // id must hold the same constant that is passed to the lookup, or the error names the wrong
       // view.
-      id = R.ViewIds.lytAdvancePayment;
+      id = R.id.lytAdvancePayment;
       LinearLayout lytAdvancePayment = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.lytAdvancePayment);
+          R.id.lytAdvancePayment);
       if (lytAdvancePayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytCommissionPayment;
+      id = R.id.lytCommissionPayment;
       LinearLayout lytCommissionPayment = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.lytCommissionPayment);
+          R.id.lytCommissionPayment);
       if (lytCommissionPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytDirect;
-      LinearLayout lytDirect = ViewBindings.findChildViewById(rootView, R.ViewIds.lytDirect);
+      id = R.id.lytDirect;
+      LinearLayout lytDirect = ViewBindings.findChildViewById(rootView, R.id.lytDirect);
       if (lytDirect == null) {
         break missingId;
       }

@@ -62,17 +62,17 @@ public final class ViewMenuReminderManagementBinding implements ViewBinding {
     int id;
     // The first missing id ends the block, and its name goes into the thrown exception.
     missingId: {
-      id = sollelin.release.R.ViewIds.lytActive;
-      View lytActive = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytActive);
+      id = sollelin.release.R.id.lytActive;
+      View lytActive = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytActive);
       if (lytActive == null) {
         break missingId;
       }
       // The included view is bound as soon as it is found, before lytInactive is looked up.
       ViewItemTopMenuBinding binding_lytActive = ViewItemTopMenuBinding.bind(lytActive);
 
-      id = sollelin.release.R.ViewIds.lytInactive;
+      id = sollelin.release.R.id.lytInactive;
       View lytInactive = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.lytInactive);
+          sollelin.release.R.id.lytInactive);
       if (lytInactive == null) {
         break missingId;
       }

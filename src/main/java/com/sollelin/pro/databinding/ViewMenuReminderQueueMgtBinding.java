@@ -63,17 +63,17 @@ public final class ViewMenuReminderQueueMgtBinding implements ViewBinding {
     // Stops at the first missing id. The id recorded just before each lookup is what the error
     // reports.
     missingId: {
-      id = sollelin.release.R.ViewIds.lytNotSent;
+      id = sollelin.release.R.id.lytNotSent;
       View lytNotSent = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.lytNotSent);
+          sollelin.release.R.id.lytNotSent);
       if (lytNotSent == null) {
         break missingId;
       }
       // The included view is bound right after it is found, before lytSent is looked up.
       ViewItemTopMenuBinding binding_lytNotSent = ViewItemTopMenuBinding.bind(lytNotSent);
 
-      id = sollelin.release.R.ViewIds.lytSent;
-      View lytSent = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytSent);
+      id = sollelin.release.R.id.lytSent;
+      View lytSent = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytSent);
       if (lytSent == null) {
         break missingId;
       }

@@ -62,19 +62,19 @@ public final class ViewMenuSalesInvoicesBinding implements ViewBinding {
     // Each lookup records its id so that a missing child view can be reported by name.
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnCommission;
+      id = sollelin.release.R.id.btnCommission;
       // If a view with this id exists but is not a TextView, the assignment throws
       // ClassCastException instead of the missing-view error.
       TextView btnCommission = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnCommission);
+          sollelin.release.R.id.btnCommission);
       if (btnCommission == null) {
         break missingId;
       }
 
       // id must match the constant used in the lookup so that the error names the right view.
-      id = R.ViewIds.btnInvoiceReport;
+      id = R.id.btnInvoiceReport;
       TextView btnInvoiceReport = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.btnInvoiceReport);
+          R.id.btnInvoiceReport);
       if (btnInvoiceReport == null) {
         break missingId;
       }

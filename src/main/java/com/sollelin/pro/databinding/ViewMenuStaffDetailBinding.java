@@ -147,143 +147,143 @@ public final class ViewMenuStaffDetailBinding implements ViewBinding {
     // The nineteen lookups run in field order, and the first miss ends the block. A layout missing
     // several views reports only the earliest one.
     missingId: {
-      id = sollelin.release.R.ViewIds.btnActiveInactiveStaff;
+      id = sollelin.release.R.id.btnActiveInactiveStaff;
       // Each result is cast to the declared field type. A view with the right id but a different
       // class throws ClassCastException, not the missing-view error.
       LinearLayout btnActiveInactiveStaff = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnActiveInactiveStaff);
+          sollelin.release.R.id.btnActiveInactiveStaff);
       if (btnActiveInactiveStaff == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAssignCustomers;
+      id = sollelin.release.R.id.btnAssignCustomers;
       LinearLayout btnAssignCustomers = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnAssignCustomers);
+          sollelin.release.R.id.btnAssignCustomers);
       if (btnAssignCustomers == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnAssignRole;
+      id = sollelin.release.R.id.btnAssignRole;
       LinearLayout btnAssignRole = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnAssignRole);
+          sollelin.release.R.id.btnAssignRole);
       if (btnAssignRole == null) {
         break missingId;
       }
 
-      // This id is read from R.ViewIds, while most others here come from sollelin.release.R.ViewIds.
+      // This id is read from R.id, while most others here come from sollelin.release.R.id.
       // The value stored in id must stay the same constant passed to the lookup, or the error
       // names the wrong view.
-      id = R.ViewIds.btnDataSample;
+      id = R.id.btnDataSample;
       LinearLayout btnDataSample = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.btnDataSample);
+          R.id.btnDataSample);
       if (btnDataSample == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEditCommission;
+      id = sollelin.release.R.id.btnEditCommission;
       LinearLayout btnEditCommission = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnEditCommission);
+          sollelin.release.R.id.btnEditCommission);
       if (btnEditCommission == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnEditInfo;
+      id = sollelin.release.R.id.btnEditInfo;
       LinearLayout btnEditInfo = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnEditInfo);
+          sollelin.release.R.id.btnEditInfo);
       if (btnEditInfo == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnHandleFaceRecognition;
+      id = sollelin.release.R.id.btnHandleFaceRecognition;
       LinearLayout btnHandleFaceRecognition = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnHandleFaceRecognition);
+          sollelin.release.R.id.btnHandleFaceRecognition);
       if (btnHandleFaceRecognition == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenChangeLanguageDialog;
+      id = sollelin.release.R.id.btnOpenChangeLanguageDialog;
       LinearLayout btnOpenChangeLanguageDialog = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnOpenChangeLanguageDialog);
+          sollelin.release.R.id.btnOpenChangeLanguageDialog);
       if (btnOpenChangeLanguageDialog == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenChangePasswordDialog;
+      id = sollelin.release.R.id.btnOpenChangePasswordDialog;
       LinearLayout btnOpenChangePasswordDialog = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnOpenChangePasswordDialog);
+          sollelin.release.R.id.btnOpenChangePasswordDialog);
       if (btnOpenChangePasswordDialog == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnOpenStaffTaskScreen;
+      id = sollelin.release.R.id.btnOpenStaffTaskScreen;
       LinearLayout btnOpenStaffTaskScreen = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnOpenStaffTaskScreen);
+          sollelin.release.R.id.btnOpenStaffTaskScreen);
       if (btnOpenStaffTaskScreen == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnReviewFacialRecognition;
+      id = sollelin.release.R.id.btnReviewFacialRecognition;
       LinearLayout btnReviewFacialRecognition = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnReviewFacialRecognition);
+          sollelin.release.R.id.btnReviewFacialRecognition);
       if (btnReviewFacialRecognition == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSendInvitation;
+      id = sollelin.release.R.id.btnSendInvitation;
       LinearLayout btnSendInvitation = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnSendInvitation);
+          sollelin.release.R.id.btnSendInvitation);
       if (btnSendInvitation == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnSignout;
+      id = sollelin.release.R.id.btnSignout;
       LinearLayout btnSignout = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnSignout);
+          sollelin.release.R.id.btnSignout);
       if (btnSignout == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.btnViewFacialRecognition;
+      id = sollelin.release.R.id.btnViewFacialRecognition;
       LinearLayout btnViewFacialRecognition = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.btnViewFacialRecognition);
+          sollelin.release.R.id.btnViewFacialRecognition);
       if (btnViewFacialRecognition == null) {
         break missingId;
       }
 
       // Must be an ImageView. Any other view class with this id causes a ClassCastException here.
-      id = sollelin.release.R.ViewIds.imgActiveInactive;
+      id = sollelin.release.R.id.imgActiveInactive;
       ImageView imgActiveInactive = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.imgActiveInactive);
+          sollelin.release.R.id.imgActiveInactive);
       if (imgActiveInactive == null) {
         break missingId;
       }
 
       // The four TextView lookups below follow the same rule: the type must match, and a miss
       // stops all later checks.
-      id = sollelin.release.R.ViewIds.tvActiveInactive;
+      id = sollelin.release.R.id.tvActiveInactive;
       TextView tvActiveInactive = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.tvActiveInactive);
+          sollelin.release.R.id.tvActiveInactive);
       if (tvActiveInactive == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvInvitationCodeLabel;
+      id = sollelin.release.R.id.tvInvitationCodeLabel;
       TextView tvInvitationCodeLabel = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.tvInvitationCodeLabel);
+          sollelin.release.R.id.tvInvitationCodeLabel);
       if (tvInvitationCodeLabel == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.tvNumCustomerNotAssigned;
+      id = sollelin.release.R.id.tvNumCustomerNotAssigned;
       TextView tvNumCustomerNotAssigned = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.tvNumCustomerNotAssigned);
+          sollelin.release.R.id.tvNumCustomerNotAssigned);
       if (tvNumCustomerNotAssigned == null) {
         break missingId;
       }
 
       // Last lookup. Reaching the return means every field has a non-null view.
-      id = R.ViewIds.txtTaskCount;
-      TextView txtTaskCount = ViewBindings.findChildViewById(rootView, R.ViewIds.txtTaskCount);
+      id = R.id.txtTaskCount;
+      TextView txtTaskCount = ViewBindings.findChildViewById(rootView, R.id.txtTaskCount);
       if (txtTaskCount == null) {
         break missingId;
       }

@@ -73,34 +73,34 @@ public final class ViewMenuStaffListBinding implements ViewBinding {
     // Lookups stop at the first missing id. Its name is reported, and the remaining ids are not
     // checked.
     missingId: {
-      // The first two ids come from R.ViewIds and the last two from sollelin.release.R.ViewIds. Each
+      // The first two ids come from R.id and the last two from sollelin.release.R.id. Each
       // recorded id must match the constant passed to its lookup.
-      id = R.ViewIds.btnActiveStaffs;
+      id = R.id.btnActiveStaffs;
       LinearLayout btnActiveStaffs = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.btnActiveStaffs);
+          R.id.btnActiveStaffs);
       if (btnActiveStaffs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInactiveStaffs;
+      id = R.id.btnInactiveStaffs;
       LinearLayout btnInactiveStaffs = ViewBindings.findChildViewById(rootView,
-          R.ViewIds.btnInactiveStaffs);
+          R.id.btnInactiveStaffs);
       if (btnInactiveStaffs == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgActive;
+      id = sollelin.release.R.id.imgActive;
       // If a view with this id exists but is not an ImageView, the assignment throws
       // ClassCastException.
       ImageView imgActive = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.imgActive);
+          sollelin.release.R.id.imgActive);
       if (imgActive == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgInactive;
+      id = sollelin.release.R.id.imgInactive;
       ImageView imgInactive = ViewBindings.findChildViewById(rootView,
-          sollelin.release.R.ViewIds.imgInactive);
+          sollelin.release.R.id.imgInactive);
       if (imgInactive == null) {
         break missingId;
       }

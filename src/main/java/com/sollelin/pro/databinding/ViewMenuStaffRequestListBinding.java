@@ -64,26 +64,26 @@ public final class ViewMenuStaffRequestListBinding implements ViewBinding {
   public static ViewMenuStaffRequestListBinding bind(View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.btnAll;
-      LinearLayout btnAll = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.btnAll);
+      id = sollelin.release.R.id.btnAll;
+      LinearLayout btnAll = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.btnAll);
       if (btnAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCheckIn;
-      LinearLayout btnCheckIn = ViewBindings.findChildViewById(rootView, R.ViewIds.btnCheckIn);
+      id = R.id.btnCheckIn;
+      LinearLayout btnCheckIn = ViewBindings.findChildViewById(rootView, R.id.btnCheckIn);
       if (btnCheckIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCheckOut;
-      LinearLayout btnCheckOut = ViewBindings.findChildViewById(rootView, R.ViewIds.btnCheckOut);
+      id = R.id.btnCheckOut;
+      LinearLayout btnCheckOut = ViewBindings.findChildViewById(rootView, R.id.btnCheckOut);
       if (btnCheckOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPaidLeave;
-      LinearLayout btnPaidLeave = ViewBindings.findChildViewById(rootView, R.ViewIds.btnPaidLeave);
+      id = R.id.btnPaidLeave;
+      LinearLayout btnPaidLeave = ViewBindings.findChildViewById(rootView, R.id.btnPaidLeave);
       if (btnPaidLeave == null) {
         break missingId;
       }

@@ -72,43 +72,43 @@ public final class ViewMenuTaskManagementBinding implements ViewBinding {
   public static ViewMenuTaskManagementBinding bind(View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lytCancelled;
-      View lytCancelled = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytCancelled);
+      id = sollelin.release.R.id.lytCancelled;
+      View lytCancelled = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytCancelled);
       if (lytCancelled == null) {
         break missingId;
       }
       ViewItemTopMenuBinding binding_lytCancelled = ViewItemTopMenuBinding.bind(lytCancelled);
 
-      id = sollelin.release.R.ViewIds.lytCompleted;
-      View lytCompleted = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytCompleted);
+      id = sollelin.release.R.id.lytCompleted;
+      View lytCompleted = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytCompleted);
       if (lytCompleted == null) {
         break missingId;
       }
       ViewItemTopMenuBinding binding_lytCompleted = ViewItemTopMenuBinding.bind(lytCompleted);
 
-      id = sollelin.release.R.ViewIds.lytInProcess;
-      View lytInProcess = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytInProcess);
+      id = sollelin.release.R.id.lytInProcess;
+      View lytInProcess = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytInProcess);
       if (lytInProcess == null) {
         break missingId;
       }
       ViewItemTopMenuBinding binding_lytInProcess = ViewItemTopMenuBinding.bind(lytInProcess);
 
-      id = sollelin.release.R.ViewIds.lytNotYetPlaned;
-      View lytNotYetPlaned = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytNotYetPlaned);
+      id = sollelin.release.R.id.lytNotYetPlaned;
+      View lytNotYetPlaned = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytNotYetPlaned);
       if (lytNotYetPlaned == null) {
         break missingId;
       }
       ViewItemTopMenuBinding binding_lytNotYetPlaned = ViewItemTopMenuBinding.bind(lytNotYetPlaned);
 
-      id = sollelin.release.R.ViewIds.lytPending;
-      View lytPending = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytPending);
+      id = sollelin.release.R.id.lytPending;
+      View lytPending = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytPending);
       if (lytPending == null) {
         break missingId;
       }
       ViewItemTopMenuBinding binding_lytPending = ViewItemTopMenuBinding.bind(lytPending);
 
-      id = sollelin.release.R.ViewIds.lytWorking;
-      View lytWorking = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytWorking);
+      id = sollelin.release.R.id.lytWorking;
+      View lytWorking = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytWorking);
       if (lytWorking == null) {
         break missingId;
       }

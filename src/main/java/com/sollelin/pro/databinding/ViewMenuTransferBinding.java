@@ -61,22 +61,22 @@ public final class ViewMenuTransferBinding implements ViewBinding {
   public static ViewMenuTransferBinding bind(View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lytAll;
-      View lytAll = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytAll);
+      id = sollelin.release.R.id.lytAll;
+      View lytAll = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytAll);
       if (lytAll == null) {
         break missingId;
       }
       ViewItemTopMenuBinding binding_lytAll = ViewItemTopMenuBinding.bind(lytAll);
 
-      id = R.ViewIds.lytTransferPart;
-      View lytTransferPart = ViewBindings.findChildViewById(rootView, R.ViewIds.lytTransferPart);
+      id = R.id.lytTransferPart;
+      View lytTransferPart = ViewBindings.findChildViewById(rootView, R.id.lytTransferPart);
       if (lytTransferPart == null) {
         break missingId;
       }
       ViewItemTopMenuBinding binding_lytTransferPart = ViewItemTopMenuBinding.bind(lytTransferPart);
 
-      id = R.ViewIds.lytTransferUnit;
-      View lytTransferUnit = ViewBindings.findChildViewById(rootView, R.ViewIds.lytTransferUnit);
+      id = R.id.lytTransferUnit;
+      View lytTransferUnit = ViewBindings.findChildViewById(rootView, R.id.lytTransferUnit);
       if (lytTransferUnit == null) {
         break missingId;
       }

@@ -88,64 +88,64 @@ public final class ViewMenuTrialBalanceBinding implements ViewBinding {
   public static ViewMenuTrialBalanceBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnTypeSollelin;
-      LinearLayout btnTypeSollelin = ViewBindings.findChildViewById(rootView, R.ViewIds.btnTypeSollelin);
+      id = R.id.btnTypeSollelin;
+      LinearLayout btnTypeSollelin = ViewBindings.findChildViewById(rootView, R.id.btnTypeSollelin);
       if (btnTypeSollelin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTypeVNTT200;
-      LinearLayout btnTypeVNTT200 = ViewBindings.findChildViewById(rootView, R.ViewIds.btnTypeVNTT200);
+      id = R.id.btnTypeVNTT200;
+      LinearLayout btnTypeVNTT200 = ViewBindings.findChildViewById(rootView, R.id.btnTypeVNTT200);
       if (btnTypeVNTT200 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTypeVNTT200TaxReport;
-      LinearLayout btnTypeVNTT200TaxReport = ViewBindings.findChildViewById(rootView, R.ViewIds.btnTypeVNTT200TaxReport);
+      id = R.id.btnTypeVNTT200TaxReport;
+      LinearLayout btnTypeVNTT200TaxReport = ViewBindings.findChildViewById(rootView, R.id.btnTypeVNTT200TaxReport);
       if (btnTypeVNTT200TaxReport == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgSollelinSelected;
-      ImageView imgSollelinSelected = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.imgSollelinSelected);
+      id = sollelin.release.R.id.imgSollelinSelected;
+      ImageView imgSollelinSelected = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.imgSollelinSelected);
       if (imgSollelinSelected == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgVNTT200Selected;
-      ImageView imgVNTT200Selected = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.imgVNTT200Selected);
+      id = sollelin.release.R.id.imgVNTT200Selected;
+      ImageView imgVNTT200Selected = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.imgVNTT200Selected);
       if (imgVNTT200Selected == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.imgVNTT200TaxReportSelected;
-      ImageView imgVNTT200TaxReportSelected = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.imgVNTT200TaxReportSelected);
+      id = sollelin.release.R.id.imgVNTT200TaxReportSelected;
+      ImageView imgVNTT200TaxReportSelected = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.imgVNTT200TaxReportSelected);
       if (imgVNTT200TaxReportSelected == null) {
         break missingId;
       }
 
       // This container is required in addition to btnTypeVNTT200TaxReport; the layout must supply
       // both ids.
-      id = sollelin.release.R.ViewIds.layoutTypeVNTT200TaxReport;
-      LinearLayout layoutTypeVNTT200TaxReport = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.layoutTypeVNTT200TaxReport);
+      id = sollelin.release.R.id.layoutTypeVNTT200TaxReport;
+      LinearLayout layoutTypeVNTT200TaxReport = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.layoutTypeVNTT200TaxReport);
       if (layoutTypeVNTT200TaxReport == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTypeSollelin;
-      TextView txtTypeSollelin = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtTypeSollelin);
+      id = sollelin.release.R.id.txtTypeSollelin;
+      TextView txtTypeSollelin = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtTypeSollelin);
       if (txtTypeSollelin == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTypeVNTT200;
-      TextView txtTypeVNTT200 = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtTypeVNTT200);
+      id = sollelin.release.R.id.txtTypeVNTT200;
+      TextView txtTypeVNTT200 = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtTypeVNTT200);
       if (txtTypeVNTT200 == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtTypeVNTT200TaxReport;
-      TextView txtTypeVNTT200TaxReport = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtTypeVNTT200TaxReport);
+      id = sollelin.release.R.id.txtTypeVNTT200TaxReport;
+      TextView txtTypeVNTT200TaxReport = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtTypeVNTT200TaxReport);
       if (txtTypeVNTT200TaxReport == null) {
         break missingId;
       }

@@ -82,50 +82,50 @@ public final class ViewMenuUnit4SaleBinding implements ViewBinding {
   public static ViewMenuUnit4SaleBinding bind(View rootView) {
     int id;
     missingId: {
-      id = sollelin.release.R.ViewIds.lytAllMakes;
-      View lytAllMakes = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytAllMakes);
+      id = sollelin.release.R.id.lytAllMakes;
+      View lytAllMakes = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytAllMakes);
       if (lytAllMakes == null) {
         break missingId;
       }
       ViewMenuItemUnit4SaleBinding binding_lytAllMakes = ViewMenuItemUnit4SaleBinding.bind(lytAllMakes);
 
-      id = sollelin.release.R.ViewIds.lytAllRentals;
-      View lytAllRentals = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytAllRentals);
+      id = sollelin.release.R.id.lytAllRentals;
+      View lytAllRentals = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytAllRentals);
       if (lytAllRentals == null) {
         break missingId;
       }
       ViewMenuItemUnit4SaleBinding binding_lytAllRentals = ViewMenuItemUnit4SaleBinding.bind(lytAllRentals);
 
-      id = sollelin.release.R.ViewIds.lytAllSales;
-      View lytAllSales = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytAllSales);
+      id = sollelin.release.R.id.lytAllSales;
+      View lytAllSales = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytAllSales);
       if (lytAllSales == null) {
         break missingId;
       }
       ViewMenuItemUnit4SaleBinding binding_lytAllSales = ViewMenuItemUnit4SaleBinding.bind(lytAllSales);
 
-      id = sollelin.release.R.ViewIds.lytCheckedOutUnit;
-      View lytCheckedOutUnit = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytCheckedOutUnit);
+      id = sollelin.release.R.id.lytCheckedOutUnit;
+      View lytCheckedOutUnit = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytCheckedOutUnit);
       if (lytCheckedOutUnit == null) {
         break missingId;
       }
       ViewMenuItemUnit4SaleBinding binding_lytCheckedOutUnit = ViewMenuItemUnit4SaleBinding.bind(lytCheckedOutUnit);
 
-      id = sollelin.release.R.ViewIds.lytFavorites;
-      View lytFavorites = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytFavorites);
+      id = sollelin.release.R.id.lytFavorites;
+      View lytFavorites = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytFavorites);
       if (lytFavorites == null) {
         break missingId;
       }
       ViewMenuItemUnit4SaleBinding binding_lytFavorites = ViewMenuItemUnit4SaleBinding.bind(lytFavorites);
 
-      id = sollelin.release.R.ViewIds.lytNearby;
-      View lytNearby = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytNearby);
+      id = sollelin.release.R.id.lytNearby;
+      View lytNearby = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytNearby);
       if (lytNearby == null) {
         break missingId;
       }
       ViewMenuItemUnit4SaleBinding binding_lytNearby = ViewMenuItemUnit4SaleBinding.bind(lytNearby);
 
-      id = sollelin.release.R.ViewIds.lytUntagged;
-      View lytUntagged = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytUntagged);
+      id = sollelin.release.R.id.lytUntagged;
+      View lytUntagged = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytUntagged);
       if (lytUntagged == null) {
         break missingId;
       }
@@ -133,8 +133,8 @@ public final class ViewMenuUnit4SaleBinding implements ViewBinding {
 
       // This is the last check. Only once it passes is the binding built, so a layout lacking any
       // one of the eight entries yields no binding at all.
-      id = sollelin.release.R.ViewIds.lytWhatHot;
-      View lytWhatHot = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.lytWhatHot);
+      id = sollelin.release.R.id.lytWhatHot;
+      View lytWhatHot = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.lytWhatHot);
       if (lytWhatHot == null) {
         break missingId;
       }

@@ -66,26 +66,26 @@ public final class ViewNetIncomeLineDetailBinding implements ViewBinding {
   public static ViewNetIncomeLineDetailBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.lstNetIncomeDetail;
-      RecyclerView lstNetIncomeDetail = ViewBindings.findChildViewById(rootView, R.ViewIds.lstNetIncomeDetail);
+      id = R.id.lstNetIncomeDetail;
+      RecyclerView lstNetIncomeDetail = ViewBindings.findChildViewById(rootView, R.id.lstNetIncomeDetail);
       if (lstNetIncomeDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lytNetIncomeLine;
-      LinearLayout lytNetIncomeLine = ViewBindings.findChildViewById(rootView, R.ViewIds.lytNetIncomeLine);
+      id = R.id.lytNetIncomeLine;
+      LinearLayout lytNetIncomeLine = ViewBindings.findChildViewById(rootView, R.id.lytNetIncomeLine);
       if (lytNetIncomeLine == null) {
         break missingId;
       }
 
-      id = sollelin.release.R.ViewIds.txtBalance;
-      TextView txtBalance = ViewBindings.findChildViewById(rootView, sollelin.release.R.ViewIds.txtBalance);
+      id = sollelin.release.R.id.txtBalance;
+      TextView txtBalance = ViewBindings.findChildViewById(rootView, sollelin.release.R.id.txtBalance);
       if (txtBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNetIncome;
-      TextView txtNetIncome = ViewBindings.findChildViewById(rootView, R.ViewIds.txtNetIncome);
+      id = R.id.txtNetIncome;
+      TextView txtNetIncome = ViewBindings.findChildViewById(rootView, R.id.txtNetIncome);
       if (txtNetIncome == null) {
         break missingId;
       }

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the views of R.layout.view_signature. Every field is non-null once built, because bind
@@ -76,25 +75,25 @@ public final class ViewSignatureBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the first missing view, in the
     // order checked here.
     missingId: {
-      id = ViewIds.btnResetSignature;
+      id = sollelin.release.R.id.btnResetSignature;
       ImageView btnResetSignature = ViewBindings.findChildViewById(rootView, id);
       if (btnResetSignature == null) {
         break missingId;
       }
 
-      id = ViewIds.gestureSignature;
+      id = sollelin.release.R.id.gestureSignature;
       GestureOverlayView gestureSignature = ViewBindings.findChildViewById(rootView, id);
       if (gestureSignature == null) {
         break missingId;
       }
 
-      id = ViewIds.imgSignature;
+      id = sollelin.release.R.id.imgSignature;
       ImageView imgSignature = ViewBindings.findChildViewById(rootView, id);
       if (imgSignature == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInitialHere;
+      id = sollelin.release.R.id.txtInitialHere;
       TextView txtInitialHere = ViewBindings.findChildViewById(rootView, id);
       if (txtInitialHere == null) {
         break missingId;

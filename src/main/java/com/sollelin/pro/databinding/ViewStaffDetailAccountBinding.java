@@ -17,7 +17,6 @@ import com.sollelin.pro.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the sixteen required child views of R.layout.view_staff_detail_account under a
@@ -135,13 +134,13 @@ public final class ViewStaffDetailAccountBinding implements ViewBinding {
     // Each step updates id before looking it up, so a break leaves id on the view that was not
     // found. Adding a view means adding both the assignment and its null check.
     missingId: {
-      id = R.ViewIds.flAvatar;
+      id = R.id.flAvatar;
       FrameLayout flAvatar = ViewBindings.findChildViewById(rootView, id);
       if (flAvatar == null) {
         break missingId;
       }
 
-      id = ViewIds.imgCustomerAvatar;
+      id = sollelin.release.R.id.imgCustomerAvatar;
       // findChildViewById returns whatever type the assignment expects. A view with this id that
       // is not a CircleImageView throws ClassCastException here instead of being reported missing.
       CircleImageView imgCustomerAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -149,85 +148,85 @@ public final class ViewStaffDetailAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.lytStaffRegistration;
+      id = R.id.lytStaffRegistration;
       LinearLayout lytStaffRegistration = ViewBindings.findChildViewById(rootView, id);
       if (lytStaffRegistration == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAvatar;
+      id = sollelin.release.R.id.tvAvatar;
       TextView tvAvatar = ViewBindings.findChildViewById(rootView, id);
       if (tvAvatar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMaidenName;
+      id = sollelin.release.R.id.tvMaidenName;
       TextView tvMaidenName = ViewBindings.findChildViewById(rootView, id);
       if (tvMaidenName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvNickName;
+      id = sollelin.release.R.id.tvNickName;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPhonetic;
+      id = sollelin.release.R.id.tvPhonetic;
       TextView tvPhonetic = ViewBindings.findChildViewById(rootView, id);
       if (tvPhonetic == null) {
         break missingId;
       }
 
-      id = ViewIds.tvWork;
+      id = sollelin.release.R.id.tvWork;
       TextView tvWork = ViewBindings.findChildViewById(rootView, id);
       if (tvWork == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCommission;
+      id = sollelin.release.R.id.txtCommission;
       TextView txtCommission = ViewBindings.findChildViewById(rootView, id);
       if (txtCommission == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCompanyName;
+      id = sollelin.release.R.id.txtCompanyName;
       TextView txtCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (txtCompanyName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtFacialRecognition;
+      id = sollelin.release.R.id.txtFacialRecognition;
       TextView txtFacialRecognition = ViewBindings.findChildViewById(rootView, id);
       if (txtFacialRecognition == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPrefeContact;
+      id = sollelin.release.R.id.txtPrefeContact;
       TextView txtPrefeContact = ViewBindings.findChildViewById(rootView, id);
       if (txtPrefeContact == null) {
         break missingId;
       }
 
-      id = ViewIds.txtStaffName;
+      id = sollelin.release.R.id.txtStaffName;
       TextView txtStaffName = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffName == null) {
         break missingId;
       }
 
-      id = ViewIds.txtStaffNumber;
+      id = sollelin.release.R.id.txtStaffNumber;
       TextView txtStaffNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.txtStaffRegistration;
+      id = sollelin.release.R.id.txtStaffRegistration;
       TextView txtStaffRegistration = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffRegistration == null) {
         break missingId;
       }
 
-      id = ViewIds.txtStaffType;
+      id = sollelin.release.R.id.txtStaffType;
       TextView txtStaffType = ViewBindings.findChildViewById(rootView, id);
       if (txtStaffType == null) {
         break missingId;

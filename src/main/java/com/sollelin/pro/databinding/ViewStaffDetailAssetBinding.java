@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the thirteen required child views of R.layout.view_staff_detail_asset under a LinearLayout
@@ -122,19 +121,19 @@ public final class ViewStaffDetailAssetBinding implements ViewBinding {
     // id always holds the view currently being looked up. A break therefore leaves it on the first
     // missing view in this order, and the code after the block reports exactly that one.
     missingId: {
-      id = ViewIds.btnAddAsset;
+      id = sollelin.release.R.id.btnAddAsset;
       ImageView btnAddAsset = ViewBindings.findChildViewById(rootView, id);
       if (btnAddAsset == null) {
         break missingId;
       }
 
-      id = ViewIds.btnAddPersonalAsset;
+      id = sollelin.release.R.id.btnAddPersonalAsset;
       ImageView btnAddPersonalAsset = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPersonalAsset == null) {
         break missingId;
       }
 
-      id = ViewIds.btnAssetIndicator;
+      id = sollelin.release.R.id.btnAssetIndicator;
       // Looked up as an ImageButton while the other buttons here are ImageView. The element in the
       // layout must match each declared type, or the assignment throws ClassCastException.
       ImageButton btnAssetIndicator = ViewBindings.findChildViewById(rootView, id);
@@ -142,61 +141,61 @@ public final class ViewStaffDetailAssetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btnSearchQRCodeAsset;
+      id = sollelin.release.R.id.btnSearchQRCodeAsset;
       ImageView btnSearchQRCodeAsset = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchQRCodeAsset == null) {
         break missingId;
       }
 
-      id = ViewIds.lnlHeader;
+      id = sollelin.release.R.id.lnlHeader;
       LinearLayout lnlHeader = ViewBindings.findChildViewById(rootView, id);
       if (lnlHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.lstAssetInventory;
+      id = sollelin.release.R.id.lstAssetInventory;
       RecyclerView lstAssetInventory = ViewBindings.findChildViewById(rootView, id);
       if (lstAssetInventory == null) {
         break missingId;
       }
 
-      id = ViewIds.lstPersonalAsset;
+      id = sollelin.release.R.id.lstPersonalAsset;
       RecyclerView lstPersonalAsset = ViewBindings.findChildViewById(rootView, id);
       if (lstPersonalAsset == null) {
         break missingId;
       }
 
-      id = ViewIds.lytAssetStaff;
+      id = sollelin.release.R.id.lytAssetStaff;
       LinearLayout lytAssetStaff = ViewBindings.findChildViewById(rootView, id);
       if (lytAssetStaff == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitle;
+      id = sollelin.release.R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInventoryAsset;
+      id = sollelin.release.R.id.txtInventoryAsset;
       TextView txtInventoryAsset = ViewBindings.findChildViewById(rootView, id);
       if (txtInventoryAsset == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPersonalAsset;
+      id = sollelin.release.R.id.txtPersonalAsset;
       TextView txtPersonalAsset = ViewBindings.findChildViewById(rootView, id);
       if (txtPersonalAsset == null) {
         break missingId;
       }
 
-      id = ViewIds.txtShowMoreInventoryAsset;
+      id = sollelin.release.R.id.txtShowMoreInventoryAsset;
       LinearLayout txtShowMoreInventoryAsset = ViewBindings.findChildViewById(rootView, id);
       if (txtShowMoreInventoryAsset == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotalAsset;
+      id = sollelin.release.R.id.txtTotalAsset;
       TextView txtTotalAsset = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalAsset == null) {
         break missingId;

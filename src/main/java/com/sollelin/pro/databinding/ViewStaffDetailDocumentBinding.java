@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sollelin.pro.R;
 
-import sollelin.release.R.ViewIds;
 
 /**
  * Holds the ten required child views of R.layout.view_staff_detail_document under a LinearLayout
@@ -111,61 +110,61 @@ public final class ViewStaffDetailDocumentBinding implements ViewBinding {
     // id is reassigned before every lookup, so after a break it names the first view not found,
     // checked in field order.
     missingId: {
-      id = ViewIds.btnAddDocument;
+      id = sollelin.release.R.id.btnAddDocument;
       ImageButton btnAddDocument = ViewBindings.findChildViewById(rootView, id);
       if (btnAddDocument == null) {
         break missingId;
       }
 
-      id = ViewIds.btnCancelSearch;
+      id = sollelin.release.R.id.btnCancelSearch;
       TextView btnCancelSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.btnDocumentIndicator;
+      id = sollelin.release.R.id.btnDocumentIndicator;
       ImageButton btnDocumentIndicator = ViewBindings.findChildViewById(rootView, id);
       if (btnDocumentIndicator == null) {
         break missingId;
       }
 
-      id = ViewIds.btnSearchDocument;
+      id = sollelin.release.R.id.btnSearchDocument;
       ImageButton btnSearchDocument = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchDocument == null) {
         break missingId;
       }
 
-      id = ViewIds.edtSearch;
+      id = sollelin.release.R.id.edtSearch;
       SearchView edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.lnlHeader;
+      id = sollelin.release.R.id.lnlHeader;
       LinearLayout lnlHeader = ViewBindings.findChildViewById(rootView, id);
       if (lnlHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.lstStaffDocument;
+      id = sollelin.release.R.id.lstStaffDocument;
       RecyclerView lstStaffDocument = ViewBindings.findChildViewById(rootView, id);
       if (lstStaffDocument == null) {
         break missingId;
       }
 
-      id = ViewIds.lytDocumentDetail;
+      id = sollelin.release.R.id.lytDocumentDetail;
       LinearLayout lytDocumentDetail = ViewBindings.findChildViewById(rootView, id);
       if (lytDocumentDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.lytSearchDocument;
+      id = sollelin.release.R.id.lytSearchDocument;
       LinearLayout lytSearchDocument = ViewBindings.findChildViewById(rootView, id);
       if (lytSearchDocument == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitle;
+      id = sollelin.release.R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.sollelin.pro.R
-import com.sollelin.pro.R.ViewIds
 import com.sollelin.pro.app.sales.invoice.viewmodel.InvoiceAddItemPartViewModel
 import com.sollelin.pro.architecture.domain.model.Part
 import com.sollelin.pro.codebase.presentation.view.BaseCoreDialog
@@ -83,62 +82,62 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
     }
 
     override fun initializeComponents() {
-        requireView().findViewById<TextView>(ViewIds.txtMakeLabel).markRequiredWithColons()
-        requireView().findViewById<TextView>(ViewIds.txtPartNumberLabel).markRequiredWithColons()
-        requireView().findViewById<TextView>(ViewIds.txtPartNameLabel).withColons()
-        requireView().findViewById<TextView>(ViewIds.txtLocationLabel).withColons()
-        requireView().findViewById<TextView>(ViewIds.txtSalePriceLabel).withColons()
-        requireView().findViewById<TextView>(ViewIds.txtRentalPriceLabel).withColons()
-        requireView().findViewById<TextView>(ViewIds.txtEstimatedCostLabel).withColons()
-        requireView().findViewById<TextView>(ViewIds.txtDescriptionLabel).withColons()
-        requireView().findViewById<TextView>(ViewIds.txtVATLabel).withColons()
+        requireView().findViewById<TextView>(R.id.txtMakeLabel).markRequiredWithColons()
+        requireView().findViewById<TextView>(R.id.txtPartNumberLabel).markRequiredWithColons()
+        requireView().findViewById<TextView>(R.id.txtPartNameLabel).withColons()
+        requireView().findViewById<TextView>(R.id.txtLocationLabel).withColons()
+        requireView().findViewById<TextView>(R.id.txtSalePriceLabel).withColons()
+        requireView().findViewById<TextView>(R.id.txtRentalPriceLabel).withColons()
+        requireView().findViewById<TextView>(R.id.txtEstimatedCostLabel).withColons()
+        requireView().findViewById<TextView>(R.id.txtDescriptionLabel).withColons()
+        requireView().findViewById<TextView>(R.id.txtVATLabel).withColons()
         // partBranchDetailDTO is assumed non-null here and in every later use.
-        requireView().findViewById<TextView>(ViewIds.txtRentalTimeUnit).text =
+        requireView().findViewById<TextView>(R.id.txtRentalTimeUnit).text =
             viewModel.partDTO.partBranchDetailDTO!!.rentalTimeUnit.getRentalTimeUnit(
                 requireActivity()
             )
-        requireView().findViewById<AutoCompleteTextView>(ViewIds.edtPartNumber).setText(
+        requireView().findViewById<AutoCompleteTextView>(R.id.edtPartNumber).setText(
             arguments?.getString(
                 "key_search"
             )
         )
         // Currency fields start unfocused with zero. The focus listeners below re-bind them with
         // the focus state and the current number.
-        requireView().findViewById<NumberFormatEditText>(ViewIds.edtSalePrice)
+        requireView().findViewById<NumberFormatEditText>(R.id.edtSalePrice)
             .bindDataPositiveCurrency(false, BigDecimal.ZERO)
-        requireView().findViewById<NumberFormatEditText>(ViewIds.edtRentalPrice)
+        requireView().findViewById<NumberFormatEditText>(R.id.edtRentalPrice)
             .bindDataPositiveCurrency(false, BigDecimal.ZERO)
-        requireView().findViewById<NumberFormatEditText>(ViewIds.edtEstimatedCost)
+        requireView().findViewById<NumberFormatEditText>(R.id.edtEstimatedCost)
             .bindDataPositiveCurrency(false, BigDecimal.ZERO)
 
     }
 
     override fun initializeEvents() {
-        requireView().findViewById<ImageButton>(ViewIds.btnClose).setOnClickListener(this)
-        requireView().findViewById<ImageButton>(ViewIds.btnDone).setOnClickListener(this)
-        requireView().findViewById<ImageView>(ViewIds.btnSuggestionPart).setOnClickListener(this)
-        requireView().findViewById<TextView>(ViewIds.txtMake).setOnClickListener(this)
-        requireView().findViewById<ImageView>(ViewIds.imgMake).setOnClickListener(this)
-        requireView().findViewById<TextView>(ViewIds.txtLocation).setOnClickListener(this)
-        requireView().findViewById<ImageView>(ViewIds.imgLocation).setOnClickListener(this)
-        requireView().findViewById<TextView>(ViewIds.txtRentalTimeUnit).setOnClickListener(this)
-        requireView().findViewById<ImageView>(ViewIds.imgRentalTimeUnit).setOnClickListener(this)
-        requireView().findViewById<NumberFormatEditText>(ViewIds.edtVAT).applyPercentInputFilter()
-        requireView().findViewById<NumberFormatEditText>(ViewIds.edtSalePrice).onFocusChangeListener =
+        requireView().findViewById<ImageButton>(R.id.btnClose).setOnClickListener(this)
+        requireView().findViewById<ImageButton>(R.id.btnDone).setOnClickListener(this)
+        requireView().findViewById<ImageView>(R.id.btnSuggestionPart).setOnClickListener(this)
+        requireView().findViewById<TextView>(R.id.txtMake).setOnClickListener(this)
+        requireView().findViewById<ImageView>(R.id.imgMake).setOnClickListener(this)
+        requireView().findViewById<TextView>(R.id.txtLocation).setOnClickListener(this)
+        requireView().findViewById<ImageView>(R.id.imgLocation).setOnClickListener(this)
+        requireView().findViewById<TextView>(R.id.txtRentalTimeUnit).setOnClickListener(this)
+        requireView().findViewById<ImageView>(R.id.imgRentalTimeUnit).setOnClickListener(this)
+        requireView().findViewById<NumberFormatEditText>(R.id.edtVAT).applyPercentInputFilter()
+        requireView().findViewById<NumberFormatEditText>(R.id.edtSalePrice).onFocusChangeListener =
             View.OnFocusChangeListener { _: View?, hasFocus: Boolean ->
-                with(requireView().findViewById<NumberFormatEditText>(ViewIds.edtSalePrice)) {
+                with(requireView().findViewById<NumberFormatEditText>(R.id.edtSalePrice)) {
                     bindDataPositiveCurrency(hasFocus, number)
                 }
             }
-        requireView().findViewById<NumberFormatEditText>(ViewIds.edtRentalPrice).onFocusChangeListener =
+        requireView().findViewById<NumberFormatEditText>(R.id.edtRentalPrice).onFocusChangeListener =
             View.OnFocusChangeListener { _: View?, hasFocus: Boolean ->
-                with(requireView().findViewById<NumberFormatEditText>(ViewIds.edtRentalPrice)) {
+                with(requireView().findViewById<NumberFormatEditText>(R.id.edtRentalPrice)) {
                     bindDataPositiveCurrency(hasFocus, number)
                 }
             }
-        requireView().findViewById<NumberFormatEditText>(ViewIds.edtEstimatedCost).onFocusChangeListener =
+        requireView().findViewById<NumberFormatEditText>(R.id.edtEstimatedCost).onFocusChangeListener =
             View.OnFocusChangeListener { _: View?, hasFocus: Boolean ->
-                with(requireView().findViewById<NumberFormatEditText>(ViewIds.edtEstimatedCost)) {
+                with(requireView().findViewById<NumberFormatEditText>(R.id.edtEstimatedCost)) {
                     bindDataPositiveCurrency(hasFocus, number)
                 }
             }
@@ -146,10 +145,10 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
 
     override fun onClick(view: View) {
         when (view.id) {
-            sollelin.release.R.ViewIds.btnClose -> this.dismiss()
-            sollelin.release.R.ViewIds.txtMake, sollelin.release.R.ViewIds.imgMake -> handleSelectMake()
-            sollelin.release.R.ViewIds.btnDone -> handleDone()
-            sollelin.release.R.ViewIds.btnSuggestionPart -> {
+            sollelin.release.R.id.btnClose -> this.dismiss()
+            sollelin.release.R.id.txtMake, sollelin.release.R.id.imgMake -> handleSelectMake()
+            sollelin.release.R.id.btnDone -> handleDone()
+            sollelin.release.R.id.btnSuggestionPart -> {
                 // With no suggestions loaded (no make chosen yet, or an empty result), a not-found
                 // message is shown instead of an empty dropdown.
                 if (viewModel.suggestionParts.isEmpty()) {
@@ -158,8 +157,8 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
                     showSuggestionPart()
                 }
             }
-            sollelin.release.R.ViewIds.txtRentalTimeUnit, sollelin.release.R.ViewIds.imgRentalTimeUnit -> changeRentalTimeUnit()
-            sollelin.release.R.ViewIds.imgLocation, sollelin.release.R.ViewIds.txtLocation -> editLocation()
+            sollelin.release.R.id.txtRentalTimeUnit, sollelin.release.R.id.imgRentalTimeUnit -> changeRentalTimeUnit()
+            sollelin.release.R.id.imgLocation, sollelin.release.R.id.txtLocation -> editLocation()
         }
     }
 
@@ -168,7 +167,7 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
         dialog.arguments = bundleOf("key.manufacturer_id" to viewModel.partDTO.manufacturerId)
         dialog.setOnSelectMakeListener {
             viewModel.partDTO.manufacturerId = it.webId
-            requireView().findViewById<TextView>(ViewIds.txtMake).text = it.externalKey
+            requireView().findViewById<TextView>(R.id.txtMake).text = it.externalKey
             // Picking a make stores its webId, shows its externalKey, and reloads the suggestions
             // for it.
             suggestionPart(it)
@@ -178,7 +177,7 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
 
     private fun suggestionPart(it: ManufacturerEntity) {
         // The button is shown before loading, so a tap during the request sees the previous list.
-        requireView().findViewById<ImageView>(ViewIds.btnSuggestionPart).visible()
+        requireView().findViewById<ImageView>(R.id.btnSuggestionPart).visible()
         showLoading()
         viewModel.getSuggestPartNumber(it.webId)
             .subscribeOn(Schedulers.io())
@@ -188,7 +187,7 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
                 // suggestions.
                 viewModel.suggestionParts.clear()
                 viewModel.suggestionParts.addAll(it)
-                with(requireView().findViewById<AutoCompleteTextView>(ViewIds.edtPartNumber)) {
+                with(requireView().findViewById<AutoCompleteTextView>(R.id.edtPartNumber)) {
                     // From now on, focusing the part number field opens the suggestions for the
                     // loaded make.
                     onFocusChangeListener = View.OnFocusChangeListener { _: View?, hasFocus: Boolean ->
@@ -210,7 +209,7 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
             android.R.layout.simple_dropdown_item_1line,
             data
         )
-        with(requireView().findViewById<AutoCompleteTextView>(ViewIds.edtPartNumber)) {
+        with(requireView().findViewById<AutoCompleteTextView>(R.id.edtPartNumber)) {
             setAdapter(adapter)
             // A threshold of 1 starts filtering after the first typed character.
             threshold = 1
@@ -223,7 +222,7 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
         // The dialog receives the DTO's own locations list. The callback re-reads that list to
         // refresh the label.
         EditLocationDialog.show(parentFragmentManager, data) {
-            requireView().findViewById<TextView>(ViewIds.txtLocation).text =
+            requireView().findViewById<TextView>(R.id.txtLocation).text =
                 viewModel.partDTO.partBranchDetailDTO!!.locations.joinToString(", ")
         }
     }
@@ -240,15 +239,15 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
                 //Do not handle for another case
             }
         }
-        requireView().findViewById<TextView>(ViewIds.txtRentalTimeUnit).text =
+        requireView().findViewById<TextView>(R.id.txtRentalTimeUnit).text =
             data.rentalTimeUnit.getRentalTimeUnit(requireContext())
     }
 
     private fun handleDone() {
         // Make and part number are required. Validation happens before showLoading, so a rejected
         // submit shows no spinner.
-        if (requireView().findViewById<TextView>(ViewIds.txtMake).text.isNullOrBlank() ||
-            requireView().findViewById<AutoCompleteTextView>(ViewIds.edtPartNumber).text.isNullOrBlank()
+        if (requireView().findViewById<TextView>(R.id.txtMake).text.isNullOrBlank() ||
+            requireView().findViewById<AutoCompleteTextView>(R.id.edtPartNumber).text.isNullOrBlank()
         ) {
             requireActivity().showMessageDialog(R.string.sales_messageFail_fieldRequired)
             return
@@ -278,24 +277,24 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
         data.names =
             hashMapOf(
                 mainViewModel.accountLanguage.key to requireView().findViewById<EditText>(
-                    ViewIds.edtPartName
+                    R.id.edtPartName
                 ).text.toString().trim()
             )
-        data.manufacturerExternalKey = requireView().findViewById<TextView>(ViewIds.txtMake).text.toString()
+        data.manufacturerExternalKey = requireView().findViewById<TextView>(R.id.txtMake).text.toString()
         data.number =
-            requireView().findViewById<AutoCompleteTextView>(ViewIds.edtPartNumber).text.toString()
+            requireView().findViewById<AutoCompleteTextView>(R.id.edtPartNumber).text.toString()
                 .trim()
         // The display number is always the same trimmed text as the number.
         data.viewNumber = data.number
         data.estimatedCost =
-            requireView().findViewById<NumberFormatEditText>(ViewIds.edtEstimatedCost).number
+            requireView().findViewById<NumberFormatEditText>(R.id.edtEstimatedCost).number
         data.longDescription =
-            requireView().findViewById<EditText>(ViewIds.edtDescription).text.toString().trim()
+            requireView().findViewById<EditText>(R.id.edtDescription).text.toString().trim()
 
         with(
             data.partBranchDetailDTO!!
         ) {
-            val price = requireView().findViewById<NumberFormatEditText>(ViewIds.edtSalePrice).number
+            val price = requireView().findViewById<NumberFormatEditText>(R.id.edtSalePrice).number
             // The sale price field goes into whichever price selectedPrice names. An unlisted type
             // discards it.
             when (selectedPrice) {
@@ -310,17 +309,17 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
             // This runs after the switch, so for PriceType.RENTAL the rental field overwrites the
             // sale price just stored.
             rentalPrice =
-                requireView().findViewById<NumberFormatEditText>(ViewIds.edtRentalPrice).number
+                requireView().findViewById<NumberFormatEditText>(R.id.edtRentalPrice).number
             locations.clear()
             // split always returns at least one element, so an empty label gives one empty entry.
             // Entries are not trimmed.
             locations.addAll(
-                requireView().findViewById<TextView>(ViewIds.txtLocation).text.toString().split(',')
+                requireView().findViewById<TextView>(R.id.txtLocation).text.toString().split(',')
             )
             // A blank VAT field leaves taxPercent at its previous value rather than setting zero.
-            if (!requireView().findViewById<NumberFormatEditText>(ViewIds.edtVAT).text.isNullOrBlank()) {
+            if (!requireView().findViewById<NumberFormatEditText>(R.id.edtVAT).text.isNullOrBlank()) {
                 taxPercent =
-                    requireView().findViewById<NumberFormatEditText>(ViewIds.edtVAT).number.toDouble()
+                    requireView().findViewById<NumberFormatEditText>(R.id.edtVAT).number.toDouble()
             }
         }
     }
