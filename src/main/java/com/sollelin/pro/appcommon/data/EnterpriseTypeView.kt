@@ -1,0 +1,8 @@
+package com.sollelin.pro.appcommon.data
+
+/**
+ * The screen a company list is shown on.
+ */
+enum class EnterpriseTypeView {
+    ENTERPRISE_MANAGER
+}

@@ -1,0 +1,14 @@
+package com.sollelin.pro.data.dto
+
+import com.sollelin.pro.data.common.BaseDTO
+
+/**
+ * A customer (a person or a business, also a supplier's or investor's party) with its contacts.
+ */
+data class CustomerDTO(
+    var companyId: String = "",
+    var customerNumber: String? = null,
+    var businessName: String? = null,
+    var mainContactId: String? = null,
+    var contactDTOs: ArrayList<ContactDTO> = arrayListOf()
+) : BaseDTO()

@@ -1,0 +1,21 @@
+package com.sollelin.pro.data.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import com.sollelin.pro.data.common.BaseEntity
+
+/**
+ * A stored customer: a person or a business of a company (suppliers, investors and staff are
+ * customers too).
+ */
+@Entity(tableName = "customer")
+data class CustomerEntity(
+    @ColumnInfo(name = "company_id")
+    var companyId: String = "",
+    @ColumnInfo(name = "customer_number")
+    var customerNumber: String? = null,
+    @ColumnInfo(name = "business_name")
+    var businessName: String? = null,
+    @ColumnInfo(name = "main_contact_id")
+    var mainContactId: String? = null
+) : BaseEntity()
