@@ -1,0 +1,13 @@
+package com.sollelin.pro.codebase.presentation.view
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * A [BaseCoreDialog] working with one view model, created by [createViewModel] on first use.
+ */
+abstract class BaseViewModelDialog<VM : ViewModel> : BaseCoreDialog() {
+
+    val viewModel: VM by lazy { createViewModel() }
+
+    abstract fun createViewModel(): VM
+}
