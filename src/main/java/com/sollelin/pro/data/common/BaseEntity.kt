@@ -1,13 +1,18 @@
 package com.sollelin.pro.data.common
 
+import androidx.room.ColumnInfo
+import androidx.room.PrimaryKey
 import java.util.UUID
 
 abstract class BaseEntity {
     /**
      * Every new instance starts with a fresh random UUID as webId.
      */
+    @PrimaryKey
+    @ColumnInfo(name = "web_id")
     var webId: String = UUID.randomUUID().toString()
 
+    @ColumnInfo(name = "version")
     var version: Int = -1
 
     fun from(baseEntity: BaseEntity) {

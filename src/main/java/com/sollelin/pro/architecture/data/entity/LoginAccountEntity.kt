@@ -1,0 +1,23 @@
+package com.sollelin.pro.architecture.data.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import com.sollelin.pro.data.common.BaseEntity
+
+/**
+ * An account signed in on this device (one per dealer and staff); webId is the staff id.
+ */
+@Entity(tableName = "login_account")
+class LoginAccountEntity : BaseEntity() {
+    @ColumnInfo(name = "email")
+    var email: String = ""
+
+    @ColumnInfo(name = "token")
+    var token: String? = null
+
+    @ColumnInfo(name = "app_version_in_token")
+    var appVersionInToken: String? = null
+
+    @ColumnInfo(name = "active")
+    var active: Boolean = true
+}

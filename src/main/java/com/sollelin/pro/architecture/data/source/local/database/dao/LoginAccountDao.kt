@@ -1,0 +1,16 @@
+package com.sollelin.pro.architecture.data.source.local.database.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.sollelin.pro.architecture.data.entity.LoginAccountEntity
+import com.sollelin.pro.data.common.BaseDao
+
+@Dao
+interface LoginAccountDao : BaseDao<LoginAccountEntity> {
+
+    @get:Query("SELECT COUNT(*) FROM login_account")
+    val count: Long
+
+    @Query("SELECT * FROM login_account WHERE web_id = :webId")
+    fun findById(webId: String): LoginAccountEntity
+}

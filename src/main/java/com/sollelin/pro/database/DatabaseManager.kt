@@ -1,0 +1,97 @@
+package com.sollelin.pro.database
+
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.sollelin.pro.architecture.data.entity.PermissionEntity
+import com.sollelin.pro.architecture.data.source.local.database.dao.PermissionDao
+import com.sollelin.pro.codebase.presentation.BaseApp
+import com.sollelin.pro.manager.AppPrefManager
+
+/**
+ * Opens the device-wide AppDatabase and the database of the active account (one file per account).
+ */
+object DatabaseManager {
+    const val APP_DATABASE_VERSION = 1
+    const val ACCOUNT_DATABASE_VERSION = 1
+
+    private const val APP_DATABASE_NAME = "app.db"
+
+    private var appDatabaseInstance: AppDatabase? = null
+
+    private var accountDatabaseInstance: AccountDatabase? = null
+    private var accountDatabaseId: String? = null
+
+    @get:JvmName("appDatabase")
+    val appDatabase: AppDatabase
+        get() = getAppDatabase()
+
+    @Synchronized
+    fun getAppDatabase(): AppDatabase {
+        return appDatabaseInstance ?: Room.databaseBuilder(BaseApp.appContext, AppDatabase::class.java, APP_DATABASE_NAME)
+            .allowMainThreadQueries()
+            .fallbackToDestructiveMigration()
+            .build()
+            .also { appDatabaseInstance = it }
+    }
+
+    /**
+     * The database of the active account, opened on first use and again when the active account
+     * changes.
+     */
+    @get:JvmName("accountDatabase")
+    val accountDatabase: AccountDatabase
+        get() = getAccountDatabase()
+
+    @Synchronized
+    fun getAccountDatabase(): AccountDatabase {
+        val accountId = AppPrefManager.activeAccountId ?: throw IllegalStateException("No active account")
+        accountDatabaseInstance?.let { if (accountDatabaseId == accountId) return it }
+        releaseAccountDatabase()
+        return Room.databaseBuilder(BaseApp.appContext, AccountDatabase::class.java, accountDatabaseName(accountId))
+            .allowMainThreadQueries()
+            .fallbackToDestructiveMigration()
+            .build()
+            .also {
+                accountDatabaseInstance = it
+                accountDatabaseId = accountId
+            }
+    }
+
+    fun isAccountDatabaseExist(): Boolean {
+        val accountId = AppPrefManager.activeAccountId ?: return false
+        return BaseApp.appContext.getDatabasePath(accountDatabaseName(accountId)).exists()
+    }
+
+    /**
+     * Closes the active account's database; the next use opens it again.
+     */
+    @Synchronized
+    fun releaseAccountDatabase() {
+        accountDatabaseInstance?.close()
+        accountDatabaseInstance = null
+        accountDatabaseId = null
+    }
+
+    fun deleteAccountDatabase() {
+        val accountId = AppPrefManager.activeAccountId ?: return
+        BaseApp.appContext.deleteDatabase(accountDatabaseName(accountId))
+    }
+
+    private fun accountDatabaseName(accountId: String) = "account_$accountId.db"
+
+    /**
+     * The database of one account: the data synced for it. Entities one a line, DAO getters one a
+     * line.
+     */
+    @Database(
+        entities = [
+            PermissionEntity::class,
+        ],
+        version = ACCOUNT_DATABASE_VERSION,
+        exportSchema = false
+    )
+    abstract class AccountDatabase : RoomDatabase() {
+        abstract fun permissionDao(): PermissionDao
+    }
+}

@@ -1,0 +1,10 @@
+package com.sollelin.pro.di
+
+import dagger.Module
+
+/**
+ * Bindings of part E2: repository implementations, view models (@IntoMap @ViewModelKey), providers.
+ */
+@Module
+abstract class PartE2Module {
+}

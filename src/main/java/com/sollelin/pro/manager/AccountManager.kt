@@ -1,0 +1,106 @@
+package com.sollelin.pro.manager
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.google.gson.Gson
+import com.sollelin.pro.codebase.presentation.BaseApp
+import com.sollelin.pro.database.DatabaseManager
+import com.sollelin.pro.dto.StaffUserDTO
+
+/**
+ * The signed-in account (staff user, token, enterprise, company, branch) of the active account id,
+ * kept per account in SharedPreferences.
+ */
+object AccountManager {
+    private const val PREF_NAME = "account_pref"
+    private const val KEY_ACCOUNT = "account_"
+    private const val KEY_FIRST_SYNC_SUCCESS = "first_sync_success_"
+    private const val KEY_DATABASE_VERSION = "account_database_version_"
+
+    private val gson = Gson()
+
+    private val pref: SharedPreferences
+        get() = BaseApp.appContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
+
+    private var currentAccount: StaffUserDTO? = null
+
+    /**
+     * The account loaded by initialize; reading it before that throws.
+     */
+    @get:JvmName("account")
+    val account: StaffUserDTO
+        get() = currentAccount ?: throw IllegalStateException("No account is initialized")
+
+    fun getAccount(): StaffUserDTO = account
+
+    /**
+     * Loads the stored account of this staff id; an id with no stored account leaves none loaded.
+     */
+    fun initialize(accountId: String) {
+        currentAccount = pref.getString(KEY_ACCOUNT + accountId, null)?.let {
+            gson.fromJson(it, StaffUserDTO::class.java)
+        }
+    }
+
+    /**
+     * Stores the account and makes it the loaded one.
+     */
+    fun initialize(account: StaffUserDTO) {
+        currentAccount = account
+        update()
+    }
+
+    /**
+     * Stores the loaded account after a change to it.
+     */
+    fun update() {
+        val account = currentAccount ?: return
+        pref.edit().putString(KEY_ACCOUNT + account.webId, gson.toJson(account)).apply()
+    }
+
+    fun remove(accountId: String) {
+        pref.edit()
+            .remove(KEY_ACCOUNT + accountId)
+            .remove(KEY_FIRST_SYNC_SUCCESS + accountId)
+            .remove(KEY_DATABASE_VERSION + accountId)
+            .apply()
+        if (currentAccount?.webId == accountId) currentAccount = null
+    }
+
+    /**
+     * True while an account with a token is loaded for the active account id.
+     */
+    val isLoggedIn: Boolean
+        get() = currentAccount?.let {
+            it.webId == AppPrefManager.activeAccountId && !it.token.isNullOrEmpty()
+        } ?: false
+
+    /**
+     * Whether the first sync of the active account finished; false without an active account.
+     */
+    @get:JvmName("firstSyncSuccess")
+    @set:JvmName("firstSyncSuccess")
+    var firstSyncSuccess: Boolean
+        get() = AppPrefManager.activeAccountId?.let { pref.getBoolean(KEY_FIRST_SYNC_SUCCESS + it, false) } ?: false
+        set(value) {
+            AppPrefManager.activeAccountId?.let { pref.edit().putBoolean(KEY_FIRST_SYNC_SUCCESS + it, value).apply() }
+        }
+
+    fun getFirstSyncSuccess(): Boolean = firstSyncSuccess
+
+    /**
+     * An account database made by another schema version is deleted, so the first sync runs again.
+     */
+    fun validateAccountDatabaseVersion() {
+        val accountId = AppPrefManager.activeAccountId ?: return
+        val version = pref.getInt(KEY_DATABASE_VERSION + accountId, -1)
+        if (version != DatabaseManager.ACCOUNT_DATABASE_VERSION) {
+            if (version != -1 && DatabaseManager.isAccountDatabaseExist()) {
+                DatabaseManager.releaseAccountDatabase()
+                DatabaseManager.deleteAccountDatabase()
+                firstSyncSuccess = false
+            }
+            pref.edit().putInt(KEY_DATABASE_VERSION + accountId, DatabaseManager.ACCOUNT_DATABASE_VERSION).apply()
+        }
+    }
+}
