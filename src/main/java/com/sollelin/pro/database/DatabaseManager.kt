@@ -7,6 +7,21 @@ import com.sollelin.pro.architecture.data.entity.PermissionEntity
 import com.sollelin.pro.architecture.data.source.local.database.dao.PermissionDao
 import com.sollelin.pro.codebase.presentation.BaseApp
 import com.sollelin.pro.manager.AppPrefManager
+import com.sollelin.pro.data.entity.BranchEntity
+import com.sollelin.pro.data.entity.CompanyEntity
+import com.sollelin.pro.data.entity.ContactEntity
+import com.sollelin.pro.data.entity.CustomerEntity
+import com.sollelin.pro.data.entity.EnterpriseRegistrationEntity
+import com.sollelin.pro.architecture.data.entity.SupplierEntity
+import com.sollelin.pro.database.entity.Investor
+import com.sollelin.pro.database.view.entity.CustomerInfo
+import com.sollelin.pro.architecture.data.source.local.database.dao.BranchDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.CompanyDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.ContactDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.CustomerDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.EnterpriseRegistrationDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.SupplierDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvestorDao
 
 /**
  * Opens the device-wide AppDatabase and the database of the active account (one file per account).
@@ -87,11 +102,26 @@ object DatabaseManager {
     @Database(
         entities = [
             PermissionEntity::class,
+            BranchEntity::class,
+            CompanyEntity::class,
+            ContactEntity::class,
+            CustomerEntity::class,
+            EnterpriseRegistrationEntity::class,
+            SupplierEntity::class,
+            Investor::class,
         ],
+        views = [CustomerInfo::class],
         version = ACCOUNT_DATABASE_VERSION,
         exportSchema = false
     )
     abstract class AccountDatabase : RoomDatabase() {
         abstract fun permissionDao(): PermissionDao
+        abstract fun branchDao(): BranchDao
+        abstract fun companyDao(): CompanyDao
+        abstract fun contactDao(): ContactDao
+        abstract fun customerDao(): CustomerDao
+        abstract fun enterpriseRegistrationDao(): EnterpriseRegistrationDao
+        abstract fun supplierDao(): SupplierDao
+        abstract fun investorDao(): InvestorDao
     }
 }
