@@ -14,6 +14,10 @@ import com.sollelin.pro.data.entity.CustomerEntity
 import com.sollelin.pro.data.entity.EnterpriseRegistrationEntity
 import com.sollelin.pro.architecture.data.entity.SupplierEntity
 import com.sollelin.pro.database.entity.Investor
+import com.sollelin.pro.architecture.data.entity.DashboardCategoryEntity
+import com.sollelin.pro.architecture.data.entity.StaffDashboardEntity
+import com.sollelin.pro.architecture.data.source.local.database.dao.DashboardDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.StaffDashboardDao
 import com.sollelin.pro.database.view.entity.CustomerInfo
 import com.sollelin.pro.architecture.data.source.local.database.dao.BranchDao
 import com.sollelin.pro.architecture.data.source.local.database.dao.CompanyDao
@@ -109,6 +113,8 @@ object DatabaseManager {
             EnterpriseRegistrationEntity::class,
             SupplierEntity::class,
             Investor::class,
+            DashboardCategoryEntity::class,
+            StaffDashboardEntity::class,
         ],
         views = [CustomerInfo::class],
         version = ACCOUNT_DATABASE_VERSION,
@@ -123,5 +129,7 @@ object DatabaseManager {
         abstract fun enterpriseRegistrationDao(): EnterpriseRegistrationDao
         abstract fun supplierDao(): SupplierDao
         abstract fun investorDao(): InvestorDao
+        abstract fun dashboardDao(): DashboardDao
+        abstract fun staffDashboardDao(): StaffDashboardDao
     }
 }
