@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.sollelin.pro.architecture.data.repository.AuthenticationRepositoryImpl
 import com.sollelin.pro.architecture.data.source.remote.api.AuthenticationApi
 import com.sollelin.pro.architecture.data.source.remote.api.ChatApi
 import com.sollelin.pro.architecture.data.source.remote.api.FinanceApi
@@ -15,11 +16,15 @@ import com.sollelin.pro.architecture.data.source.remote.api.ServiceApi
 import com.sollelin.pro.architecture.data.source.remote.api.SollelinApi
 import com.sollelin.pro.architecture.data.source.remote.api.SyncApi
 import com.sollelin.pro.architecture.data.source.remote.googleapi.DistanceMatrixApi
+import com.sollelin.pro.architecture.domain.repository.AuthenticationRepository
 import com.sollelin.pro.codebase.di.viewmodel.ViewModelFactory
+import com.sollelin.pro.codebase.di.viewmodel.ViewModelKey
+import com.sollelin.pro.viewmodel.common.SplashViewModel
 import com.sollelin.pro.webservice.Client
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 import dagger.multibindings.Multibinds
 import javax.inject.Singleton
 import retrofit2.Retrofit
@@ -39,6 +44,14 @@ abstract class AppModule {
 
     @Multibinds
     abstract fun viewModels(): Map<Class<out ViewModel>, ViewModel>
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SplashViewModel::class)
+    abstract fun bindSplashViewModel(viewModel: SplashViewModel): ViewModel
+
+    @Binds
+    abstract fun bindAuthenticationRepository(repository: AuthenticationRepositoryImpl): AuthenticationRepository
 
     companion object {
 

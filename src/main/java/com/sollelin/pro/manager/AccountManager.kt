@@ -29,7 +29,7 @@ object AccountManager {
      */
     @get:JvmName("account")
     val account: StaffUserDTO
-        get() = currentAccount ?: throw IllegalStateException("No account is initialized")
+        get() = loadedAccount() ?: throw IllegalStateException("No account is initialized")
 
     fun getAccount(): StaffUserDTO = account
 
@@ -40,6 +40,14 @@ object AccountManager {
         currentAccount = pref.getString(KEY_ACCOUNT + accountId, null)?.let {
             gson.fromJson(it, StaffUserDTO::class.java)
         }
+    }
+
+    /**
+     * The loaded account; the active account's stored one is loaded on first use.
+     */
+    private fun loadedAccount(): StaffUserDTO? {
+        if (currentAccount == null) AppPrefManager.activeAccountId?.let { initialize(it) }
+        return currentAccount
     }
 
     /**
@@ -71,7 +79,7 @@ object AccountManager {
      * True while an account with a token is loaded for the active account id.
      */
     val isLoggedIn: Boolean
-        get() = currentAccount?.let {
+        get() = loadedAccount()?.let {
             it.webId == AppPrefManager.activeAccountId && !it.token.isNullOrEmpty()
         } ?: false
 

@@ -17,6 +17,7 @@ object AppPrefManager {
     private const val KEY_APP_LIVE_MODE = "app_live_mode"
     private const val KEY_DEVICE_ID = "device_id"
     private const val KEY_ENCRYPTED_PASSWORD = "encrypted_password_"
+    private const val KEY_IMAGE_BASE_URL = "image_base_url"
 
     private val pref: SharedPreferences
         get() = BaseApp.appContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
@@ -72,4 +73,11 @@ object AppPrefManager {
     fun getLanguageDevice(): String = Locale.getDefault().language
 
     fun getEncryptedPassword(email: String): String? = pref.getString(KEY_ENCRYPTED_PASSWORD + email, null)
+
+    /**
+     * Base URL of the server's images (an image's URL is this plus its file id).
+     */
+    var imageBaseUrl: String?
+        get() = pref.getString(KEY_IMAGE_BASE_URL, null)
+        set(value) = pref.edit().putString(KEY_IMAGE_BASE_URL, value).apply()
 }

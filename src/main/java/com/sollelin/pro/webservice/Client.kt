@@ -2,6 +2,7 @@ package com.sollelin.pro.webservice
 
 import com.sollelin.pro.architecture.data.source.remote.api.SollelinApi
 import com.sollelin.pro.architecture.data.source.remote.interceptor.AuthInterceptor
+import com.sollelin.pro.architecture.data.source.remote.interceptor.ServiceExceptionInterceptor
 import java.util.concurrent.TimeUnit
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -18,6 +19,7 @@ object Client {
     private val okHttpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .addInterceptor(AuthInterceptor)
+            .addInterceptor(ServiceExceptionInterceptor)
             .connectTimeout(60, TimeUnit.SECONDS)
             .readTimeout(120, TimeUnit.SECONDS)
             .writeTimeout(120, TimeUnit.SECONDS)

@@ -1,11 +1,12 @@
 package com.sollelin.pro.architecture.data.source.remote.interceptor
 
 import com.sollelin.pro.Config
+import com.sollelin.pro.manager.AccountManager
 import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Holds the server's base URL and signs every request with the current account's token.
+ * Holds the server's base URL and signs every request with the signed-in account's token.
  */
 object AuthInterceptor : Interceptor {
 
@@ -16,12 +17,11 @@ object AuthInterceptor : Interceptor {
         get() = System.getProperty("sollelin.apiBaseUrl") ?: Config.API_BASE_URL
 
     /**
-     * The token sent as "Authorization: Bearer <token>"; null sends no header.
+     * Sends the signed-in account's token as "Authorization: Bearer <token>"; without one, no
+     * header.
      */
-    var token: String? = null
-
     override fun intercept(chain: Interceptor.Chain): Response {
-        val token = token
+        val token = if (AccountManager.isLoggedIn) AccountManager.account.token else null
         val request = if (token.isNullOrEmpty()) chain.request()
         else chain.request().newBuilder().header("Authorization", "Bearer $token").build()
         return chain.proceed(request)
