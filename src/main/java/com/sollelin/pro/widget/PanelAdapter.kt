@@ -1,0 +1,21 @@
+package com.sollelin.pro.widget
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Adapter of a scrollable panel: a grid of [getRowCount] rows by [getColumnCount] columns whose
+ * cells are view holders.
+ */
+abstract class PanelAdapter {
+
+    abstract fun getRowCount(): Int
+
+    abstract fun getColumnCount(): Int
+
+    open fun getItemViewType(row: Int, column: Int): Int = 0
+
+    abstract fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder
+
+    abstract fun onBindViewHolder(holder: RecyclerView.ViewHolder, row: Int, column: Int)
+}
