@@ -1,21 +1,18 @@
 package com.sollelin.pro.domain.common
 
-import java.util.UUID
-
 /**
- * Identity and version every model shares with its entity and DTO.
+ * Identity shared by every model: the server's webId and the record version.
  */
 abstract class BaseModel {
-    open var webId: String = UUID.randomUUID().toString()
+    open var webId: String = ""
 
     open var version: Int = -1
 }
 
 /**
- * Gives [model] the identity and version of [base], e.g. after a data class copy(), which
- * keeps only the constructor properties.
+ * Gives [model] the webId and version of [base] and returns it.
  */
-fun <T : BaseModel> withBase(model: T, base: BaseModel): T {
+fun <M : BaseModel> withBase(model: M, base: BaseModel): M {
     model.webId = base.webId
     model.version = base.version
     return model
