@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.sollelin.pro.codebase.presentation.BaseApp
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.dto.StaffUserDTO
+import java.util.Locale
 
 /**
  * The signed-in account (staff user, token, enterprise, company, branch) of the active account id,
@@ -103,4 +104,11 @@ object AccountManager {
             pref.edit().putInt(KEY_DATABASE_VERSION + accountId, DatabaseManager.ACCOUNT_DATABASE_VERSION).apply()
         }
     }
+
+    /**
+     * Number and currency format of the signed-in branch: Vietnamese for a VND branch, otherwise
+     * US English (also without an account).
+     */
+    fun getLocale(): Locale =
+        if (currentAccount?.currentBranch?.currencyCode == "VND") Locale("vi", "VN") else Locale.US
 }

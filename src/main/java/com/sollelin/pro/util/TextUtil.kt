@@ -9,6 +9,8 @@ import android.util.Patterns
 import androidx.annotation.ColorInt
 import androidx.core.text.HtmlCompat
 import com.sollelin.pro.codebase.presentation.BaseApp
+import com.sollelin.pro.manager.AccountManager
+import java.text.DecimalFormatSymbols
 import java.text.Normalizer
 import org.joda.time.LocalDateTime
 
@@ -103,6 +105,27 @@ object TextUtil {
     fun getBankNumberAsteriskLast4Numbers(accountNumber: String?): String {
         if (accountNumber.isNullOrBlank()) return ""
         return " ****" + accountNumber.takeLast(4)
+    }
+
+    /**
+     * A number typed or shown in the branch's format as plain text with a "." decimal point, e.g.
+     * "1.234,5" in Vietnam gives "1234.5"; grouping and currency signs are dropped.
+     */
+    fun getNumberText(text: String): String {
+        val symbols = DecimalFormatSymbols.getInstance(AccountManager.getLocale())
+        return text.replace(symbols.groupingSeparator.toString(), "")
+            .replace(symbols.decimalSeparator, '.')
+    }
+
+    /**
+     * Keeps only digits, the decimal point and a leading minus sign; nothing left gives "0".
+     */
+    fun filterNumeric(text: String?): String? {
+        if (text == null) return null
+        val filtered = text.filterIndexed { index, char ->
+            char.isDigit() || char == '.' || (char == '-' && index == text.indexOfFirst { !it.isWhitespace() })
+        }
+        return filtered.ifEmpty { "0" }
     }
 
     fun joinListString2String(list: List<String>): String = list.joinToString(",")
