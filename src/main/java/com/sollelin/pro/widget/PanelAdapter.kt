@@ -4,8 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Adapter of a scrollable panel: a grid of [getRowCount] rows by [getColumnCount] columns whose
- * cells are view holders.
+ * The cells of a [ScrollablePanel]: a grid of rowCount by columnCount, each cell a view holder.
  */
 abstract class PanelAdapter {
 
