@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import com.sollelin.pro.base.AutoDisposable
 import com.sollelin.pro.base.BaseActivity
 import com.sollelin.pro.codebase.presentation.viewmodel.AppMenuViewModel
+import com.sollelin.pro.codebase.presentation.widget.HelpView
 
 /**
  * Base of the app's screens. A screen gives its layout and fills it in three steps:
@@ -24,6 +25,11 @@ abstract class BaseCoreFragment : Fragment(), View.OnClickListener {
     private var contentView: View? = null
     private var isNewContentView = false
     private var loadingDialog: LoadingDialog? = null
+
+    /**
+     * The help overlay on screen, if any (see showHelpView).
+     */
+    var helpView: HelpView? = null
 
     @LayoutRes
     abstract fun getContentViewId(): Int
@@ -42,6 +48,13 @@ abstract class BaseCoreFragment : Fragment(), View.OnClickListener {
 
     override fun onClick(view: View) {
     }
+
+    /**
+     * The help overlay of this screen; null when it has none.
+     */
+    open fun createHelpView(): HelpView? = null
+
+    fun isShowHelp(): Boolean = helpView?.isShowing == true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,6 +80,12 @@ abstract class BaseCoreFragment : Fragment(), View.OnClickListener {
             initializeEvents()
         }
         initializeData()
+    }
+
+    override fun onDestroyView() {
+        helpView?.dismiss()
+        helpView = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
