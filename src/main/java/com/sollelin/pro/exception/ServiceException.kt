@@ -5,9 +5,10 @@ import com.sollelin.pro.data.common.StatusDTO
 import java.io.IOException
 
 /**
- * A call the server answered with a failure status; the message is the status's message key.
+ * A call the server refused: its status carries the message key and any extra data. The message
+ * is the message key.
  */
 class ServiceException(val statusDTO: StatusDTO) : IOException(statusDTO.messageKey) {
 
-    fun isMessageKey(messageKey: ServerMessageKey): Boolean = statusDTO.messageKey == messageKey.key
+    fun isMessageKey(key: ServerMessageKey): Boolean = statusDTO.messageKey == key.key
 }
