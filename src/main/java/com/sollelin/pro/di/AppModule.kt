@@ -15,7 +15,6 @@ import com.sollelin.pro.architecture.data.source.remote.api.SalesApi
 import com.sollelin.pro.architecture.data.source.remote.api.ServiceApi
 import com.sollelin.pro.architecture.data.source.remote.api.SollelinApi
 import com.sollelin.pro.architecture.data.source.remote.api.SyncApi
-import com.sollelin.pro.architecture.data.source.remote.googleapi.DistanceMatrixApi
 import com.sollelin.pro.architecture.domain.repository.AuthenticationRepository
 import com.sollelin.pro.codebase.di.viewmodel.ViewModelFactory
 import com.sollelin.pro.codebase.di.viewmodel.ViewModelKey
@@ -98,9 +97,5 @@ abstract class AppModule {
         @Provides
         @Singleton
         fun provideServiceApi(retrofit: Retrofit): ServiceApi = retrofit.create(ServiceApi::class.java)
-
-        @Provides
-        @Singleton
-        fun provideDistanceMatrixApi(retrofit: Retrofit): DistanceMatrixApi = retrofit.create(DistanceMatrixApi::class.java)
     }
 }

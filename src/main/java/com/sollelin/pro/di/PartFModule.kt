@@ -1,10 +1,80 @@
 package com.sollelin.pro.di
 
+import android.content.Context
+import com.google.gson.Gson
+import com.sollelin.pro.R
+import com.sollelin.pro.architecture.data.repository.BranchRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.CompanyRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.CustomerRepositoryImpl
+import com.sollelin.pro.architecture.data.source.remote.googleapi.DistanceMatrixApi
+import com.sollelin.pro.architecture.data.source.remote.interceptor.AuthInterceptor
+import com.sollelin.pro.architecture.domain.repository.BranchRepository
+import com.sollelin.pro.architecture.domain.repository.CompanyRepository
+import com.sollelin.pro.architecture.domain.repository.CustomerRepository
+import dagger.Binds
 import dagger.Module
+import dagger.Provides
+import javax.inject.Named
+import javax.inject.Singleton
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Bindings of part F: repository implementations, view models (@IntoMap @ViewModelKey), providers.
  */
 @Module
 abstract class PartFModule {
+
+    @Binds
+    abstract fun bindCompanyRepository(impl: CompanyRepositoryImpl): CompanyRepository
+
+    @Binds
+    abstract fun bindBranchRepository(impl: BranchRepositoryImpl): BranchRepository
+
+    @Binds
+    abstract fun bindCustomerRepository(impl: CustomerRepositoryImpl): CustomerRepository
+
+    companion object {
+
+        @Provides
+        @Singleton
+        fun provideGson(): Gson = Gson()
+
+        /**
+         * The app's own key of Google's map services (empty: the server's keys are used).
+         */
+        @Provides
+        @Named("google_api_key")
+        fun provideGoogleApiKey(context: Context): String = context.getString(R.string.google_api_key)
+
+        /**
+         * Google's map services are reached through the server base-URL setting: every request of
+         * this client goes to the host of that setting, keeping its path and query.
+         */
+        @Provides
+        @Singleton
+        fun provideDistanceMatrixApi(): DistanceMatrixApi {
+            val client = OkHttpClient.Builder()
+                .addInterceptor { chain ->
+                    val base = AuthInterceptor.baseUrl.toHttpUrl()
+                    val url = chain.request().url.newBuilder()
+                        .scheme(base.scheme)
+                        .host(base.host)
+                        .port(base.port)
+                        .build()
+                    chain.proceed(chain.request().newBuilder().url(url).build())
+                }
+                .build()
+            return Retrofit.Builder()
+                .baseUrl(AuthInterceptor.baseUrl)
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+                .create(DistanceMatrixApi::class.java)
+        }
+    }
 }

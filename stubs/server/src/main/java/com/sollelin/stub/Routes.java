@@ -10,5 +10,8 @@ final class Routes {
         r.add("GET", "api/auth/image-base-url", (req, server) -> Answer.ok(server.baseUrl() + "images/"));
         r.add("GET", "images/{fileId}", new FileRoute());
         r.add("GET", "api/files/{fileId}", new FileRoute());
+        r.add("POST", "api/registration-documents", new EnterpriseRoutes.RegistrationDocument());
+        r.add("POST", "api/investors", new EnterpriseRoutes.AddInvestor());
+        r.add("GET", "maps/api/geocode/json", new EnterpriseRoutes.Geocode());
     }
 }

@@ -7,6 +7,17 @@ import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
+import com.sollelin.pro.data.dto.BranchDTO
+import com.sollelin.pro.data.dto.CompanyDTO
+import com.sollelin.pro.data.dto.EnterpriseDTO
+import com.sollelin.pro.data.dto.EnterpriseRegistrationDTO
+import com.sollelin.pro.data.dto.UploadedImageDTO
+import okhttp3.MultipartBody
+import retrofit2.http.Body
+import retrofit2.http.Multipart
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.Path
 
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
@@ -23,4 +34,29 @@ interface AuthenticationApi {
 
     @GET("api/permissions")
     fun getPermissions(): Single<ResponseDTO<List<PermissionDTO>>>
+
+    @PUT("api/enterprise")
+    suspend fun updateEnterprise(@Body enterpriseDTO: EnterpriseDTO): ResponseDTO<EnterpriseDTO>
+
+    @PUT("api/enterprise")
+    suspend fun setActiveEnterprise(@Query("active") active: Boolean): ResponseDTO<EnterpriseDTO>
+
+    @PUT("api/companies")
+    suspend fun updateCompany(@Body companyDTO: CompanyDTO): ResponseDTO<CompanyDTO>
+
+    @PUT("api/companies/{companyId}")
+    suspend fun changeActiveCompanyStatus(@Path("companyId") companyId: String, @Query("active") active: Boolean): ResponseDTO<CompanyDTO>
+
+    @PUT("api/branches")
+    suspend fun updateBranch(@Body branchDTO: BranchDTO): ResponseDTO<BranchDTO>
+
+    @PUT("api/branches/{branchId}")
+    suspend fun changeActiveBranchStatus(@Path("branchId") branchId: String, @Query("active") active: Boolean): ResponseDTO<BranchDTO>
+
+    @Multipart
+    @POST("api/branches/{branchId}/images")
+    suspend fun uploadBranchImage(@Path("branchId") branchId: String, @Query("fileType") fileType: String, @Part image: MultipartBody.Part): ResponseDTO<UploadedImageDTO>
+
+    @POST("api/enterprise/registrations")
+    suspend fun addEnterpriseRegistration(@Body enterpriseRegistrationDTO: EnterpriseRegistrationDTO): ResponseDTO<EnterpriseRegistrationDTO>
 }
