@@ -7,17 +7,19 @@ import android.text.InputFilter
 import android.text.TextWatcher
 import android.util.AttributeSet
 import com.google.android.material.textfield.TextInputEditText
+import com.sollelin.pro.manager.AccountManager
+import com.sollelin.pro.util.CurrencyUtil
+import com.sollelin.pro.util.NumberMinMaxInputFilter
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.NumberFormat
-import java.util.Currency
 import java.util.Locale
 
 /**
  * A number field with two forms: while edited it holds the plain number (no grouping, the
- * locale's decimal separator), otherwise the number formatted with grouping. [number] is the value
- * bound last or typed since, whichever form is shown.
+ * account's decimal separator), otherwise the number formatted with grouping. [number] is the
+ * value bound last or typed since, whichever form is shown.
  */
 class NumberFormatEditText @JvmOverloads constructor(
     context: Context,
@@ -25,7 +27,7 @@ class NumberFormatEditText @JvmOverloads constructor(
     defStyleAttr: Int = com.google.android.material.R.attr.editTextStyle
 ) : TextInputEditText(context, attrs, defStyleAttr) {
 
-    private val locale: Locale = Locale.getDefault()
+    private val locale: Locale = if (isInEditMode) Locale.getDefault() else AccountManager.getLocale()
     private val decimalSeparator = (NumberFormat.getNumberInstance(locale) as DecimalFormat)
         .decimalFormatSymbols.decimalSeparator
 
@@ -85,7 +87,7 @@ class NumberFormatEditText @JvmOverloads constructor(
     }
 
     fun bindDataCurrency(editMode: Boolean, value: BigDecimal) {
-        bind(editMode, value, currencyFractionDigits(), currencyFractionDigits())
+        bindCurrency(editMode, value)
     }
 
     /**
@@ -94,7 +96,22 @@ class NumberFormatEditText @JvmOverloads constructor(
      */
     fun bindDataPositiveCurrency(editMode: Boolean, value: BigDecimal) {
         rejectMinusSign()
-        bind(editMode, value.max(BigDecimal.ZERO), currencyFractionDigits(), currencyFractionDigits())
+        bindCurrency(editMode, value.max(BigDecimal.ZERO))
+    }
+
+    /**
+     * Typing is limited to numbers from [min] to [max] with at most [integerDigits] digits before
+     * and [decimalDigits] after the decimal point.
+     */
+    fun applyQuantityFilter(min: BigDecimal, max: BigDecimal, integerDigits: Int, decimalDigits: Int) {
+        filters = arrayOf(NumberMinMaxInputFilter(min, max, integerDigits, decimalDigits))
+    }
+
+    /**
+     * Typing is limited to a percentage: 0 to 100 with at most two decimals.
+     */
+    fun applyPercentInputFilter() {
+        applyQuantityFilter(BigDecimal.ZERO, BigDecimal(100), 3, 2)
     }
 
     /**
@@ -121,6 +138,11 @@ class NumberFormatEditText @JvmOverloads constructor(
         bind(editMode, quantity, 0, decimalDigits)
     }
 
+    private fun bindCurrency(editMode: Boolean, value: BigDecimal) {
+        if (editMode) bind(true, value, 0, 0)
+        else bindText(value, if (value.signum() == 0 && !isNumberAutofill) "" else CurrencyUtil.format(value, false))
+    }
+
     private fun bind(editMode: Boolean, value: BigDecimal, minFractionDigits: Int, maxFractionDigits: Int) {
         val text = if (editMode) {
             // An empty field is easier to type into than a 0 that the first digit would follow.
@@ -137,12 +159,18 @@ class NumberFormatEditText @JvmOverloads constructor(
         if (editMode) setSelection(length())
     }
 
+    /**
+     * The input filters judge typing only: the bound text is written past them.
+     */
     private fun bindText(value: BigDecimal, text: String) {
+        val inputFilters = filters
         isBinding = true
         try {
             this.value = value
+            filters = arrayOf()
             setText(text)
         } finally {
+            filters = inputFilters
             isBinding = false
         }
     }
@@ -151,10 +179,6 @@ class NumberFormatEditText @JvmOverloads constructor(
         if (filters.any { it is NoMinusSignFilter }) return
         filters = filters + NoMinusSignFilter()
     }
-
-    private fun currencyFractionDigits(): Int =
-        runCatching { Currency.getInstance(locale).defaultFractionDigits }.getOrNull()
-            ?.takeIf { it >= 0 } ?: 2
 
     private class NoMinusSignFilter : InputFilter {
         override fun filter(source: CharSequence, start: Int, end: Int, dest: android.text.Spanned, dstart: Int, dend: Int): CharSequence? {
