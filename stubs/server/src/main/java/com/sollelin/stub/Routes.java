@@ -10,5 +10,13 @@ final class Routes {
         r.add("GET", "api/auth/image-base-url", (req, server) -> Answer.ok(server.baseUrl() + "images/"));
         r.add("GET", "images/{fileId}", new FileRoute());
         r.add("GET", "api/files/{fileId}", new FileRoute());
+        r.add("GET", "api/sync/file-info", new SyncRoutes.FileInfo());
+        r.add("GET", "api/sync/files/{fileName}", new SyncRoutes.File());
+        r.add("GET", "api/sync/changes", new SyncRoutes.Changes());
+        r.add("POST", "api/chat/groups", new ChatRoutes.PostGroup());
+        r.add("GET", "api/chat/groups/sync", new ChatRoutes.SyncGroups());
+        r.add("POST", "api/predefined-services-jobs", new StoreRoutes.JsonField("predefinedServicesJobDTO", "api/predefined-services-jobs"));
+        r.add("PUT", "api/user-settings/batch", new StoreRoutes.BatchUpsert("api/user-settings"));
+        r.add("GET", "api/reports/lost-sales-reasons/{reasonId}/used", new ReportRoutes.LostSalesReasonUsed());
     }
 }

@@ -1,0 +1,8 @@
+package com.sollelin.pro.architecture.data.dto
+
+import com.sollelin.pro.data.common.BaseDTO
+
+data class RentalPriceGroupDTO(
+    var specId: String? = null,
+    var deleted: Boolean = false
+) : BaseDTO()

@@ -1,0 +1,5 @@
+package com.sollelin.pro.architecture.data.dto
+
+data class UnitBlockWrapperDTO(
+    var unitBlockDTOs: List<UnitBlockDTO> = emptyList()
+)

@@ -1,0 +1,15 @@
+package com.sollelin.pro.architecture.data.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import com.sollelin.pro.data.common.BaseEntity
+
+@Entity(tableName = "equipment")
+data class EquipmentEntity(
+    @ColumnInfo(name = "branch_id")
+    var branchId: String = "",
+    @ColumnInfo(name = "spec_id")
+    var specId: String? = null,
+    @ColumnInfo(name = "deleted")
+    var deleted: Boolean = false
+) : BaseEntity()

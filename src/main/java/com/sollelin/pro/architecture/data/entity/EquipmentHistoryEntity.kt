@@ -1,0 +1,13 @@
+package com.sollelin.pro.architecture.data.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import com.sollelin.pro.data.common.BaseEntity
+
+@Entity(tableName = "equipment_history")
+data class EquipmentHistoryEntity(
+    @ColumnInfo(name = "equipment_id")
+    var equipmentId: String = "",
+    @ColumnInfo(name = "deleted")
+    var deleted: Boolean = false
+) : BaseEntity()

@@ -1,0 +1,15 @@
+package com.sollelin.pro.architecture.data.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import com.sollelin.pro.data.common.BaseEntity
+
+@Entity(tableName = "invoice_part")
+data class InvoicePartEntity(
+    @ColumnInfo(name = "invoice_id")
+    var invoiceId: String = "",
+    @ColumnInfo(name = "part_id")
+    var partId: String? = null,
+    @ColumnInfo(name = "deleted")
+    var deleted: Boolean = false
+) : BaseEntity()

@@ -1,0 +1,13 @@
+package com.sollelin.pro.architecture.data.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import com.sollelin.pro.data.common.BaseEntity
+
+@Entity(tableName = "invoice_promotion")
+data class InvoicePromotionEntity(
+    @ColumnInfo(name = "invoice_id")
+    var invoiceId: String = "",
+    @ColumnInfo(name = "deleted")
+    var deleted: Boolean = false
+) : BaseEntity()

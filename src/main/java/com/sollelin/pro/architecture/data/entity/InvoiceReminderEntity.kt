@@ -1,0 +1,15 @@
+package com.sollelin.pro.architecture.data.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import com.sollelin.pro.data.common.BaseEntity
+
+@Entity(tableName = "invoice_reminder")
+data class InvoiceReminderEntity(
+    @ColumnInfo(name = "invoice_id")
+    var invoiceId: String = "",
+    @ColumnInfo(name = "reminder_id")
+    var reminderId: String = "",
+    @ColumnInfo(name = "deleted")
+    var deleted: Boolean = false
+) : BaseEntity()

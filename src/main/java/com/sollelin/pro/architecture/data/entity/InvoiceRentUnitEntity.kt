@@ -1,0 +1,15 @@
+package com.sollelin.pro.architecture.data.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import com.sollelin.pro.data.common.BaseEntity
+
+@Entity(tableName = "invoice_rent_unit")
+data class InvoiceRentUnitEntity(
+    @ColumnInfo(name = "invoice_id")
+    var invoiceId: String = "",
+    @ColumnInfo(name = "equipment_id")
+    var equipmentId: String? = null,
+    @ColumnInfo(name = "deleted")
+    var deleted: Boolean = false
+) : BaseEntity()

@@ -1,0 +1,8 @@
+package com.sollelin.pro.dto
+
+import com.sollelin.pro.data.common.BaseDTO
+
+data class BusinessLoanDTO(
+    var branchId: String = "",
+    var deleted: Boolean = false
+) : BaseDTO()

@@ -1,0 +1,66 @@
+// Backend stand-in: the first-sync file and the force-sync changes (the app's SyncApi), built from the stored collections.
+package com.sollelin.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A sync document is {"syncTime": "<ms>", "data": {"<EntityClass name>": [records…]}}: the records of each kind are
+ * the items of the collection that kind is stored in (ENTITY_PATHS, one line a kind).
+ */
+final class SyncRoutes {
+    static final Map<String, String> ENTITY_PATHS = new LinkedHashMap<>();
+
+    static {
+        ENTITY_PATHS.put("PredefinedServicesJobDTO", "api/predefined-services-jobs");
+        ENTITY_PATHS.put("UserSettingDTO", "api/user-settings");
+        ENTITY_PATHS.put("WorkTimeGroupDTO", "api/work-time-groups");
+    }
+
+    static JsonObject snapshot(Store store, String syncTime) {
+        JsonObject data = new JsonObject();
+        ENTITY_PATHS.forEach((kind, path) -> {
+            JsonArray records = new JsonArray();
+            store.list(path).forEach(records::add);
+            if (!records.isEmpty()) data.add(kind, records);
+        });
+        JsonObject sync = new JsonObject();
+        sync.addProperty("syncTime", syncTime);
+        sync.add("data", data);
+        return sync;
+    }
+
+    /** GET api/sync/file-info: builds the file from what is stored now; answers {fileName, syncTime}. */
+    static final class FileInfo implements Route {
+        @Override
+        public Answer handle(Request req, StubServer server) {
+            String syncTime = String.valueOf(System.currentTimeMillis());
+            byte[] bytes = Store.GSON.toJson(snapshot(server.store(), syncTime)).getBytes(StandardCharsets.UTF_8);
+            String fileId = server.store().addFile("sync.json", "application/json", bytes);
+            JsonObject info = new JsonObject();
+            info.addProperty("fileName", fileId + ".json");
+            info.addProperty("syncTime", syncTime);
+            return Answer.ok(info);
+        }
+    }
+
+    /** GET api/sync/files/{fileName}: the bytes of a file built by FileInfo. */
+    static final class File implements Route {
+        @Override
+        public Answer handle(Request req, StubServer server) {
+            Store.StoredFile f = server.store().file(req.param("fileName").replaceFirst("\\.json$", ""));
+            return f == null ? Answer.notFound(req.path) : Answer.bytes(f.contentType(), f.bytes());
+        }
+    }
+
+    /** GET api/sync/changes?lastSyncTime=: the stand-in keeps no change times, so it answers every stored record. */
+    static final class Changes implements Route {
+        @Override
+        public Answer handle(Request req, StubServer server) {
+            return Answer.ok(snapshot(server.store(), String.valueOf(System.currentTimeMillis())));
+        }
+    }
+}
