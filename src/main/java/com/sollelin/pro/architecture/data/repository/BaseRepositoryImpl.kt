@@ -7,26 +7,26 @@ import com.sollelin.pro.domain.common.BaseModel
 
 abstract class BaseRepositoryImpl<E : BaseEntity, M : BaseModel> : BaseRepository<M> {
 
-    abstract val localDataSource: BaseLocalDataSource<E>
+    abstract fun getLocalDataSource(): BaseLocalDataSource<E>
 
     override suspend fun save(model: M) {
-        mapModel2Entity(model)?.let { localDataSource.save(it) }
+        mapModel2Entity(model)?.let { getLocalDataSource().save(it) }
     }
 
     override suspend fun save(models: List<M>) {
         // Models without a mapper, or whose mapper returns null, are dropped silently; the rest
         // are saved in one call.
-        localDataSource.save(models.mapNotNull {
+        getLocalDataSource().save(models.mapNotNull {
             mapModel2Entity(it)
         })
     }
 
     override suspend fun delete(model: M) {
-        mapModel2Entity(model)?.let { localDataSource.delete(it) }
+        mapModel2Entity(model)?.let { getLocalDataSource().delete(it) }
     }
 
     override suspend fun delete(models: List<M>) {
-        localDataSource.delete(models.mapNotNull {
+        getLocalDataSource().delete(models.mapNotNull {
             mapModel2Entity(it)
         })
     }

@@ -1,5 +1,0 @@
-package com.sollelin.pro.architecture.data.dto
-
-data class UnitBlockWrapperDTO(
-    var unitBlockDTOs: List<UnitBlockDTO> = emptyList()
-)
