@@ -1,7 +1,7 @@
 package com.sollelin.pro.sync
 
 /**
- * A synced DTO that knows how to store itself in the account database.
+ * A DTO that stores itself (or another of its kind) in the local database.
  */
 interface PersistData<T> {
     fun saveData(dto: T)

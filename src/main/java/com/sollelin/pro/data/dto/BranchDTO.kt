@@ -1,8 +1,10 @@
 package com.sollelin.pro.data.dto
 
-import com.sollelin.pro.data.common.BaseDTO
-
+/**
+ * A branch (store) of a company as the server sends it.
+ */
 data class BranchDTO(
-    var companyId: String = "",
-    var deleted: Boolean = false
-) : BaseDTO()
+    var webId: String = "",
+    var currencyCode: String = "",
+    var gravityPaymentOn: Boolean = false,
+)

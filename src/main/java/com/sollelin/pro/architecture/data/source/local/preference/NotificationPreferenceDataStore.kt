@@ -4,20 +4,18 @@ import android.content.Context
 import javax.inject.Inject
 
 /**
- * Notification and chat settings kept on the device.
+ * Preferences of the notification (chat) screens: the server time of the last chat sync.
  */
 class NotificationPreferenceDataStore @Inject constructor(context: Context) {
+    private val pref = context.getSharedPreferences("notification_pref", Context.MODE_PRIVATE)
 
-    private val preferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
+    fun getLastSyncTime(): String? = pref.getString(KEY_LAST_SYNC_TIME, null)
 
-    fun getLastSyncTime(): Long = preferences.getLong(KEY_LAST_SYNC_TIME, 0)
-
-    fun saveLastSyncTime(lastSyncTime: Long) {
-        preferences.edit().putLong(KEY_LAST_SYNC_TIME, lastSyncTime).apply()
+    fun saveLastSyncTime(time: String) {
+        pref.edit().putString(KEY_LAST_SYNC_TIME, time).apply()
     }
 
-    companion object {
-        private const val PREFERENCE_NAME = "notification_preference"
-        private const val KEY_LAST_SYNC_TIME = "last_sync_time"
+    private companion object {
+        const val KEY_LAST_SYNC_TIME = "last_sync_time"
     }
 }
