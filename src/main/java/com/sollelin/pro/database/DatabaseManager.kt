@@ -87,11 +87,73 @@ object DatabaseManager {
     @Database(
         entities = [
             PermissionEntity::class,
+            com.sollelin.pro.architecture.data.entity.ChatApiRequestEntity::class,
+            com.sollelin.pro.architecture.data.entity.ChatAttachmentEntity::class,
+            com.sollelin.pro.architecture.data.entity.ChatGroupEntity::class,
+            com.sollelin.pro.architecture.data.entity.ChatMembershipEntity::class,
+            com.sollelin.pro.architecture.data.entity.ChatMessageEntity::class,
+            com.sollelin.pro.architecture.data.entity.PredefinedServicesJobEntity::class,
+            com.sollelin.pro.data.entity.UserSettingEntity::class,
+            com.sollelin.pro.database.entity.WorkTimeGroup::class,
+            com.sollelin.pro.database.entity.WorkTime::class,
+            com.sollelin.pro.database.entity.Shift::class,
+            com.sollelin.pro.database.entity.Staff::class,
+            com.sollelin.pro.architecture.data.entity.RoleEntity::class,
+            com.sollelin.pro.architecture.data.entity.StaffRoleEntity::class,
+            com.sollelin.pro.architecture.data.entity.HolidayEntity::class,
+            com.sollelin.pro.data.entity.BranchEntity::class,
+            com.sollelin.pro.database.entity.BankAccountEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceRentUnitEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceTrainingEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceLaborEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceSaleItemEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoicePromotionEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceFuelEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceEquipmentEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoicePartEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceProductEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceInsuranceEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceShippingEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceReminderEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceDocumentEntity::class,
+        ],
+        views = [
+            com.sollelin.pro.database.view.entity.StaffInfo::class,
         ],
         version = ACCOUNT_DATABASE_VERSION,
         exportSchema = false
     )
     abstract class AccountDatabase : RoomDatabase() {
         abstract fun permissionDao(): PermissionDao
+        abstract fun chatApiRequestDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ChatApiRequestDao
+        abstract fun chatAttachmentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ChatAttachmentDao
+        abstract fun chatGroupDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ChatGroupDao
+        abstract fun chatMembershipDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ChatMembershipDao
+        abstract fun chatMessageDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ChatMessageDao
+        abstract fun predefinedServicesJobDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PredefinedServicesJobDao
+        abstract fun userSettingDao(): com.sollelin.pro.architecture.data.source.local.database.dao.UserSettingDao
+        abstract fun workTimeGroupDao(): com.sollelin.pro.architecture.data.source.local.database.dao.WorkTimeGroupDao
+        abstract fun workTimeDao(): com.sollelin.pro.architecture.data.source.local.database.dao.WorkTimeDao
+        abstract fun shiftDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ShiftDao
+        abstract fun staffDao(): com.sollelin.pro.architecture.data.source.local.database.dao.StaffDao
+        abstract fun staffInfoDao(): com.sollelin.pro.architecture.data.source.local.database.dao.StaffInfoDao
+        abstract fun holidayDao(): com.sollelin.pro.architecture.data.source.local.database.dao.HolidayDao
+        abstract fun branchDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BranchDao
+        abstract fun bankAccountDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BankAccountDao
+        abstract fun invoiceDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceDao
+        abstract fun invoiceRentUnitDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceRentUnitDao
+        abstract fun invoiceTrainingDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceTrainingDao
+        abstract fun invoiceLaborDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceLaborDao
+        abstract fun invoiceSaleItemDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceSaleItemDao
+        abstract fun invoicePromotionDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoicePromotionDao
+        abstract fun invoiceFuelDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceFuelDao
+        abstract fun invoiceEquipmentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceEquipmentDao
+        abstract fun invoicePartDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoicePartDao
+        abstract fun invoiceProductDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceProductDao
+        abstract fun invoiceInsuranceDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceInsuranceDao
+        abstract fun invoiceShippingDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceShippingDao
+        abstract fun invoiceReminderDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceReminderDao
+        abstract fun invoiceDocumentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceDocumentDao
     }
 }

@@ -1,5 +1,28 @@
 package com.sollelin.pro.di
 
+import com.sollelin.pro.architecture.data.repository.ChatApiRequestRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.ChatAttachmentRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.ChatGroupRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.ChatMembershipRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.ChatMessageRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.CheckInOutRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.FileRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.HolidayRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.StaffInfoRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.SyncRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.WorkTimeRepositoryImpl
+import com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository
+import com.sollelin.pro.architecture.domain.repository.ChatAttachmentRepository
+import com.sollelin.pro.architecture.domain.repository.ChatGroupRepository
+import com.sollelin.pro.architecture.domain.repository.ChatMembershipRepository
+import com.sollelin.pro.architecture.domain.repository.ChatMessageRepository
+import com.sollelin.pro.architecture.domain.repository.CheckInOutRepository
+import com.sollelin.pro.architecture.domain.repository.FileRepository
+import com.sollelin.pro.architecture.domain.repository.HolidayRepository
+import com.sollelin.pro.architecture.domain.repository.StaffInfoRepository
+import com.sollelin.pro.architecture.domain.repository.SyncRepository
+import com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
+import dagger.Binds
 import dagger.Module
 
 /**
@@ -7,4 +30,37 @@ import dagger.Module
  */
 @Module
 abstract class PartG2Module {
+
+    @Binds
+    abstract fun bindChatApiRequestRepository(impl: ChatApiRequestRepositoryImpl): ChatApiRequestRepository
+
+    @Binds
+    abstract fun bindChatAttachmentRepository(impl: ChatAttachmentRepositoryImpl): ChatAttachmentRepository
+
+    @Binds
+    abstract fun bindChatGroupRepository(impl: ChatGroupRepositoryImpl): ChatGroupRepository
+
+    @Binds
+    abstract fun bindChatMembershipRepository(impl: ChatMembershipRepositoryImpl): ChatMembershipRepository
+
+    @Binds
+    abstract fun bindChatMessageRepository(impl: ChatMessageRepositoryImpl): ChatMessageRepository
+
+    @Binds
+    abstract fun bindCheckInOutRepository(impl: CheckInOutRepositoryImpl): CheckInOutRepository
+
+    @Binds
+    abstract fun bindFileRepository(impl: FileRepositoryImpl): FileRepository
+
+    @Binds
+    abstract fun bindHolidayRepository(impl: HolidayRepositoryImpl): HolidayRepository
+
+    @Binds
+    abstract fun bindStaffInfoRepository(impl: StaffInfoRepositoryImpl): StaffInfoRepository
+
+    @Binds
+    abstract fun bindSyncRepository(impl: SyncRepositoryImpl): SyncRepository
+
+    @Binds
+    abstract fun bindWorkTimeRepository(impl: WorkTimeRepositoryImpl): WorkTimeRepository
 }

@@ -6,8 +6,8 @@ import com.sollelin.pro.data.common.BaseEntity
 
 @Entity(tableName = "branch")
 data class BranchEntity(
-    @ColumnInfo(name = "company_id")
-    var companyId: String = "",
-    @ColumnInfo(name = "deleted")
-    var deleted: Boolean = false
+    @ColumnInfo(name = "currency_code")
+    var currencyCode: String = "",
+    @ColumnInfo(name = "gravity_payment_on")
+    var gravityPaymentOn: Boolean = false
 ) : BaseEntity()

@@ -34,7 +34,7 @@ final class ChatRoutes {
             }
             JsonObject sync = new JsonObject();
             sync.add("chatGroupDTOs", groups);
-            sync.addProperty("currentTime", currentTime);
+            sync.addProperty("currentTime", String.valueOf(currentTime));
             return Answer.ok(sync);
         }
     }

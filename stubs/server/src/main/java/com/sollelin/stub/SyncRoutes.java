@@ -33,17 +33,14 @@ final class SyncRoutes {
         return sync;
     }
 
-    /** GET api/sync/file-info: builds the file from what is stored now; answers {fileName, syncTime}. */
+    /** GET api/sync/file-info: builds the file from what is stored now; answers its file name. */
     static final class FileInfo implements Route {
         @Override
         public Answer handle(Request req, StubServer server) {
             String syncTime = String.valueOf(System.currentTimeMillis());
             byte[] bytes = Store.GSON.toJson(snapshot(server.store(), syncTime)).getBytes(StandardCharsets.UTF_8);
             String fileId = server.store().addFile("sync.json", "application/json", bytes);
-            JsonObject info = new JsonObject();
-            info.addProperty("fileName", fileId + ".json");
-            info.addProperty("syncTime", syncTime);
-            return Answer.ok(info);
+            return Answer.ok(fileId + ".json");
         }
     }
 

@@ -5,5 +5,5 @@ package com.sollelin.pro.architecture.data.dto
  */
 data class SyncChatGroupDTO(
     var chatGroupDTOs: List<ChatGroupDTO> = emptyList(),
-    var currentTime: Long = 0
+    var currentTime: String = ""
 )

@@ -2,7 +2,6 @@ package com.sollelin.pro.architecture.data.mapper
 
 import com.sollelin.pro.data.dto.BranchDTO
 import com.sollelin.pro.data.entity.BranchEntity
-import com.sollelin.pro.data.common.BaseMapper
 
 fun BranchDTO.toEntity(): BranchEntity =
-    BranchEntity(companyId = companyId, deleted = deleted).also { BaseMapper.mapDTO2Entity(this, it) }
+    BranchEntity(currencyCode = currencyCode, gravityPaymentOn = gravityPaymentOn).also { it.webId = webId }

@@ -1,7 +1,7 @@
 package com.sollelin.pro.architecture.data.repository
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import com.sollelin.pro.util.Transformations
 
 import com.sollelin.pro.architecture.data.entity.ChatMessageEntity
 import com.sollelin.pro.architecture.data.mapper.toModel

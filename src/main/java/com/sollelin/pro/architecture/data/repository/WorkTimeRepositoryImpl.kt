@@ -2,7 +2,7 @@ package com.sollelin.pro.architecture.data.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import com.sollelin.pro.util.Transformations
 import com.sollelin.pro.architecture.data.source.local.database.datasource.WorkTimeLocalDataSource
 import com.sollelin.pro.architecture.data.source.remote.api.PayrollApi
 import com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
@@ -92,7 +92,7 @@ class WorkTimeRepositoryImpl @Inject constructor(): WorkTimeRepository {
                         d1.shifts.addAll(shifts)
 
                         // Emit the list once the shifts of every work time have arrived
-                        synchronized(count.element) {
+                        synchronized(count) {
                             count.element++
 
                             if (count.element == size) {
