@@ -7,6 +7,21 @@ import com.sollelin.pro.architecture.data.entity.PermissionEntity
 import com.sollelin.pro.architecture.data.source.local.database.dao.PermissionDao
 import com.sollelin.pro.codebase.presentation.BaseApp
 import com.sollelin.pro.manager.AppPrefManager
+import com.sollelin.pro.data.entity.BranchEntity
+import com.sollelin.pro.data.entity.CompanyEntity
+import com.sollelin.pro.data.entity.ContactEntity
+import com.sollelin.pro.data.entity.CustomerEntity
+import com.sollelin.pro.data.entity.EnterpriseRegistrationEntity
+import com.sollelin.pro.architecture.data.entity.SupplierEntity
+import com.sollelin.pro.database.entity.Investor
+import com.sollelin.pro.database.view.entity.CustomerInfo
+import com.sollelin.pro.architecture.data.source.local.database.dao.BranchDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.CompanyDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.ContactDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.CustomerDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.EnterpriseRegistrationDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.SupplierDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvestorDao
 
 /**
  * Opens the device-wide AppDatabase and the database of the active account (one file per account).
@@ -117,8 +132,15 @@ object DatabaseManager {
             com.sollelin.pro.architecture.data.entity.InvoiceShippingEntity::class,
             com.sollelin.pro.architecture.data.entity.InvoiceReminderEntity::class,
             com.sollelin.pro.architecture.data.entity.InvoiceDocumentEntity::class,
+            CompanyEntity::class,
+            ContactEntity::class,
+            CustomerEntity::class,
+            EnterpriseRegistrationEntity::class,
+            SupplierEntity::class,
+            Investor::class,
         ],
         views = [
+            CustomerInfo::class,
             com.sollelin.pro.database.view.entity.StaffInfo::class,
         ],
         version = ACCOUNT_DATABASE_VERSION,
@@ -139,7 +161,6 @@ object DatabaseManager {
         abstract fun staffDao(): com.sollelin.pro.architecture.data.source.local.database.dao.StaffDao
         abstract fun staffInfoDao(): com.sollelin.pro.architecture.data.source.local.database.dao.StaffInfoDao
         abstract fun holidayDao(): com.sollelin.pro.architecture.data.source.local.database.dao.HolidayDao
-        abstract fun branchDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BranchDao
         abstract fun bankAccountDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BankAccountDao
         abstract fun invoiceDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceDao
         abstract fun invoiceRentUnitDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceRentUnitDao
@@ -155,5 +176,12 @@ object DatabaseManager {
         abstract fun invoiceShippingDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceShippingDao
         abstract fun invoiceReminderDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceReminderDao
         abstract fun invoiceDocumentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceDocumentDao
+        abstract fun branchDao(): BranchDao
+        abstract fun companyDao(): CompanyDao
+        abstract fun contactDao(): ContactDao
+        abstract fun customerDao(): CustomerDao
+        abstract fun enterpriseRegistrationDao(): EnterpriseRegistrationDao
+        abstract fun supplierDao(): SupplierDao
+        abstract fun investorDao(): InvestorDao
     }
 }

@@ -3,6 +3,7 @@ package com.sollelin.pro.repository
 import androidx.room.withTransaction
 import com.sollelin.pro.architecture.data.mapper.toEntity
 import com.sollelin.pro.data.dto.BranchDTO
+import com.sollelin.pro.data.mapper.toEntity as toBranchEntity
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.dto.BankAccountDTO
 import com.sollelin.pro.dto.InvoiceDTO
@@ -37,7 +38,7 @@ object SyncRepository {
     }
 
     fun saveDBBranch(branchDTOs: List<BranchDTO>) {
-        accountDatabase.branchDao().save(branchDTOs.map { it.toEntity() })
+        accountDatabase.branchDao().save(branchDTOs.map { toBranchEntity(it) })
     }
 
     fun saveDBInvoiceData(invoiceDTO: InvoiceDTO) {
