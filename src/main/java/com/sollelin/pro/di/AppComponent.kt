@@ -27,6 +27,18 @@ import javax.inject.Singleton
 )
 interface AppComponent {
 
+    fun chatApiRequestRepository(): com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository
+    fun chatAttachmentRepository(): com.sollelin.pro.architecture.domain.repository.ChatAttachmentRepository
+    fun chatGroupRepository(): com.sollelin.pro.architecture.domain.repository.ChatGroupRepository
+    fun chatMembershipRepository(): com.sollelin.pro.architecture.domain.repository.ChatMembershipRepository
+    fun chatMessageRepository(): com.sollelin.pro.architecture.domain.repository.ChatMessageRepository
+    fun checkInOutRepository(): com.sollelin.pro.architecture.domain.repository.CheckInOutRepository
+    fun fileRepository(): com.sollelin.pro.architecture.domain.repository.FileRepository
+    fun holidayRepository(): com.sollelin.pro.architecture.domain.repository.HolidayRepository
+    fun staffInfoRepository(): com.sollelin.pro.architecture.domain.repository.StaffInfoRepository
+    fun syncRepository(): com.sollelin.pro.architecture.domain.repository.SyncRepository
+    fun workTimeRepository(): com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
+
     @Component.Factory
     interface Factory {
         fun create(@BindsInstance app: Application): AppComponent

@@ -6,7 +6,6 @@ import com.sollelin.pro.dto.WorkTimeGroupDTO
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
-import retrofit2.http.PUT
 
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
@@ -15,6 +14,6 @@ interface PayrollApi {
     @POST("api/payroll/check-in-out-requests")
     fun requestCheckInOut(@Body requestCheckInOutDTO: RequestCheckInOutDTO): Single<ResponseDTO<RequestCheckInOutDTO>>
 
-    @PUT("api/work-time-groups")
+    @POST("api/work-time-groups")
     fun putWorkTimeGroup(@Body workTimeGroupDTO: WorkTimeGroupDTO): Single<ResponseDTO<WorkTimeGroupDTO>>
 }

@@ -1,0 +1,204 @@
+package com.sollelin.pro.architecture.data.repository
+
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
+import androidx.lifecycle.LiveData
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.sollelin.pro.architecture.domain.model.ChatAttachment
+import com.sollelin.pro.architecture.domain.model.ChatGroup
+import com.sollelin.pro.architecture.domain.model.ChatMessage
+import com.sollelin.pro.architecture.domain.model.Holiday
+import com.sollelin.pro.codebase.presentation.BaseApp
+import com.sollelin.pro.database.DatabaseManager
+import com.sollelin.pro.database.entity.Staff
+import com.sollelin.pro.di.AppComponent
+import com.sollelin.pro.di.DaggerAppComponent
+import com.sollelin.pro.domain.model.Document
+import com.sollelin.pro.dto.RequestCheckInOutDTO
+import com.sollelin.pro.dto.ShiftDTO
+import com.sollelin.pro.dto.WorkTimeDTO
+import com.sollelin.pro.dto.WorkTimeGroupDTO
+import com.sollelin.pro.dto.sync.GenericSyncDTO
+import com.sollelin.pro.manager.AppPrefManager
+import com.sollelin.pro.repository.SyncRepository
+import com.sollelin.pro.testutil.StubServerRule
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.joda.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Part G2 repositories taken from the app's Dagger graph, against Room and the stand-in server (JOBS.md D5, D6,
+ * D15, D18, D19).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PartG2RepositoriesTest.TestApp::class)
+class PartG2RepositoriesTest {
+
+    class TestApp : BaseApp()
+
+    @get:Rule
+    val server = StubServerRule()
+
+    private lateinit var component: AppComponent
+
+    @Before
+    fun setUp() {
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+            override fun postToMainThread(runnable: Runnable) = runnable.run()
+            override fun isMainThread() = true
+        })
+        AppPrefManager.activeAccountId = "account-g2"
+        component = DaggerAppComponent.factory().create(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun tearDown() {
+        DatabaseManager.releaseAccountDatabase()
+        ArchTaskExecutor.getInstance().setDelegate(null)
+    }
+
+    private fun <T> LiveData<T>.current(): T {
+        var value: T? = null
+        observeForever { value = it }
+        return value!!
+    }
+
+    /** D5: a group posted to the server comes back to the device with the next chat sync. */
+    @Test
+    fun d5_postChatGroupAndSyncItBack() = runBlocking {
+        val repository = component.chatGroupRepository()
+        repository.postChatGroup(ChatGroup(name = "Workshop", memberIds = listOf("staff-1", "staff-2")))
+
+        repository.syncChatGroup()
+
+        val groups = repository.getAllGroup()
+        assertEquals(listOf("Workshop"), groups.map { it.name })
+        assertEquals(listOf("staff-1", "staff-2"), groups[0].memberIds)
+        assertEquals(groups, repository.getByIds(listOf(groups[0].webId)))
+        assertEquals(server.store.list("api/chat/groups")[0].get("webId").asString, groups[0].webId)
+    }
+
+    /** D5: the messages with one staff member, as LiveData, with the quoted message's attachment and the receiver. */
+    @Test
+    fun d5_messagesBetweenTwoStaffAsLiveData() = runBlocking {
+        DatabaseManager.accountDatabase.staffDao().save(
+            Staff(companyId = "company-1", branchId = "branch-1", firstName = "Ann", lastName = "Lee").apply { webId = "staff-2" }
+        )
+        component.chatAttachmentRepository().save(ChatAttachment(messageId = "m1", fileId = "file-1", fileName = "plan.pdf"))
+        val messages = component.chatMessageRepository()
+        messages.save(
+            listOf(
+                ChatMessage(messageId = "m1", senderId = "me", receiverIds = listOf("staff-2"), content = "plan", createdDate = 10),
+                ChatMessage(messageId = "m2", senderId = "staff-2", receiverIds = listOf("me"), content = "ok", createdDate = 20, quoteMessageId = "m1"),
+                ChatMessage(messageId = "m3", senderId = "me", receiverIds = listOf("staff-3"), content = "other", createdDate = 30),
+                ChatMessage(messageId = "m4", senderId = "staff-2", groupId = "group-1", content = "group", createdDate = 40)
+            )
+        )
+
+        val between = messages.getChatMessageBetweenLiveData("staff-2", 0, 100).current()
+
+        assertEquals(listOf("m1", "m2"), between.map { it.chatMessage.messageId })
+        assertEquals("Ann Lee", between[0].oneReceiver!!.fullName)
+        assertEquals("file-1", between[1].chatAttachmentQuote!!.fileId)
+        assertEquals("me", between[1].chatMessage.quoteMessage!!.senderId)
+        assertEquals(listOf("m2"), messages.getChatMessageBetweenLiveData("staff-2", 15, 100).current().map { it.chatMessage.messageId })
+        assertEquals(listOf("m4"), messages.getChatGroupMessageLiveData("group-1", 35, 50).current().map { it.chatMessage.messageId })
+    }
+
+    /** D6: a check-in request reaches the server. */
+    @Test
+    fun d6_requestCheckInOut() {
+        val done = component.checkInOutRepository()
+            .requestCheckInOut(RequestCheckInOutDTO(staffId = "staff-2", branchId = "branch-1", checkIn = true))
+            .blockingGet()
+
+        assertTrue(done)
+        val stored = server.store.list("api/payroll/check-in-out-requests")
+        assertEquals("staff-2", stored.single().get("staffId").asString)
+    }
+
+    /** D6: a work-time group put to the server is stored with its work times and shifts, shifts by day. */
+    @Test
+    fun d6_putWorkTimeGroup() = runBlocking {
+        val group = WorkTimeGroupDTO(
+            companyId = "company-1",
+            name = "Office",
+            workTimeDTOs = listOf(
+                WorkTimeDTO(
+                    name = "Day",
+                    shiftDTOs = listOf(
+                        ShiftDTO(dayOfWeek = 3, startTime = "08:00", endTime = "17:00").apply { webId = "shift-3" },
+                        ShiftDTO(dayOfWeek = 1, startTime = "08:00", endTime = "12:00").apply { webId = "shift-1" }
+                    )
+                ).apply { webId = "work-time-1" }
+            )
+        )
+        val repository = component.workTimeRepository()
+
+        assertTrue(repository.putWorkTimeGroup(group).blockingGet())
+
+        val groupId = server.store.list("api/work-time-groups").single().get("webId").asString
+        val data = repository.getWorkTimeGroupData(groupId)
+        assertEquals("Office", data.workTimeGroup!!.name)
+        assertEquals(listOf(1, 3), data.workTimes.single().shifts.map { it.dayOfWeek })
+        assertEquals(listOf(1, 3), repository.getWorkTimeGroupDataLiveData(groupId).current().workTimes.single().shifts.map { it.dayOfWeek })
+    }
+
+    /** D15: the first-sync file the server builds is downloaded and its records saved into the account database. */
+    @Test
+    fun d15_syncFileDownloadedAndSaved() = runBlocking {
+        server.store.put(
+            "api/work-time-groups",
+            listOf(mapOf("webId" to "group-9", "companyId" to "company-1", "name" to "Night"))
+        )
+        val repository = component.syncRepository()
+
+        val info = repository.getSyncFileInfo()
+        val file = File.createTempFile("sync", ".json")
+        repository.downloadSyncFile(info.fileName, file)
+
+        val sync = Gson().fromJson(file.readText(), GenericSyncDTO::class.java)
+        val groups: List<WorkTimeGroupDTO> =
+            Gson().fromJson(sync.data.getValue("WorkTimeGroupDTO"), object : TypeToken<List<WorkTimeGroupDTO>>() {}.type)
+        SyncRepository.save(groups)
+        assertEquals("Night", component.workTimeRepository().getWorkTimeGroupData("group-9").workTimeGroup!!.name)
+        assertNotEquals("", repository.forceSync(sync.syncTime).syncTime)
+    }
+
+    /** D18: file metadata is sent and the server's copy comes back. */
+    @Test
+    fun d18_uploadFileMetadata() = runBlocking {
+        val uploaded = component.fileRepository()
+            .uploadFileMetadata(Document(sourceId = "line-1", fileId = "file-1", fileName = "photo.png", fileType = "PNG"))
+
+        assertEquals("photo.png", uploaded.fileName)
+        assertEquals(server.store.list("api/documents").single().get("webId").asString, uploaded.webId)
+    }
+
+    /** D19: BaseRepositoryImpl saves and deletes a model through the mapper it finds by the model's name. */
+    @Test
+    fun d19_baseRepositorySavesAndDeletesThroughMapper() = runBlocking {
+        val repository = component.holidayRepository()
+        val holiday = Holiday(companyId = "company-1", name = "New Year", date = LocalDate(2025, 1, 1))
+
+        repository.save(holiday)
+        assertEquals(listOf(holiday), repository.getBy("company-1", "branch-1"))
+
+        repository.delete(holiday)
+        assertEquals(emptyList<Holiday>(), repository.getBy("company-1", "branch-1"))
+    }
+}
