@@ -1,0 +1,14 @@
+package com.sollelin.pro.util
+
+import com.sollelin.pro.constant.ImageType
+import com.sollelin.pro.manager.AppPrefManager
+
+object ImageUtil {
+
+    /**
+     * Address of a stored image: the server's image base URL followed by the file id.
+     */
+    fun getImageUrl(imageType: ImageType, fileId: String): String = when (imageType) {
+        ImageType.ORIGIN -> (AppPrefManager.imageBaseUrl ?: "") + fileId
+    }
+}
