@@ -13,12 +13,6 @@ import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
-import com.sollelin.pro.data.common.ResponseDTO
-import com.sollelin.pro.data.dto.DocumentDTO
-import com.sollelin.pro.data.dto.UserSettingDTO
-import retrofit2.http.Body
-import retrofit2.http.POST
-import retrofit2.http.PUT
 
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
@@ -45,9 +39,9 @@ interface SollelinApi {
 
     @GET("api/orders")
     suspend fun getBySupplier(@Query("branchId") branchId: String, @Query("supplierId") supplierId: String, @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int): ResponseDTO<List<OrderInfoDTO>>
-    @POST("api/documents")
-    suspend fun uploadFileMetadata(@Body documentDTO: DocumentDTO): ResponseDTO<DocumentDTO?>
+    @retrofit2.http.POST("api/documents")
+    suspend fun uploadFileMetadata(@retrofit2.http.Body documentDTO: com.sollelin.pro.data.dto.DocumentDTO): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.data.dto.DocumentDTO?>
 
-    @PUT("api/user-settings/batch")
-    suspend fun putInvoiceSettingV2(@Body userSettingDTOs: ArrayList<UserSettingDTO>): ResponseDTO<List<UserSettingDTO>>
+    @retrofit2.http.PUT("api/user-settings/batch")
+    suspend fun putInvoiceSettingV2(@retrofit2.http.Body userSettingDTOs: ArrayList<com.sollelin.pro.data.dto.UserSettingDTO>): com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.data.dto.UserSettingDTO>>
 }
