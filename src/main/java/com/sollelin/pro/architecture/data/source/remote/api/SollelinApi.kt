@@ -42,9 +42,9 @@ interface SollelinApi {
 
     @GET("api/orders")
     suspend fun getBySupplier(@Query("branchId") branchId: String, @Query("supplierId") supplierId: String, @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int): ResponseDTO<List<OrderInfoDTO>>
-    @POST("api/documents")
-    suspend fun uploadFileMetadata(@Body documentDTO: DocumentDTO): ResponseDTO<DocumentDTO?>
+    @retrofit2.http.POST("api/documents")
+    suspend fun uploadFileMetadata(@retrofit2.http.Body documentDTO: com.sollelin.pro.data.dto.DocumentDTO): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.data.dto.DocumentDTO?>
 
-    @PUT("api/user-settings/batch")
-    suspend fun putInvoiceSettingV2(@Body userSettingDTOs: ArrayList<UserSettingDTO>): ResponseDTO<List<UserSettingDTO>>
+    @retrofit2.http.PUT("api/user-settings/batch")
+    suspend fun putInvoiceSettingV2(@retrofit2.http.Body userSettingDTOs: ArrayList<com.sollelin.pro.data.dto.UserSettingDTO>): com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.data.dto.UserSettingDTO>>
 }
