@@ -7,7 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.view.children
+import androidx.fragment.app.FragmentManager
 import com.sollelin.pro.R
+import com.sollelin.pro.codebase.presentation.view.BaseCoreFragment
+import com.sollelin.pro.extension.showHelpView
 
 /**
  * The screens' bottom bar. It holds every menu item of view_bottom_bar; a screen shows the items it
@@ -43,10 +46,13 @@ class BottomBarView @JvmOverloads constructor(
     }
 
     /**
-     * Shows the help item only.
+     * Shows the help item only; it opens the help of the screen that holds this bar.
      */
     fun setupBasicWithHelp() {
         goneChildrenView()
-        menuItems.findViewById<View>(R.id.btnHelp).visibility = View.VISIBLE
+        menuItems.findViewById<View>(R.id.btnHelp).apply {
+            visibility = View.VISIBLE
+            setOnClickListener { FragmentManager.findFragment<BaseCoreFragment>(this@BottomBarView).showHelpView() }
+        }
     }
 }
