@@ -26,6 +26,7 @@ import javax.inject.Singleton
     ]
 )
 interface AppComponent {
+    fun dashboardRepositoryImpl(): com.sollelin.pro.architecture.data.repository.DashboardRepositoryImpl
 
     @Component.Factory
     interface Factory {
