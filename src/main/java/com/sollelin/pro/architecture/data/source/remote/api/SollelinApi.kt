@@ -13,12 +13,9 @@ import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
-import com.sollelin.pro.data.common.ResponseDTO
 import com.sollelin.pro.data.dto.DocumentDTO
 import com.sollelin.pro.data.dto.UserSettingDTO
 import retrofit2.http.Body
-import retrofit2.http.POST
-import retrofit2.http.PUT
 
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
