@@ -13,5 +13,13 @@ final class Routes {
         r.add("POST", "api/registration-documents", new EnterpriseRoutes.RegistrationDocument());
         r.add("POST", "api/investors", new EnterpriseRoutes.AddInvestor());
         r.add("GET", "maps/api/geocode/json", new EnterpriseRoutes.Geocode());
+        r.add("GET", "api/sync/file-info", new SyncRoutes.FileInfo());
+        r.add("GET", "api/sync/files/{fileName}", new SyncRoutes.File());
+        r.add("GET", "api/sync/changes", new SyncRoutes.Changes());
+        r.add("POST", "api/chat/groups", new ChatRoutes.PostGroup());
+        r.add("GET", "api/chat/groups/sync", new ChatRoutes.SyncGroups());
+        r.add("POST", "api/predefined-services-jobs", new StoreRoutes.JsonField("predefinedServicesJobDTO", "api/predefined-services-jobs"));
+        r.add("PUT", "api/user-settings/batch", new StoreRoutes.BatchUpsert("api/user-settings"));
+        r.add("GET", "api/reports/lost-sales-reasons/{reasonId}/used", new ReportRoutes.LostSalesReasonUsed());
     }
 }
