@@ -1,5 +1,6 @@
 package com.sollelin.pro.architecture.data.repository
 
+import com.sollelin.pro.data.entityquery.PfsMakeModelQuery
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
@@ -11,7 +12,7 @@ class CountByMakeModelCollector<T>(
      * Each upstream value must be a List; it is emitted after repository adjustment.
      */
     override suspend fun emit(value: T) {
-        val list = value as List<*>
+        val list = value as List<PfsMakeModelQuery>
         val data = repository.adjustPfsMakeModelQueryToModelItem(list)
         collector.emit(data)
     }

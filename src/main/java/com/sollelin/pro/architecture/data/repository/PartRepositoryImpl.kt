@@ -63,31 +63,31 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
     @Inject
     lateinit var partLocalDataSource: PartLocalDataSource
 
-    override suspend fun findPartById(partId: String?): Part? =
+    override suspend fun findPartById(partId: String): Part? =
         partLocalDataSource.findById(partId)?.toModel()
 
-    override suspend fun getPartById(partId: String?): Part =
+    override suspend fun getPartById(partId: String): Part =
         partLocalDataSource.getByPartId(partId).toModel()
 
     /**
      * Throws when no part matches, unlike the branch overload, which returns null.
      */
-    override suspend fun getPartInfoById(partId: String?): PartInfo =
+    override suspend fun getPartInfoById(partId: String): PartInfo =
         partLocalDataSource.getPartInfoById(partId)!!
 
-    override suspend fun getPartBranchDetailByPartId(partId: String?, branchId: String?): PartBranchDetail? =
+    override suspend fun getPartBranchDetailByPartId(partId: String, branchId: String): PartBranchDetail? =
         partBranchDetailLocalDataSource.getBy(partId, branchId)?.toModel()
 
-    override suspend fun getPartInfoById(partId: String?, branchId: String?): PartInfo? =
+    override suspend fun getPartInfoById(partId: String, branchId: String): PartInfo? =
         partLocalDataSource.getPartInfoById(partId, branchId)
 
-    override suspend fun findByNumber(partNumber: String?): PartInfo? =
+    override suspend fun findByNumber(partNumber: String): PartInfo? =
         partLocalDataSource.findByNumber(partNumber)
 
-    override suspend fun searchCompanyPartInfoByNumberAndName(companyId: String?, queryText: String?): List<PartInfo> =
+    override suspend fun searchCompanyPartInfoByNumberAndName(companyId: String, queryText: String): List<PartInfo> =
         partLocalDataSource.searchCompanyPartInfoByNumberAndName(companyId, queryText)
 
-    override suspend fun searchPartPromotion(companyId: String?, queryText: String?): List<PromotionProduct> =
+    override suspend fun searchPartPromotion(companyId: String, queryText: String): List<PromotionProduct> =
         partLocalDataSource.searchPartInfoPromotion(companyId, queryText).map {
             PromotionProduct().also {promotion->
                 promotion.productId = "${it.partId}"
@@ -96,26 +96,26 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
             }
         }
 
-    override suspend fun countPartByBranch(branchId: String?): Long =
+    override suspend fun countPartByBranch(branchId: String): Long =
         partLocalDataSource.countPartByBranch(branchId)
 
 
     override fun countSearchTotalPartByBranch(
         branchId: String,
-        partFilterType: PartFilterType,
+        partFilterType: PartFilterType?,
         makeIds: List<String>,
-        modelGroupIds: List<String>?,
-        categoryIds: List<String>,
+        modelGroupIds: List<String>,
+        categoryIds: List<String>?,
         searchText: String
     ): LiveData<Int> =
         partLocalDataSource.countSearchTotalPartByBranch(branchId, partFilterType, makeIds, modelGroupIds, categoryIds, searchText)
 
     override fun countSearchTotalPartByCompany(
         companyId: String,
-        partFilterType: PartFilterType,
+        partFilterType: PartFilterType?,
         makeIds: List<String>,
-        modelGroupIds: List<String>?,
-        categoryIds: List<String>,
+        modelGroupIds: List<String>,
+        categoryIds: List<String>?,
         searchText: String
     ): LiveData<Int> =
         partLocalDataSource.countSearchTotalPartByCompany(companyId, partFilterType, makeIds, modelGroupIds, categoryIds, searchText)
@@ -123,10 +123,10 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
     // Counts per equipment status (A, R, OR, O) merged into one PartPfsCount
     override fun countSearchPartByBranch(
         branchId: String,
-        partFilterType: PartFilterType,
+        partFilterType: PartFilterType?,
         makeIds: List<String>,
-        modelGroupIds: List<String>?,
-        categoryIds: List<String>,
+        modelGroupIds: List<String>,
+        categoryIds: List<String>?,
         searchText: String
     ): LiveData<PartPfsCount> {
         // combine emits nothing until all four status counts have emitted at least once, then
@@ -157,10 +157,10 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
 
     override fun countSearchPartByCompany(
         companyId: String,
-        partFilterType: PartFilterType,
+        partFilterType: PartFilterType?,
         makeIds: List<String>,
-        modelGroupIds: List<String>?,
-        categoryIds: List<String>,
+        modelGroupIds: List<String>,
+        categoryIds: List<String>?,
         searchText: String
     ): LiveData<PartPfsCount> {
         // Same pairing as the branch version: A to available, R to pfs, OR to rental, O to other.
@@ -188,10 +188,10 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
 
     override fun pagingSearchPartByBranch(
         branchId: String,
-        partFilterType: PartFilterType,
+        partFilterType: PartFilterType?,
         makeIds: List<String>,
-        modelGroupIds: List<String>?,
-        categoryIds: List<String>,
+        modelGroupIds: List<String>,
+        categoryIds: List<String>?,
         searchText: String
     ): PagingSource<Int, PartPfsQuery>  =
         partLocalDataSource.pagingSearchPartByBranch(branchId, partFilterType, makeIds, modelGroupIds, categoryIds, searchText)
@@ -199,10 +199,10 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
     override fun pagingSearchPartByCompany(
         companyId: String,
         branchId: String,
-        partFilterType: PartFilterType,
+        partFilterType: PartFilterType?,
         makeIds: List<String>,
-        modelGroupIds: List<String>?,
-        categoryIds: List<String>,
+        modelGroupIds: List<String>,
+        categoryIds: List<String>?,
         searchText: String
     ): PagingSource<Int, PartPfsQuery> =
         partLocalDataSource.pagingSearchPartByCompany(companyId, branchId, partFilterType, makeIds, modelGroupIds, categoryIds, searchText)
@@ -240,8 +240,8 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
     }
 
     override suspend fun moveToRental(
-        branchId: String?,
-        partId: String?,
+        branchId: String,
+        partId: String,
         quantity: Double
     ): Boolean {
         val api =  partApi.moveToRental(branchId, partId, quantity)
@@ -252,7 +252,7 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
         return true
     }
 
-    override suspend fun searchPartToTransfer(companyId: String?, branchId: String?, texSearch: String?, limit: Int, offset: Int): List<TransferSearchItem> {
+    override suspend fun searchPartToTransfer(companyId: String, branchId: String, texSearch: String, limit: Int, offset: Int): List<TransferSearchItem> {
         val data = ArrayList<TransferSearchItem>()
         val queries = partLocalDataSource.searchPartToTransfer(companyId, branchId, texSearch, limit, offset)
         // Each query row can yield two items: a PART item for stock on hand and a RENTAL_PART item
@@ -291,12 +291,12 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
         return data
     }
 
-    override suspend fun saveParts(parts: List<Part>?) {
+    override suspend fun saveParts(parts: List<Part>) {
         // A null list throws here instead of saving nothing.
         partLocalDataSource.saveParts(parts!!.map { it.toEntity() })
     }
 
-    override suspend fun addNewPartsFromExcelLines(branchId: String?, lines: List<ExcelPartLine>?, hasVAT: Boolean): List<PartOrderLineDTO> {
+    override suspend fun addNewPartsFromExcelLines(branchId: String, lines: List<ExcelPartLine>, hasVAT: Boolean): List<PartOrderLineDTO> {
         // A null lines list throws before any request is sent.
         val orderDTO = AddNewPartAndImportOrderDTO(branchId, lines!!.map { it.toDTO() }, hasVAT)
         val webAsync = partApi.addNewPartsFromExcelLines(orderDTO)
@@ -313,7 +313,7 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
         return webAsync.result!!
     }
 
-    override suspend fun updateCategory(partId: String?, saleCategory: SaleCategory?): Boolean {
+    override suspend fun updateCategory(partId: String, saleCategory: SaleCategory): Boolean {
         // A null saleCategory throws before the request.
         val webResponse = partApi.updateCategory(partId, saleCategory!!.toDTO())
         val entityDao: PartDao = DatabaseManager.getAccountDatabase().partDao()
@@ -331,7 +331,7 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
 
     override fun countByMakeModel(
         branchId: String,
-        partFilterType: PartFilterType,
+        partFilterType: PartFilterType?,
         texSearch: String
     ): Flow<List<PfsMakeModelItem>> =
         partLocalDataSource
@@ -341,7 +341,7 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
     override fun countByMakeModel(
         companyId: String,
         branchId: String,
-        partFilterType: PartFilterType,
+        partFilterType: PartFilterType?,
         texSearch: String
     ): Flow<List<PfsMakeModelItem>> =
         partLocalDataSource
@@ -352,7 +352,7 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
      * Folds one row per manufacturer and model group into one item per manufacturer, with its
      * non-deleted model groups as children.
      */
-    private fun adjustPfsMakeModelQueryToModelItem(data: List<PfsMakeModelQuery>): List<PfsMakeModelItem> {
+    fun adjustPfsMakeModelQueryToModelItem(data: List<PfsMakeModelQuery>): List<PfsMakeModelItem> {
         // HashMap keying means the result order follows hashing, not the order of the query rows.
         val manufactureDict = HashMap<String, ArrayList<PfsMakeModelQuery>>()
         data.forEach {
@@ -381,9 +381,9 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
 
     override fun countByCategory(
         branchId: String,
-        partFilterType: PartFilterType,
+        partFilterType: PartFilterType?,
         makeIds: List<String>,
-        modelGroupIds: List<String>?,
+        modelGroupIds: List<String>,
         texSearch: String
     ): Flow<List<SaleCategory>> =
         partLocalDataSource
@@ -395,9 +395,9 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
     override fun countByCategory(
         companyId: String,
         branchId: String,
-        partFilterType: PartFilterType,
+        partFilterType: PartFilterType?,
         makeIds: List<String>,
-        modelGroupIds: List<String>?,
+        modelGroupIds: List<String>,
         searchText: String
     ): Flow<List<SaleCategory>> =
         partLocalDataSource
@@ -406,10 +406,10 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
                 it.map { q -> q.toModel() }
             }
 
-    override suspend  fun getRentalPartLog(partId: String?, beginDate: LocalDate?, endDate: LocalDate?, branchId: String?): PartLogDetailListDTO =
+    override suspend  fun getRentalPartLog(partId: String, beginDate: LocalDate, endDate: LocalDate, branchId: String): PartLogDetailListDTO =
         partApi.getRentalPartLog(partId, beginDate, endDate, branchId).result!!
 
-    override suspend  fun getRentalPartLogFlow(branchId: String?, partId: String?): Flow<List<RentalPartLog>> =
+    override suspend  fun getRentalPartLogFlow(branchId: String, partId: String): Flow<List<RentalPartLog>> =
         partLocalDataSource.getRentalPartLog(branchId, partId).map {
             // Logs are ordered newest first before being adapted.
             RentalPartLog().adapterList(it.sortedByDescending { e-> e.createdDate })

@@ -23,11 +23,11 @@ class SpecLineRepositoryImpl @Inject constructor(
 ) :
     BaseRepositoryImpl<SpecLineEntity, SpecLine>(), SpecLineRepository {
 
-    override fun getLocalDataSource() = specLineLocalDataSource
+    override val localDataSource get() = specLineLocalDataSource
 
-    override suspend fun findById(id: String) = getLocalDataSource().findById(id)?.toModel()
+    override suspend fun findById(id: String) = localDataSource.findById(id)?.toModel()
 
-    override fun getAllFlow(specId: String, unitBlockId: String): Flow<List<SpecLine>> = getLocalDataSource().getAllFlow(specId, unitBlockId).map { it.map { it.toModel() } }
+    override fun getAllFlow(specId: String, unitBlockId: String): Flow<List<SpecLine>> = localDataSource.getAllFlow(specId, unitBlockId).map { it.map { it.toModel() } }
 
     /**
      * Writes to the server first, then mirrors the returned line and any parent spec into the

@@ -34,12 +34,11 @@ class SpecRepositoryImpl @Inject constructor(
     private val sollelinApi: SollelinApi
 ) : BaseRepositoryImpl<SpecEntity, Spec>(), SpecRepository {
 
-    override fun getLocalDataSource(): SpecLocalDataSource {
-        return specLocalDataSource
-    }
+    override val localDataSource: SpecLocalDataSource
+        get() = specLocalDataSource
 
     override suspend fun findById(id: String?): Spec? {
-        return getLocalDataSource().getSpecById(id)?.toModel()
+        return localDataSource.getSpecById(id)?.toModel()
     }
 
     override suspend fun getSpecById(specId: String?): SpecEntity? {
@@ -47,19 +46,19 @@ class SpecRepositoryImpl @Inject constructor(
     }
 
     override fun getByIdFlow(specId: String): Flow<Spec> {
-        return SpecByIdFlowMap(getLocalDataSource().getByIdFlow(specId))
+        return SpecByIdFlowMap(localDataSource.getByIdFlow(specId))
     }
 
     override fun getCatalogDataFlow(specId: String): Flow<CatalogData> {
-        return SpecCatalogDataFlowMap(getLocalDataSource().getCatalogDataFlow(specId))
+        return SpecCatalogDataFlowMap(localDataSource.getCatalogDataFlow(specId))
     }
 
     override suspend fun findByProductId(productId: String?): Spec? {
-        return getLocalDataSource().findByProductId(productId)?.toModel()
+        return localDataSource.findByProductId(productId)?.toModel()
     }
 
     override suspend fun getByProductId(productId: String?): Spec {
-        return getLocalDataSource().getByProductId(productId).toModel()
+        return localDataSource.getByProductId(productId).toModel()
     }
 
     /**

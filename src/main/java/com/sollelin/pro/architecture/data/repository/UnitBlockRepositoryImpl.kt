@@ -33,15 +33,14 @@ class UnitBlockRepositoryImpl @Inject constructor(
     private val sollelinApi: SollelinApi,
     private val equipmentRepository: EquipmentRepository
 ) : BaseRepositoryImpl<UnitBlockEntity, UnitBlock>(), UnitBlockRepository {
-    override fun getLocalDataSource(): UnitBlockLocalDataSource {
-        return unitBlockLocalDataSource
-    }
+    override val localDataSource: UnitBlockLocalDataSource
+        get() = unitBlockLocalDataSource
 
     /**
      * Null when the local source finds nothing for this id. The server is not consulted.
      */
     override suspend fun findById(id: String): UnitBlock? =
-        getLocalDataSource().findById(id)?.toModel()
+        localDataSource.findById(id)?.toModel()
 
     /**
      * Every list the local query emits is mapped from entities to domain models. The specOff and
@@ -52,14 +51,14 @@ class UnitBlockRepositoryImpl @Inject constructor(
         specOff: Boolean?,
         hidden: Boolean?
     ): Flow<List<UnitBlock>> =
-        getLocalDataSource().getAllForCatalogBySpecFlow(specId, specOff, hidden).map { entities -> entities.map { it.toModel() } }
+        localDataSource.getAllForCatalogBySpecFlow(specId, specOff, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForCatalogByEnterpriseFlow(
         dealerId: String,
         specOff: Boolean?,
         hidden: Boolean?
     ): Flow<List<UnitBlock>> =
-        getLocalDataSource().getAllForCatalogByEnterpriseFlow(dealerId, specOff, hidden).map { entities -> entities.map { it.toModel() } }
+        localDataSource.getAllForCatalogByEnterpriseFlow(dealerId, specOff, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForCatalogByIndustryAndCountryCodeFlow(
         industryId: String,
@@ -67,20 +66,20 @@ class UnitBlockRepositoryImpl @Inject constructor(
         specOff: Boolean?,
         hidden: Boolean?
     ): Flow<List<UnitBlock>> =
-        getLocalDataSource().getAllForCatalogByIndustryAndCountryCodeFlow(industryId, countryCode, specOff, hidden).map { entities -> entities.map { it.toModel() } }
+        localDataSource.getAllForCatalogByIndustryAndCountryCodeFlow(industryId, countryCode, specOff, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForCatalogByCountryCodeFlow(
         countryCode: String,
         specOff: Boolean?,
         hidden: Boolean?
     ): Flow<List<UnitBlock>> =
-        getLocalDataSource().getAllForCatalogByCountryCodeFlow(countryCode, specOff, hidden).map { entities -> entities.map { it.toModel() } }
+        localDataSource.getAllForCatalogByCountryCodeFlow(countryCode, specOff, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForCatalogDefaultFlow(
         specOff: Boolean?,
         hidden: Boolean?
     ): Flow<List<UnitBlock>> =
-        getLocalDataSource().getAllForCatalogDefaultFlow(specOff, hidden).map { entities -> entities.map { it.toModel() } }
+        localDataSource.getAllForCatalogDefaultFlow(specOff, hidden).map { entities -> entities.map { it.toModel() } }
 
     /**
      * The suspend variants take one snapshot with first() from the matching flow instead of
@@ -124,29 +123,29 @@ class UnitBlockRepositoryImpl @Inject constructor(
      * unchanged, including null.
      */
     override fun getAllForUnitByEquipmentFlow(equipmentId: String, hidden: Boolean?): Flow<List<UnitBlock>> =
-        getLocalDataSource().getAllForUnitByEquipmentFlow(equipmentId, hidden).map { entities -> entities.map { it.toModel() } }
+        localDataSource.getAllForUnitByEquipmentFlow(equipmentId, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForUnitBySpecFlow(specId: String, hidden: Boolean?): Flow<List<UnitBlock>> =
-        getLocalDataSource().getAllForUnitBySpecFlow(specId, hidden).map { entities -> entities.map { it.toModel() } }
+        localDataSource.getAllForUnitBySpecFlow(specId, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForUnitByEnterpriseFlow(dealerId: String, hidden: Boolean?): Flow<List<UnitBlock>> =
-        getLocalDataSource().getAllForUnitByEnterpriseFlow(dealerId, hidden).map { entities -> entities.map { it.toModel() } }
+        localDataSource.getAllForUnitByEnterpriseFlow(dealerId, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForUnitByIndustryAndCountryCodeFlow(
         industryId: String,
         countryCode: String,
         hidden: Boolean?
     ): Flow<List<UnitBlock>> =
-        getLocalDataSource().getAllForUnitByIndustryAndCountryCodeFlow(industryId, countryCode, hidden).map { entities -> entities.map { it.toModel() } }
+        localDataSource.getAllForUnitByIndustryAndCountryCodeFlow(industryId, countryCode, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForUnitByCountryCodeFlow(
         countryCode: String,
         hidden: Boolean?
     ): Flow<List<UnitBlock>> =
-        getLocalDataSource().getAllForUnitByCountryCodeFlow(countryCode, hidden).map { entities -> entities.map { it.toModel() } }
+        localDataSource.getAllForUnitByCountryCodeFlow(countryCode, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForUnitDefaultFlow(hidden: Boolean?): Flow<List<UnitBlock>> =
-        getLocalDataSource().getAllForUnitDefaultFlow(hidden).map { entities -> entities.map { it.toModel() } }
+        localDataSource.getAllForUnitDefaultFlow(hidden).map { entities -> entities.map { it.toModel() } }
 
     /**
      * Same snapshot rule as the catalog variants: only the first list the flow emits is returned.

@@ -1,0 +1,6 @@
+package com.sollelin.pro.architecture.data.dto
+
+class UnitMakeModelDTO(
+    var manufacturerId: String? = null,
+    var productId: String? = null
+)

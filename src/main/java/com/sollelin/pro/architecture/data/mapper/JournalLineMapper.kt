@@ -1,0 +1,14 @@
+package com.sollelin.pro.architecture.data.mapper
+
+import com.sollelin.pro.architecture.data.dto.JournalLineDTO
+import com.sollelin.pro.architecture.domain.model.JournalLine
+import org.joda.time.LocalDateTime
+
+fun JournalLineDTO.toModel(): JournalLine = JournalLine(
+    type = type,
+    eventType = eventType,
+    description = description,
+    amount = amount,
+    userDate = userDate?.let { LocalDateTime.parse(it) },
+    userName = userName
+)

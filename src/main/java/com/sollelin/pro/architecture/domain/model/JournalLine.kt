@@ -1,0 +1,17 @@
+package com.sollelin.pro.architecture.domain.model
+
+import com.sollelin.pro.constant.EventType
+import java.math.BigDecimal
+import org.joda.time.LocalDateTime
+
+/**
+ * One journal line of a unit's cost history.
+ */
+data class JournalLine(
+    val type: String?,
+    val eventType: EventType?,
+    val description: String?,
+    val amount: BigDecimal?,
+    val userDate: LocalDateTime?,
+    val userName: String?
+)
