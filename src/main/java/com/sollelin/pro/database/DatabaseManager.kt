@@ -87,11 +87,57 @@ object DatabaseManager {
     @Database(
         entities = [
             PermissionEntity::class,
+            com.sollelin.pro.architecture.data.entity.CartItemEntity::class,
+            com.sollelin.pro.architecture.data.entity.EquipmentEntity::class,
+            com.sollelin.pro.architecture.data.entity.EquipmentHistoryEntity::class,
+            com.sollelin.pro.architecture.data.entity.EquipmentLineEntity::class,
+            com.sollelin.pro.architecture.data.entity.AssetEntity::class,
+            com.sollelin.pro.architecture.data.entity.SpecLineEntity::class,
+            com.sollelin.pro.architecture.data.entity.SalePriceEntity::class,
+            com.sollelin.pro.architecture.data.entity.UnitBlockEntity::class,
+            com.sollelin.pro.architecture.data.entity.RentalPriceGroupEntity::class,
+            com.sollelin.pro.architecture.data.entity.PartEntity::class,
+            com.sollelin.pro.architecture.data.entity.PartBranchDetailEntity::class,
+            com.sollelin.pro.architecture.data.entity.PartHistoryEntity::class,
+            com.sollelin.pro.architecture.data.entity.ProductEntity::class,
+            com.sollelin.pro.architecture.data.entity.SaleCategoryEntity::class,
+            com.sollelin.pro.data.entity.ManufacturerEntity::class,
+            com.sollelin.pro.data.entity.ModelGroupEntity::class,
+            com.sollelin.pro.data.entity.ColorEntity::class,
+            com.sollelin.pro.data.entity.DocumentEntity::class,
+            com.sollelin.pro.database.entity.SpecEntity::class,
+            com.sollelin.pro.database.entity.StaffEquipment::class,
+            com.sollelin.pro.database.entity.ProductColor::class,
+            com.sollelin.pro.database.entity.PurchaseOrder::class,
+        ],
+        views = [
+            com.sollelin.pro.database.view.entity.PartInfo::class,
         ],
         version = ACCOUNT_DATABASE_VERSION,
         exportSchema = false
     )
     abstract class AccountDatabase : RoomDatabase() {
         abstract fun permissionDao(): PermissionDao
+        abstract fun equipmentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.EquipmentDao
+        abstract fun equipmentHistoryDao(): com.sollelin.pro.architecture.data.source.local.database.dao.EquipmentHistoryDao
+        abstract fun staffEquipmentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.StaffEquipmentDao
+        abstract fun purchaseOrderDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PurchaseOrderDao
+        abstract fun assetDao(): com.sollelin.pro.architecture.data.source.local.database.dao.AssetDao
+        abstract fun equipmentLineDao(): com.sollelin.pro.architecture.data.source.local.database.dao.EquipmentLineDao
+        abstract fun specLineDao(): com.sollelin.pro.architecture.data.source.local.database.dao.SpecLineDao
+        abstract fun specDao(): com.sollelin.pro.architecture.data.source.local.database.dao.SpecDao
+        abstract fun salePriceDao(): com.sollelin.pro.architecture.data.source.local.database.dao.SalePriceDao
+        abstract fun unitBlockDao(): com.sollelin.pro.architecture.data.source.local.database.dao.UnitBlockDao
+        abstract fun rentalPriceGroupDao(): com.sollelin.pro.architecture.data.source.local.database.dao.RentalPriceGroupDao
+        abstract fun partBranchDetailDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PartBranchDetailDao
+        abstract fun partHistoryDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PartHistoryDao
+        abstract fun productDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ProductDao
+        abstract fun manufacturerDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ManufacturerDao
+        abstract fun saleCategoryDao(): com.sollelin.pro.architecture.data.source.local.database.dao.SaleCategoryDao
+        abstract fun colorDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ColorDao
+        abstract fun productColorDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ProductColorDao
+        abstract fun documentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.DocumentDao
+        abstract fun partDao(): com.sollelin.pro.database.dao.PartDao
+        fun cartItemDao(): com.sollelin.pro.architecture.data.source.local.database.dao.CartItemDao = com.sollelin.pro.architecture.data.source.local.database.dao.CartItemDao_Impl(this)
     }
 }

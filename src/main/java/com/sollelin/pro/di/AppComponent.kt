@@ -26,6 +26,14 @@ import javax.inject.Singleton
     ]
 )
 interface AppComponent {
+    fun equipmentRepository(): com.sollelin.pro.architecture.domain.repository.EquipmentRepository
+    fun specRepository(): com.sollelin.pro.architecture.domain.repository.SpecRepository
+    fun specLineRepository(): com.sollelin.pro.architecture.domain.repository.SpecLineRepository
+    fun equipmentLineRepository(): com.sollelin.pro.architecture.domain.repository.EquipmentLineRepository
+    fun salePriceRepository(): com.sollelin.pro.architecture.domain.repository.SalePriceRepository
+    fun unitBlockRepository(): com.sollelin.pro.architecture.domain.repository.UnitBlockRepository
+    fun partRepository(): com.sollelin.pro.architecture.domain.repository.PartRepository
+    fun cartItemRepository(): com.sollelin.pro.architecture.domain.repository.CartItemRepository
 
     @Component.Factory
     interface Factory {

@@ -10,5 +10,34 @@ final class Routes {
         r.add("GET", "api/auth/image-base-url", (req, server) -> Answer.ok(server.baseUrl() + "images/"));
         r.add("GET", "images/{fileId}", new FileRoute());
         r.add("GET", "api/files/{fileId}", new FileRoute());
+        r.add("PUT", "api/equipments/{equipmentId}/attachments", new InventoryRoutes.EquipmentChangeList(false));
+        r.add("PUT", "api/equipments/{equipmentId}/rental", new InventoryRoutes.EquipmentChangeList(true));
+        r.add("GET", "api/equipments/sync", new InventoryRoutes.EquipmentSync());
+        r.add("GET", "api/equipments/by-qr-code", new InventoryRoutes.EquipmentByQrCode());
+        r.add("GET", "api/equipments/{equipmentId}/wrapper", new InventoryRoutes.EquipmentWrapper());
+        r.add("POST", "api/equipment-histories", new InventoryRoutes.AddEquipmentHistory());
+        r.add("POST", "api/equipment-lines/tag", new InventoryRoutes.EquipmentTag());
+        r.add("PUT", "api/equipment-lines/{id}/order", new InventoryRoutes.Order("api/equipment-lines"));
+        r.add("PUT", "api/spec-lines/{id}/order", new InventoryRoutes.Order("api/spec-lines"));
+        r.add("PUT", "api/sale-prices/{id}/order", new InventoryRoutes.Order("api/sale-prices"));
+        r.add("POST", "api/specs/pending", new InventoryRoutes.AddPendingSpec());
+        r.add("GET", "api/specs/{specId}/wrapper", new InventoryRoutes.SpecWrapper());
+        r.add("POST", "api/specs/{specId}/clone", new InventoryRoutes.CloneSpec());
+        r.add("POST", "api/specs/make", new InventoryRoutes.AddSpecMake());
+        r.add("POST", "api/specs/model", new InventoryRoutes.AddSpecModel());
+        r.add("POST", "api/sale-prices", new InventoryRoutes.PutSalePrice());
+        r.add("POST", "api/unit-blocks", new InventoryRoutes.PutUnitBlock());
+        r.add("PUT", "api/unit-blocks", new InventoryRoutes.UpdateUnitBlock());
+        r.add("PUT", "api/unit-blocks/deletion", new InventoryRoutes.DeleteUnitBlock());
+        r.add("PUT", "api/unit-blocks/enable", new InventoryRoutes.EnableUnitBlock());
+        r.add("PUT", "api/unit-blocks/order", new InventoryRoutes.OrderUnitBlock());
+        r.add("POST", "api/colors/new", new InventoryRoutes.AddColors());
+        r.add("PUT", "api/products/{productId}/colors", new InventoryRoutes.ProductColors());
+        r.add("POST", "api/cart-items/{equipmentId}", new InventoryRoutes.AddToCart());
+        r.add("DELETE", "api/cart-items", new InventoryRoutes.ClearCart());
+        r.add("POST", "api/reports/depreciation", new InventoryRoutes.DepreciationReport());
+        r.add("POST", "api/parts/new", new InventoryRoutes.AddPart());
+        r.add("PUT", "api/part-branch-details/rental", new InventoryRoutes.MoveToRental());
+        r.add("PUT", "api/parts/{partId}/category", new InventoryRoutes.PartCategory());
     }
 }

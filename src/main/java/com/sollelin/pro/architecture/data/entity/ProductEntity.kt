@@ -13,7 +13,7 @@ class ProductEntity : BaseEntity() {
     var manufacturerId: String? = null
 
     @ColumnInfo(name = "product_code")
-    var productCode: String? = null
+    var productCode: String = ""
 
     @ColumnInfo(name = "deleted")
     var deleted: Boolean = false

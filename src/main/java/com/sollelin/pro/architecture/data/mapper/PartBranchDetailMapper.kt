@@ -9,6 +9,8 @@ fun PartBranchDetailDTO.toEntity(): PartBranchDetailEntity = PartBranchDetailEnt
     BaseMapper.mapDTO2Entity(this, it)
     it.partId = partId
     it.branchId = branchId
+    it.companyId = companyId
+    it.equipmentStatus = equipmentStatus
     it.onHand = onHand
     it.availableRent = availableRent
     it.currentPrice = currentPrice

@@ -7,6 +7,6 @@ import com.sollelin.pro.dto.ProductDTO
 fun ProductDTO.toEntity(): ProductEntity = ProductEntity().also {
     BaseMapper.mapDTO2Entity(this, it)
     it.manufacturerId = manufacturerId
-    it.productCode = productCode
+    it.productCode = productCode ?: ""
     it.deleted = deleted
 }

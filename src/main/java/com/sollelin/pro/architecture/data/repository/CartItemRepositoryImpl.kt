@@ -2,7 +2,8 @@ package com.sollelin.pro.architecture.data.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.switchMap
 import com.sollelin.pro.architecture.data.mapper.toModel
 import com.sollelin.pro.architecture.data.source.local.database.datasource.CartItemLocalDataSource
 import com.sollelin.pro.architecture.data.source.remote.api.SalesApi
@@ -24,10 +25,10 @@ class CartItemRepositoryImpl @Inject constructor() : CartItemRepository {
     override fun getAllEquipmentIdOnCart(): LiveData<List<CartItem>> {
         // Repeated emissions of an equal list are dropped, so the mapping below only reruns when
         // the cart really changes.
-        val liveData = Transformations.distinctUntilChanged(cartItemLocalDataSource.getAllEquipmentIdOnCart())
+        val liveData = cartItemLocalDataSource.getAllEquipmentIdOnCart().distinctUntilChanged()
 
         // Each distinct list is mapped to models and wrapped in a fresh LiveData.
-        return Transformations.switchMap(liveData) {  entities ->
+        return liveData.switchMap {  entities ->
             MutableLiveData(entities.map { entity -> toModel(entity) })
         }
     }

@@ -2,7 +2,6 @@ package com.sollelin.pro.architecture.data.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import com.google.gson.Gson
 import com.sollelin.pro.architecture.data.entity.EquipmentEntity
 import com.sollelin.pro.architecture.data.mapper.toModel
@@ -154,10 +153,10 @@ class EquipmentRepositoryImpl @Inject constructor(
         // The local source may emit an equal list again when unrelated rows change. Only lists
         // that differ by equals are passed on, so unchanged data is not mapped and observers are
         // not notified again.
-        val source = Transformations.distinctUntilChanged(rawSource)
+        val source = rawSource.distinctUntilChanged()
         // Each distinct source list becomes a new LiveData that already holds the mapped models.
         // Observers get one List<UnitListItemData> per distinct entity list.
-        return Transformations.switchMap(source) {
+        return source.switchMap {
             val models = it.map { e -> e.toModel() }
             MutableLiveData(models)
         }
@@ -591,11 +590,11 @@ class EquipmentRepositoryImpl @Inject constructor(
 
         // Lists equal to the previous emission are dropped, so repeated identical database results
         // never reach the model conversion.
-        val filterLiveCartItems = Transformations.distinctUntilChanged(liveCartItems)
+        val filterLiveCartItems = liveCartItems.distinctUntilChanged()
 
         // Each distinct list is converted to models once and wrapped in a fresh LiveData, so
         // observers get one emission per real change.
-        return Transformations.switchMap(filterLiveCartItems) { items ->
+        return filterLiveCartItems.switchMap { items ->
             val itemModels = items.map { it.toModel() }
             MutableLiveData(itemModels)
         }

@@ -1,7 +1,8 @@
 package com.sollelin.pro.architecture.data.repository
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import androidx.lifecycle.asLiveData
 import androidx.paging.PagingSource
 import com.google.gson.Gson
@@ -214,7 +215,7 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
      */
     override fun getPartOnHandOtherStoresLiveData(companyId: String, branchId: String):
             LiveData<HashMap<String/*partId*/, Double/*onHand*/>> =
-        Transformations.map(Transformations.distinctUntilChanged(partLocalDataSource.getPartOnHandOtherStoresLiveData(companyId, branchId))) {  list ->
+        partLocalDataSource.getPartOnHandOtherStoresLiveData(companyId, branchId).distinctUntilChanged().map {  list ->
             HashMap<String,Double>().also { map ->
                 list.forEach {
                     map[it.partId] = it.onHand

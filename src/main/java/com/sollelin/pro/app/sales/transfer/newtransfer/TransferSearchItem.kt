@@ -9,7 +9,7 @@ import com.sollelin.pro.constant.SearchItemType
 data class TransferSearchItem(
     val invoiceItemId: String,
     val saleItemType: SearchItemType,
-    val title: String?,
+    val title: HashMap<String, String>?,
     val code: String?,
     val viewNumber: String?,
     val onHand: Double,

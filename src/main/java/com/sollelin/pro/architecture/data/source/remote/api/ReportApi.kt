@@ -1,7 +1,86 @@
 package com.sollelin.pro.architecture.data.source.remote.api
 
+import com.sollelin.pro.architecture.data.dto.ChangeLogDTO
+import com.sollelin.pro.architecture.data.dto.RentalRevenueDTO
+import com.sollelin.pro.architecture.domain.model.Depreciation
+import com.sollelin.pro.data.common.ResponseDTO
+import com.sollelin.pro.data.dto.RentalMetricDTO
+import io.reactivex.Single
+import java.math.BigDecimal
+import okhttp3.MultipartBody
+import okhttp3.ResponseBody
+import org.joda.time.LocalDate
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
  */
 interface ReportApi {
+
+    // part E2: unit reports and analytics
+    @Multipart
+    @POST("api/reports/depreciation")
+    fun getDepreciationReport(@Part unitIds: MultipartBody.Part): Single<ResponseDTO<ArrayList<Depreciation>?>>
+
+    @GET("api/reports/rental-revenues")
+    suspend fun getRevenueByEquipmentId(@Query("equipmentId") equipmentId: String): ResponseDTO<List<RentalRevenueDTO>?>
+
+    @GET("api/reports/rental-metrics")
+    fun getRentalManagementMetric(@Query("branchId") branchId: String): Single<ResponseDTO<ArrayList<RentalMetricDTO>?>>
+
+    @GET("api/reports/rental-metrics/{equipmentId}")
+    suspend fun getRentalMetricSingle(
+        @Query("branchId") branchId: String,
+        @Path("equipmentId") equipmentId: String
+    ): ResponseDTO<RentalMetricDTO?>
+
+    @GET("api/reports/unit-inventory")
+    suspend fun getUnitInventoryReport(
+        @Query("companyId") companyId: String,
+        @Query("fileType") fileType: String,
+        @Query("language") language: String
+    ): Response<ResponseBody>
+
+    @GET("api/reports/import-units-template")
+    suspend fun getImportUnitsTemplate(): Response<ResponseBody>
+
+    @PUT("api/reports/rental-metrics/{equipmentId}")
+    suspend fun adjustRentalRevenue(
+        @Path("equipmentId") equipmentId: String,
+        @Query("rentalRevenue") value: BigDecimal
+    ): ResponseDTO<RentalMetricDTO?>
+
+    @PUT("api/reports/rental-metrics/{equipmentId}")
+    suspend fun adjustRepairCost(
+        @Path("equipmentId") equipmentId: String,
+        @Query("repairCost") cost: BigDecimal
+    ): ResponseDTO<RentalMetricDTO?>
+
+    @PUT("api/reports/rental-metrics/{equipmentId}")
+    suspend fun adjustDaysRented(
+        @Path("equipmentId") equipmentId: String,
+        @Query("daysRented") value: Int
+    ): ResponseDTO<RentalMetricDTO?>
+
+    @PUT("api/reports/rental-metrics/{equipmentId}")
+    suspend fun adjustDaysOos(
+        @Path("equipmentId") equipmentId: String,
+        @Query("daysOos") value: Int
+    ): ResponseDTO<RentalMetricDTO?>
+
+    @PUT("api/reports/rental-metrics/{equipmentId}")
+    suspend fun updateRentalStartDate(
+        @Path("equipmentId") equipmentId: String,
+        @Query("rentalStartDate") date: LocalDate
+    ): ResponseDTO<RentalMetricDTO?>
+
+    @GET("api/reports/change-logs")
+    suspend fun getChangeLogByEntity(@Query("entityId") entityId: String): ResponseDTO<List<ChangeLogDTO>?>
 }

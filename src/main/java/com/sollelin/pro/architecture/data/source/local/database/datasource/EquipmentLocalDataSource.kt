@@ -84,8 +84,11 @@ class EquipmentLocalDataSource private constructor(
     fun getEquipmentHistoriesFlow(equipmentId: String): Flow<List<EquipmentHistoryQuery>> =
         accountDatabase.equipmentHistoryDao().getAllFlow(equipmentId)
 
-    suspend fun saveEquipmentHistories(histories: List<EquipmentHistoryEntity>) =
-        accountDatabase.equipmentHistoryDao().saveV2(histories)
+    /**
+     * Blocking, for callers already off the main thread.
+     */
+    fun saveEquipmentHistories(histories: List<EquipmentHistoryEntity>) =
+        accountDatabase.equipmentHistoryDao().save(histories)
 
     suspend fun getPOByEquipmentId(equipmentId: String): PurchaseOrder =
         accountDatabase.purchaseOrderDao().getByEquipmentId(equipmentId)

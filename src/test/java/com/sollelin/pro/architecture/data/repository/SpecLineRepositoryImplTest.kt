@@ -1,0 +1,30 @@
+package com.sollelin.pro.architecture.data.repository
+
+import com.sollelin.pro.architecture.domain.model.SpecLine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** D10: spec lines put, ordered and deleted through the server, read back from Room. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = InventoryTestApp::class)
+class SpecLineRepositoryImplTest : InventoryRepositoryTest() {
+
+    @Test
+    fun putOrderAndDeleteSpecLines() = runBlocking {
+        val repository = component.specLineRepository()
+        val weight = repository.putSpecLine(SpecLine(specId = "spec-1", unitBlockId = "block-1", keyCode = "WEIGHT", index = 0))
+        val height = repository.putSpecLine(SpecLine(specId = "spec-1", unitBlockId = "block-1", keyCode = "HEIGHT", index = 1))
+        assertEquals(listOf("WEIGHT", "HEIGHT"), repository.getAllFlow("spec-1", "block-1").first().map { it.keyCode })
+
+        repository.orderSpecLine(height.webId, listOf(height.webId, weight.webId), false, false)
+        assertEquals(listOf("HEIGHT", "WEIGHT"), repository.getAllFlow("spec-1", "block-1").first().map { it.keyCode })
+
+        repository.deleteSpecLine(weight.webId, false)
+        assertEquals(listOf("HEIGHT"), repository.getAllFlow("spec-1", "block-1").first().map { it.keyCode })
+    }
+}

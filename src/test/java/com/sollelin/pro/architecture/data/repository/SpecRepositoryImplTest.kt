@@ -1,0 +1,36 @@
+package com.sollelin.pro.architecture.data.repository
+
+import com.sollelin.pro.architecture.data.dto.SpecManufacturerDTO
+import com.sollelin.pro.architecture.data.dto.SpecProductDTO
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** D10: catalog specs from the app's Dagger graph, against Room and the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = InventoryTestApp::class)
+class SpecRepositoryImplTest : InventoryRepositoryTest() {
+
+    @Test
+    fun addPendingSpecThenMakeAndModelAndReadItBack() = runBlocking {
+        val repository = component.specRepository()
+
+        val pending = repository.addPendingSpec("branch-1")
+        assertTrue(repository.findById(pending.webId)!!.pending)
+
+        val makeId = repository.addSpecMake(SpecManufacturerDTO(specId = pending.webId, externalKey = "Acme"))
+        val productId = repository.addSpecModel(SpecProductDTO(specId = pending.webId, manufacturerId = makeId, productCode = "X1"))
+
+        val spec = repository.findById(pending.webId)!!
+        assertEquals(productId, spec.productId)
+        assertFalse(spec.pending)
+        assertEquals(productId, repository.getByIdFlow(pending.webId).first().productId)
+        assertEquals("Acme X1", repository.getSpecPromotion(null, "X1")!!.single()!!.title)
+    }
+}
