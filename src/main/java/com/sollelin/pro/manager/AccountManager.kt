@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.sollelin.pro.codebase.presentation.BaseApp
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.dto.StaffUserDTO
+import java.util.Locale
 
 /**
  * The signed-in account (staff user, token, enterprise, company, branch) of the active account id,
@@ -29,7 +30,7 @@ object AccountManager {
      */
     @get:JvmName("account")
     val account: StaffUserDTO
-        get() = currentAccount ?: throw IllegalStateException("No account is initialized")
+        get() = loadedAccount() ?: throw IllegalStateException("No account is initialized")
 
     fun getAccount(): StaffUserDTO = account
 
@@ -40,6 +41,14 @@ object AccountManager {
         currentAccount = pref.getString(KEY_ACCOUNT + accountId, null)?.let {
             gson.fromJson(it, StaffUserDTO::class.java)
         }
+    }
+
+    /**
+     * The loaded account; the active account's stored one is loaded on first use.
+     */
+    private fun loadedAccount(): StaffUserDTO? {
+        if (currentAccount == null) AppPrefManager.activeAccountId?.let { initialize(it) }
+        return currentAccount
     }
 
     /**
@@ -71,7 +80,7 @@ object AccountManager {
      * True while an account with a token is loaded for the active account id.
      */
     val isLoggedIn: Boolean
-        get() = currentAccount?.let {
+        get() = loadedAccount()?.let {
             it.webId == AppPrefManager.activeAccountId && !it.token.isNullOrEmpty()
         } ?: false
 
@@ -103,4 +112,11 @@ object AccountManager {
             pref.edit().putInt(KEY_DATABASE_VERSION + accountId, DatabaseManager.ACCOUNT_DATABASE_VERSION).apply()
         }
     }
+
+    /**
+     * Number and currency format of the signed-in branch: Vietnamese for a VND branch, otherwise
+     * US English (also without an account).
+     */
+    fun getLocale(): Locale =
+        if (currentAccount?.currentBranch?.currencyCode == "VND") Locale("vi", "VN") else Locale.US
 }
