@@ -128,9 +128,6 @@ object DatabaseManager {
             com.sollelin.pro.database.entity.StaffEquipment::class,
             com.sollelin.pro.database.entity.ProductColor::class,
             com.sollelin.pro.database.entity.PurchaseOrder::class,
-        ],
-        views = [
-            com.sollelin.pro.database.view.entity.PartInfo::class,
             BranchEntity::class,
             CompanyEntity::class,
             ContactEntity::class,
@@ -141,7 +138,10 @@ object DatabaseManager {
             DashboardCategoryEntity::class,
             StaffDashboardEntity::class,
         ],
-        views = [CustomerInfo::class],
+        views = [
+            CustomerInfo::class,
+            com.sollelin.pro.database.view.entity.PartInfo::class,
+        ],
         version = ACCOUNT_DATABASE_VERSION,
         exportSchema = false
     )

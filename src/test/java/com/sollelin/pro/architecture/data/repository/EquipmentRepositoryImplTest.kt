@@ -8,6 +8,7 @@ import com.sollelin.pro.architecture.domain.model.EquipmentLine
 import com.sollelin.pro.architecture.domain.model.EquipmentRegistration
 import com.sollelin.pro.data.dto.LocationDTO
 import com.sollelin.pro.domain.constantenum.EquipmentType
+import com.sollelin.pro.exception.ServiceException
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -21,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.HttpException
 
 /** D9: the equipment repository from the app's Dagger graph, against Room and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -132,8 +132,8 @@ class EquipmentRepositoryImplTest : InventoryRepositoryTest() {
         try {
             repository.getEquipmentWrapper("no-such-unit")
             fail()
-        } catch (e: HttpException) {
-            assertEquals(404, e.code())
+        } catch (e: ServiceException) {
+            assertEquals("sales_messageFail_errorData", e.statusDTO.messageKey)
         }
         assertFalse(repository.isEquipmentExisted("no-such-unit"))
     }

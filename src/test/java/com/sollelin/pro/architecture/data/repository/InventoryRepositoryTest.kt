@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.sollelin.pro.architecture.data.source.remote.interceptor.AuthInterceptor
 import com.sollelin.pro.data.dto.StaffDTO
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.di.AppComponent
@@ -36,13 +35,11 @@ abstract class InventoryRepositoryTest {
         server.store.add("api/auth/tokens", json("""{"webId":"token-1","accountId":"staff-1"}"""))
         AppPrefManager.activeAccountId = "staff-1"
         AccountManager.initialize(StaffUserDTO(webId = "staff-1", token = "token-1", currentStaff = StaffDTO("staff-1")))
-        AuthInterceptor.token = "token-1"
         component = DaggerAppComponent.factory().create(RuntimeEnvironment.getApplication())
     }
 
     @After
     fun closeDatabase() {
-        AuthInterceptor.token = null
         DatabaseManager.releaseAccountDatabase()
     }
 
