@@ -1,6 +1,5 @@
 package com.sollelin.pro.di
 
-import com.google.gson.Gson
 import com.sollelin.pro.architecture.data.repository.CartItemRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.EquipmentLineRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.EquipmentRepositoryImpl
@@ -19,8 +18,6 @@ import com.sollelin.pro.architecture.domain.repository.SpecRepository
 import com.sollelin.pro.architecture.domain.repository.UnitBlockRepository
 import dagger.Binds
 import dagger.Module
-import dagger.Provides
-import javax.inject.Singleton
 
 /**
  * Bindings of part E2: repository implementations, view models (@IntoMap @ViewModelKey), providers.
@@ -51,12 +48,4 @@ abstract class PartE2Module {
 
     @Binds
     abstract fun bindCartItemRepository(impl: CartItemRepositoryImpl): CartItemRepository
-
-    companion object {
-
-        /** The Gson the repositories write request fields with. */
-        @Provides
-        @Singleton
-        fun provideGson(): Gson = Gson()
-    }
 }

@@ -101,10 +101,10 @@ class EquipmentRepositoryImpl @Inject constructor(
      * The narrowed return type lets the methods below call equipment-specific queries, such as
      * getByIds, through the base accessor.
      */
-    override val localDataSource: EquipmentLocalDataSource get() = equipmentLocalDataSource
+    override fun getLocalDataSource(): EquipmentLocalDataSource = equipmentLocalDataSource
 
     override suspend fun findById(id: String?): Equipment? {
-        return localDataSource.findById(id)?.toModel()
+        return getLocalDataSource().findById(id)?.toModel()
     }
 
     override fun getEquipmentByIdFlow(equipmentId: String): Flow<Equipment> =
@@ -122,7 +122,7 @@ class EquipmentRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getEquipmentByIds(equipmentIds: List<String>?): List<Equipment> {
-        return localDataSource.getByIds(equipmentIds).map { it.toModel() }
+        return getLocalDataSource().getByIds(equipmentIds).map { it.toModel() }
     }
 
     override suspend fun getEquipmentItem(equipmentId: String?): EquipmentItemList {
@@ -673,7 +673,7 @@ class EquipmentRepositoryImpl @Inject constructor(
 
     override suspend fun saveStaffEquipment(staffEquipment: StaffEquipment) = equipmentLocalDataSource.saveStaffEquipment(staffEquipment)
 
-    override suspend fun getAllEquipmentItemListQuery(ids: List<String>): List<EquipmentItemList> = localDataSource.getAllEquipmentItemListQuery(ids).map { it.toModel() }
+    override suspend fun getAllEquipmentItemListQuery(ids: List<String>): List<EquipmentItemList> = getLocalDataSource().getAllEquipmentItemListQuery(ids).map { it.toModel() }
 
     override suspend fun getRepairCostHistory(equipmentId: String): List<JournalLine> {
         val response = sollelinApi.getRepairCostHistory(equipmentId)

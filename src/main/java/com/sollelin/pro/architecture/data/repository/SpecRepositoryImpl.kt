@@ -34,11 +34,12 @@ class SpecRepositoryImpl @Inject constructor(
     private val sollelinApi: SollelinApi
 ) : BaseRepositoryImpl<SpecEntity, Spec>(), SpecRepository {
 
-    override val localDataSource: SpecLocalDataSource
-        get() = specLocalDataSource
+    override fun getLocalDataSource(): SpecLocalDataSource {
+        return specLocalDataSource
+    }
 
     override suspend fun findById(id: String?): Spec? {
-        return localDataSource.getSpecById(id)?.toModel()
+        return getLocalDataSource().getSpecById(id)?.toModel()
     }
 
     override suspend fun getSpecById(specId: String?): SpecEntity? {
@@ -46,19 +47,19 @@ class SpecRepositoryImpl @Inject constructor(
     }
 
     override fun getByIdFlow(specId: String): Flow<Spec> {
-        return SpecByIdFlowMap(localDataSource.getByIdFlow(specId))
+        return SpecByIdFlowMap(getLocalDataSource().getByIdFlow(specId))
     }
 
     override fun getCatalogDataFlow(specId: String): Flow<CatalogData> {
-        return SpecCatalogDataFlowMap(localDataSource.getCatalogDataFlow(specId))
+        return SpecCatalogDataFlowMap(getLocalDataSource().getCatalogDataFlow(specId))
     }
 
     override suspend fun findByProductId(productId: String?): Spec? {
-        return localDataSource.findByProductId(productId)?.toModel()
+        return getLocalDataSource().findByProductId(productId)?.toModel()
     }
 
     override suspend fun getByProductId(productId: String?): Spec {
-        return localDataSource.getByProductId(productId).toModel()
+        return getLocalDataSource().getByProductId(productId).toModel()
     }
 
     /**

@@ -33,14 +33,15 @@ class UnitBlockRepositoryImpl @Inject constructor(
     private val sollelinApi: SollelinApi,
     private val equipmentRepository: EquipmentRepository
 ) : BaseRepositoryImpl<UnitBlockEntity, UnitBlock>(), UnitBlockRepository {
-    override val localDataSource: UnitBlockLocalDataSource
-        get() = unitBlockLocalDataSource
+    override fun getLocalDataSource(): UnitBlockLocalDataSource {
+        return unitBlockLocalDataSource
+    }
 
     /**
      * Null when the local source finds nothing for this id. The server is not consulted.
      */
     override suspend fun findById(id: String): UnitBlock? =
-        localDataSource.findById(id)?.toModel()
+        getLocalDataSource().findById(id)?.toModel()
 
     /**
      * Every list the local query emits is mapped from entities to domain models. The specOff and
@@ -51,14 +52,14 @@ class UnitBlockRepositoryImpl @Inject constructor(
         specOff: Boolean?,
         hidden: Boolean?
     ): Flow<List<UnitBlock>> =
-        localDataSource.getAllForCatalogBySpecFlow(specId, specOff, hidden).map { entities -> entities.map { it.toModel() } }
+        getLocalDataSource().getAllForCatalogBySpecFlow(specId, specOff, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForCatalogByEnterpriseFlow(
         dealerId: String,
         specOff: Boolean?,
         hidden: Boolean?
     ): Flow<List<UnitBlock>> =
-        localDataSource.getAllForCatalogByEnterpriseFlow(dealerId, specOff, hidden).map { entities -> entities.map { it.toModel() } }
+        getLocalDataSource().getAllForCatalogByEnterpriseFlow(dealerId, specOff, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForCatalogByIndustryAndCountryCodeFlow(
         industryId: String,
@@ -66,20 +67,20 @@ class UnitBlockRepositoryImpl @Inject constructor(
         specOff: Boolean?,
         hidden: Boolean?
     ): Flow<List<UnitBlock>> =
-        localDataSource.getAllForCatalogByIndustryAndCountryCodeFlow(industryId, countryCode, specOff, hidden).map { entities -> entities.map { it.toModel() } }
+        getLocalDataSource().getAllForCatalogByIndustryAndCountryCodeFlow(industryId, countryCode, specOff, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForCatalogByCountryCodeFlow(
         countryCode: String,
         specOff: Boolean?,
         hidden: Boolean?
     ): Flow<List<UnitBlock>> =
-        localDataSource.getAllForCatalogByCountryCodeFlow(countryCode, specOff, hidden).map { entities -> entities.map { it.toModel() } }
+        getLocalDataSource().getAllForCatalogByCountryCodeFlow(countryCode, specOff, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForCatalogDefaultFlow(
         specOff: Boolean?,
         hidden: Boolean?
     ): Flow<List<UnitBlock>> =
-        localDataSource.getAllForCatalogDefaultFlow(specOff, hidden).map { entities -> entities.map { it.toModel() } }
+        getLocalDataSource().getAllForCatalogDefaultFlow(specOff, hidden).map { entities -> entities.map { it.toModel() } }
 
     /**
      * The suspend variants take one snapshot with first() from the matching flow instead of
@@ -123,29 +124,29 @@ class UnitBlockRepositoryImpl @Inject constructor(
      * unchanged, including null.
      */
     override fun getAllForUnitByEquipmentFlow(equipmentId: String, hidden: Boolean?): Flow<List<UnitBlock>> =
-        localDataSource.getAllForUnitByEquipmentFlow(equipmentId, hidden).map { entities -> entities.map { it.toModel() } }
+        getLocalDataSource().getAllForUnitByEquipmentFlow(equipmentId, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForUnitBySpecFlow(specId: String, hidden: Boolean?): Flow<List<UnitBlock>> =
-        localDataSource.getAllForUnitBySpecFlow(specId, hidden).map { entities -> entities.map { it.toModel() } }
+        getLocalDataSource().getAllForUnitBySpecFlow(specId, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForUnitByEnterpriseFlow(dealerId: String, hidden: Boolean?): Flow<List<UnitBlock>> =
-        localDataSource.getAllForUnitByEnterpriseFlow(dealerId, hidden).map { entities -> entities.map { it.toModel() } }
+        getLocalDataSource().getAllForUnitByEnterpriseFlow(dealerId, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForUnitByIndustryAndCountryCodeFlow(
         industryId: String,
         countryCode: String,
         hidden: Boolean?
     ): Flow<List<UnitBlock>> =
-        localDataSource.getAllForUnitByIndustryAndCountryCodeFlow(industryId, countryCode, hidden).map { entities -> entities.map { it.toModel() } }
+        getLocalDataSource().getAllForUnitByIndustryAndCountryCodeFlow(industryId, countryCode, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForUnitByCountryCodeFlow(
         countryCode: String,
         hidden: Boolean?
     ): Flow<List<UnitBlock>> =
-        localDataSource.getAllForUnitByCountryCodeFlow(countryCode, hidden).map { entities -> entities.map { it.toModel() } }
+        getLocalDataSource().getAllForUnitByCountryCodeFlow(countryCode, hidden).map { entities -> entities.map { it.toModel() } }
 
     override fun getAllForUnitDefaultFlow(hidden: Boolean?): Flow<List<UnitBlock>> =
-        localDataSource.getAllForUnitDefaultFlow(hidden).map { entities -> entities.map { it.toModel() } }
+        getLocalDataSource().getAllForUnitDefaultFlow(hidden).map { entities -> entities.map { it.toModel() } }
 
     /**
      * Same snapshot rule as the catalog variants: only the first list the flow emits is returned.
