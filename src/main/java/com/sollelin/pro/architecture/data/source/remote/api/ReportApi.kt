@@ -87,4 +87,6 @@ interface ReportApi {
     suspend fun getChangeLogByEntity(@Query("entityId") entityId: String): ResponseDTO<List<ChangeLogDTO>?>
     @GET("api/reports/lost-sales-reasons/{reasonId}/used")
     suspend fun checkLostSalesReasonUsed(@Query("branchId") branchId: String, @Path("reasonId") reasonId: String): ResponseDTO<Boolean>
+    @retrofit2.http.GET("api/reports/lost-sales-reasons/{reasonId}/used")
+    suspend fun checkLostSalesReasonUsed(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Path("reasonId") reasonId: String): com.sollelin.pro.data.common.ResponseDTO<Boolean>
 }
