@@ -16,8 +16,6 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Part
-import com.sollelin.pro.data.common.ResponseDTO
-import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -85,8 +83,6 @@ interface ReportApi {
 
     @GET("api/reports/change-logs")
     suspend fun getChangeLogByEntity(@Query("entityId") entityId: String): ResponseDTO<List<ChangeLogDTO>?>
-    @GET("api/reports/lost-sales-reasons/{reasonId}/used")
-    suspend fun checkLostSalesReasonUsed(@Query("branchId") branchId: String, @Path("reasonId") reasonId: String): ResponseDTO<Boolean>
     @retrofit2.http.GET("api/reports/lost-sales-reasons/{reasonId}/used")
     suspend fun checkLostSalesReasonUsed(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Path("reasonId") reasonId: String): com.sollelin.pro.data.common.ResponseDTO<Boolean>
 }

@@ -39,13 +39,8 @@ import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.PATCH
 import com.sollelin.pro.architecture.data.dto.SupplierDTO
-import com.sollelin.pro.data.common.ResponseDTO
 import com.sollelin.pro.data.dto.UploadedImageDTO
 import com.sollelin.pro.dto.OrderInfoDTO
-import io.reactivex.Single
-import okhttp3.MultipartBody
-import retrofit2.http.GET
-import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Part
@@ -53,7 +48,6 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import com.sollelin.pro.data.dto.DocumentDTO
 import com.sollelin.pro.data.dto.UserSettingDTO
-import retrofit2.http.Body
 
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
