@@ -1,15 +1,30 @@
 package com.sollelin.pro.repository
 
 import androidx.room.withTransaction
+import com.sollelin.pro.architecture.data.dto.EquipmentHistoryDTO
+import com.sollelin.pro.architecture.data.dto.EquipmentLineDTO
+import com.sollelin.pro.architecture.data.dto.EquipmentWrapperDTO
+import com.sollelin.pro.architecture.data.dto.RentalPriceGroupDTO
+import com.sollelin.pro.architecture.data.dto.SalePriceDTO
+import com.sollelin.pro.architecture.data.dto.SpecLineDTO
+import com.sollelin.pro.architecture.data.dto.UnitBlockDTO
+import com.sollelin.pro.architecture.data.dto.UnitBlockWrapperDTO
 import com.sollelin.pro.architecture.data.mapper.toEntity
 import com.sollelin.pro.data.dto.BranchDTO
+import com.sollelin.pro.data.dto.ManufacturerDTO
+import com.sollelin.pro.data.dto.SaleCategoryDTO
 import com.sollelin.pro.data.mapper.toEntity as toBranchEntity
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.dto.BankAccountDTO
+import com.sollelin.pro.dto.EquipmentDTO
 import com.sollelin.pro.dto.InvoiceDTO
 import com.sollelin.pro.dto.InvoiceLaborDTO
 import com.sollelin.pro.dto.InvoiceLineTrainingDTO
 import com.sollelin.pro.dto.InvoiceRentUnitDTO
+import com.sollelin.pro.dto.PartBranchDetailDTO
+import com.sollelin.pro.dto.PartDTO
+import com.sollelin.pro.dto.ProductDTO
+import com.sollelin.pro.dto.SpecDTO
 import com.sollelin.pro.sync.PersistData
 
 /**
@@ -55,5 +70,104 @@ object SyncRepository {
 
     fun saveDbInvoiceLabor(invoiceLaborDTOs: List<InvoiceLaborDTO>) {
         accountDatabase.invoiceLaborDao().save(invoiceLaborDTOs.map { it.toEntity() })
+    }
+
+    fun saveDBEquipmentData(equipmentDTO: EquipmentDTO) {
+        saveDBEquipmentData(listOf(equipmentDTO))
+    }
+
+    fun saveDBEquipmentData(equipmentDTOs: List<EquipmentDTO>) {
+        accountDatabase.equipmentDao().save(equipmentDTOs.map { it.toEntity() })
+    }
+
+    fun saveDBEquipmentHistory(equipmentHistoryDTOs: List<EquipmentHistoryDTO>) {
+        accountDatabase.equipmentHistoryDao().save(equipmentHistoryDTOs.map { it.toEntity() })
+    }
+
+    fun saveDBEquipmentLine(equipmentLineDTO: EquipmentLineDTO) {
+        saveDBEquipmentLine(listOf(equipmentLineDTO))
+    }
+
+    fun saveDBEquipmentLine(equipmentLineDTOs: List<EquipmentLineDTO>) {
+        accountDatabase.equipmentLineDao().save(equipmentLineDTOs.map { it.toEntity() })
+    }
+
+    /**
+     * A unit with its lines, sale prices, unit blocks and history.
+     */
+    fun saveDBEquipmentWrapper(equipmentWrapperDTO: EquipmentWrapperDTO) {
+        saveDBEquipmentData(equipmentWrapperDTO.equipmentDTO)
+        saveDBEquipmentLine(equipmentWrapperDTO.equipmentLineDTOs)
+        saveDBSalePrice(equipmentWrapperDTO.salePriceDTOs)
+        saveDBUnitBlock(equipmentWrapperDTO.unitBlockDTOs)
+        saveDBEquipmentHistory(equipmentWrapperDTO.equipmentHistoryDTOs)
+    }
+
+    fun saveDBManufacturer(manufacturerDTO: ManufacturerDTO) {
+        accountDatabase.manufacturerDao().save(manufacturerDTO.toEntity())
+    }
+
+    fun saveDBProduct(productDTO: ProductDTO) {
+        accountDatabase.productDao().save(productDTO.toEntity())
+    }
+
+    /**
+     * The part, and its stock record in a branch when the DTO carries one.
+     */
+    fun saveDBPart(partDTO: PartDTO) {
+        accountDatabase.partDao().save(partDTO.toEntity())
+        partDTO.partBranchDetailDTO?.let { saveDBPartBranchDetailData(listOf(it)) }
+    }
+
+    fun saveDBPartBranchDetailData(partBranchDetailDTOs: List<PartBranchDetailDTO>) {
+        accountDatabase.partBranchDetailDao().save(partBranchDetailDTOs.map { it.toEntity() })
+    }
+
+    fun saveDBSaleCategory(saleCategoryDTO: SaleCategoryDTO) {
+        accountDatabase.saleCategoryDao().save(saleCategoryDTO.toEntity())
+    }
+
+    fun saveDBSpecData(specDTO: SpecDTO) {
+        accountDatabase.specDao().save(specDTO.toEntity())
+    }
+
+    fun saveDBSpecLine(specLineDTO: SpecLineDTO) {
+        saveDBSpecLine(listOf(specLineDTO))
+    }
+
+    /**
+     * Takes the list as the server sent it; only its spec lines are stored.
+     */
+    fun saveDBSpecLine(specLineDTOs: List<*>) {
+        accountDatabase.specLineDao().save(specLineDTOs.filterIsInstance<SpecLineDTO>().map { it.toEntity() })
+    }
+
+    fun saveDBSalePrice(salePriceDTO: SalePriceDTO) {
+        saveDBSalePrice(listOf(salePriceDTO))
+    }
+
+    fun saveDBSalePrice(salePriceDTOs: List<SalePriceDTO>) {
+        accountDatabase.salePriceDao().save(salePriceDTOs.map { it.toEntity() })
+    }
+
+    fun saveDBRentalPriceGroup(rentalPriceGroupDTOs: List<RentalPriceGroupDTO>) {
+        accountDatabase.rentalPriceGroupDao().save(rentalPriceGroupDTOs.map { it.toEntity() })
+    }
+
+    fun saveDBUnitBlock(unitBlockDTO: UnitBlockDTO) {
+        saveDBUnitBlock(listOf(unitBlockDTO))
+    }
+
+    fun saveDBUnitBlock(unitBlockDTOs: List<UnitBlockDTO>) {
+        accountDatabase.unitBlockDao().save(unitBlockDTOs.map { it.toEntity() })
+    }
+
+    /**
+     * The unit blocks a block change touched, with the spec and equipment lines moved with them.
+     */
+    fun saveDBUnitBlockWrapper(unitBlockWrapperDTO: UnitBlockWrapperDTO) {
+        saveDBUnitBlock(unitBlockWrapperDTO.unitBlockDTOs)
+        saveDBSpecLine(unitBlockWrapperDTO.specLineDTOs)
+        saveDBEquipmentLine(unitBlockWrapperDTO.equipmentLineDTOs)
     }
 }
