@@ -10,4 +10,10 @@ abstract class BaseViewModelDialog<VM : ViewModel> : BaseCoreDialog() {
     val viewModel: VM by lazy { createViewModel() }
 
     abstract fun createViewModel(): VM
+
+    /**
+     * Most of these dialogs get their data from the view model and have nothing to load here.
+     */
+    override fun initializeData() {
+    }
 }
