@@ -166,6 +166,7 @@ object DatabaseManager {
             Investor::class,
             DashboardCategoryEntity::class,
             StaffDashboardEntity::class,
+            com.sollelin.pro.data.entity.CustomerAddressEntity::class,
         ],
         views = [
             CustomerInfo::class,
@@ -235,5 +236,6 @@ object DatabaseManager {
         abstract fun investorDao(): InvestorDao
         abstract fun dashboardDao(): DashboardDao
         abstract fun staffDashboardDao(): StaffDashboardDao
+        abstract fun customerAddressDao(): com.sollelin.pro.architecture.data.source.local.database.dao.CustomerAddressDao
     }
 }

@@ -48,6 +48,9 @@ interface AppComponent {
     fun syncRepository(): com.sollelin.pro.architecture.domain.repository.SyncRepository
     fun workTimeRepository(): com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
 
+    fun customerRepository(): com.sollelin.pro.architecture.domain.repository.CustomerRepository
+    fun invoiceComponentFactory(): com.sollelin.pro.app.sales.invoice.di.InvoiceComponent.Factory
+
     @Component.Factory
     interface Factory {
         fun create(@BindsInstance app: Application): AppComponent

@@ -4,4 +4,5 @@ package com.sollelin.pro.di
  * Hands out the feature subcomponents of the app component, one accessor a line.
  */
 object SubcomponentStore {
+    fun getInvoiceComponent(context: android.content.Context): com.sollelin.pro.app.sales.invoice.di.InvoiceComponent = (context.applicationContext as com.sollelin.pro.App).appComponent.invoiceComponentFactory().create()
 }

@@ -17,4 +17,11 @@ data class AddressDTO(
     var countryCode: String = "",
     var main: Boolean = false,
     var valid: Boolean = true
-) : BaseDTO()
+) : BaseDTO() {
+    /** The zip under the name the delivery address form uses. */
+    var postalCode: String
+        get() = zip
+        set(value) {
+            zip = value
+        }
+}

@@ -6,5 +6,8 @@ package com.sollelin.pro.domain.model
 data class SourceDocumentDTO(
     var sourceDocumentId: String? = null,
     var fileName: String = "",
-    var fileType: String = ""
+    var fileType: String = "",
+    /** Where the file is; a picked file not uploaded yet is a local copy ([local]). */
+    var fileUri: String? = null,
+    var local: Boolean = false
 )

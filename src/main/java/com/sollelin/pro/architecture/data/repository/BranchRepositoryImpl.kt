@@ -12,4 +12,7 @@ class BranchRepositoryImpl @Inject constructor() : BranchRepository {
 
     override suspend fun getBranchByIdV2(branchId: String?): Branch? =
         branchId?.let { DatabaseManager.accountDatabase.branchDao().findById(it)?.toModel() }
+
+    override suspend fun getActiveBranches(companyId: String): List<Branch> =
+        DatabaseManager.accountDatabase.branchDao().findActiveByCompanyId(companyId).map { it.toModel() }
 }

@@ -2,7 +2,11 @@ package com.sollelin.pro.architecture.data.repository
 
 import com.sollelin.pro.architecture.data.source.local.database.datasource.CustomerLocalDataSource
 import com.sollelin.pro.architecture.domain.repository.CustomerRepository
+import com.sollelin.pro.architecture.data.source.remote.api.SollelinApi
+import com.sollelin.pro.data.dto.AddressDTO
+import com.sollelin.pro.data.mapper.toCustomerAddressEntity
 import com.sollelin.pro.data.mapper.toModel
+import com.sollelin.pro.domain.model.AddressData
 import com.sollelin.pro.database.view.entity.CustomerInfo
 import com.sollelin.pro.domain.model.Customer
 import javax.inject.Inject
@@ -10,7 +14,8 @@ import javax.inject.Singleton
 
 @Singleton
 class CustomerRepositoryImpl @Inject constructor(
-    private val customerLocalDataSource: CustomerLocalDataSource
+    private val customerLocalDataSource: CustomerLocalDataSource,
+    private val sollelinApi: SollelinApi
 ) : CustomerRepository {
 
     override suspend fun findCustomer2(customerId: String): Customer? =
@@ -18,4 +23,16 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override suspend fun getCustomerInfoById(customerId: String?): CustomerInfo? =
         customerLocalDataSource.getCustomerInfoById(customerId)
+
+    override fun searchCustomerInfo(keyword: String, includeInternal: Boolean): List<CustomerInfo> =
+        customerLocalDataSource.searchCustomerInfo(keyword, includeInternal)
+
+    override fun getCustomerAddresses(customerId: String): List<AddressData> =
+        customerLocalDataSource.getCustomerAddresses(customerId).map { it.toModel() }
+
+    override suspend fun addCustomerAddress(customerId: String, addressDTO: AddressDTO): AddressDTO {
+        val saved = sollelinApi.addCustomerAddress(customerId, addressDTO).result!!
+        customerLocalDataSource.saveCustomerAddress(saved.toCustomerAddressEntity(customerId))
+        return saved
+    }
 }

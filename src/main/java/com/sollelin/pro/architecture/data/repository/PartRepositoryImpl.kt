@@ -415,4 +415,7 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
             // Logs are ordered newest first before being adapted.
             RentalPartLog().adapterList(it.sortedByDescending { e-> e.createdDate })
         }
+
+    override fun getSuggestPartNumber(manufacturerId: String): Single<List<String>> =
+        partApi.getSuggestPartNumber(manufacturerId).map { it.result ?: emptyList() }
 }

@@ -7,4 +7,9 @@ import com.sollelin.pro.domain.model.Branch
  */
 interface BranchRepository {
     suspend fun getBranchByIdV2(branchId: String?): Branch?
+
+    /**
+     * The active branches of a company, by name.
+     */
+    suspend fun getActiveBranches(companyId: String): List<Branch>
 }

@@ -243,4 +243,8 @@ interface PartRepository {
 
     suspend fun findPartById(partId: String): Part?
 
+    /**
+     * The part numbers of a make, for suggesting one when a new part is added.
+     */
+    fun getSuggestPartNumber(manufacturerId: String): Single<List<String>>
 }

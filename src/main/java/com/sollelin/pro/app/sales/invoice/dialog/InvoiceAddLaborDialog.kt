@@ -65,10 +65,10 @@ class InvoiceAddLaborDialog : BaseCoreDialog() {
         // Rebinds with the current number on every focus change, switching between the editing and
         // display formats without losing the value.
         requireView().findViewById<NumberFormatEditText>(R.id.edtLabor).setOnFocusChangeListener { _, hasFocus ->
-            requireView().findViewById<NumberFormatEditText>(R.id.edtLabor).bindDataPositiveCurrency(hasFocus, requireView().findViewById<NumberFormatEditText>(R.id.edtLabor).getNumber())
+            requireView().findViewById<NumberFormatEditText>(R.id.edtLabor).bindDataPositiveCurrency(hasFocus, requireView().findViewById<NumberFormatEditText>(R.id.edtLabor).number)
         }
         requireView().findViewById<NumberFormatEditText>(R.id.edtCost).setOnFocusChangeListener { _, hasFocus ->
-            requireView().findViewById<NumberFormatEditText>(R.id.edtCost).bindDataPositiveCurrency(hasFocus, requireView().findViewById<NumberFormatEditText>(R.id.edtCost).getNumber())
+            requireView().findViewById<NumberFormatEditText>(R.id.edtCost).bindDataPositiveCurrency(hasFocus, requireView().findViewById<NumberFormatEditText>(R.id.edtCost).number)
         }
         requireView().findViewById<EditText>(R.id.edtHour).setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) requireView().findViewById<EditText>(R.id.edtHour).selectAll()
@@ -80,8 +80,8 @@ class InvoiceAddLaborDialog : BaseCoreDialog() {
 
     private fun handleDone() {
         viewModel.predefinedServicesJobDTO.apply {
-            this.price = requireView().findViewById<NumberFormatEditText>(R.id.edtLabor).getNumber()
-            this.cost = requireView().findViewById<NumberFormatEditText>(R.id.edtCost).getNumber()
+            this.price = requireView().findViewById<NumberFormatEditText>(R.id.edtLabor).number
+            this.cost = requireView().findViewById<NumberFormatEditText>(R.id.edtCost).number
             this.description = requireView().findViewById<EditText>(R.id.edtDescription).text.toString().trim()
             // An empty field counts as zero.
             val hourString: Double = if (requireView().findViewById<EditText>(R.id.edtHour).text.isEmpty())

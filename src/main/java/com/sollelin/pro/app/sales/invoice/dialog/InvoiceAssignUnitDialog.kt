@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.sollelin.pro.R
 import com.sollelin.pro.app.sales.invoice.adapter.UnitAssignAdapter
@@ -73,7 +74,7 @@ class InvoiceAssignUnitDialog : BaseCoreDialog(), View.OnClickListener {
         view!!.edtSearch.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
                 val input = query.toString().trim()
-                launch { handleSearch(input) }
+                lifecycleScope.launch { handleSearch(input) }
                 return true
             }
 
@@ -122,7 +123,7 @@ class InvoiceAssignUnitDialog : BaseCoreDialog(), View.OnClickListener {
 
     private fun handleSearchQRCode(){
         BarcodeScanningDialog.show(childFragmentManager, false){ code ->
-            launch { handleSearch(code) }
+            lifecycleScope.launch { handleSearch(code) }
         }
     }
 

@@ -55,4 +55,8 @@ interface PartApi {
         @Query("endDate") endDate: LocalDate,
         @Query("branchId") branchId: String
     ): ResponseDTO<PartLogDetailListDTO?>
+
+    // part D: the part numbers of a make, suggested when a new part is added
+    @retrofit2.http.GET("api/manufacturers/{manufacturerId}/part-numbers")
+    fun getSuggestPartNumber(@retrofit2.http.Path("manufacturerId") manufacturerId: String): Single<ResponseDTO<List<String>?>>
 }

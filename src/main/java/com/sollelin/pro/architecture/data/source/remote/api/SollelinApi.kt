@@ -413,4 +413,8 @@ interface SollelinApi {
 
     @retrofit2.http.PUT("api/user-settings/batch")
     suspend fun putInvoiceSettingV2(@retrofit2.http.Body userSettingDTOs: ArrayList<com.sollelin.pro.data.dto.UserSettingDTO>): com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.data.dto.UserSettingDTO>>
+
+    // part D: an address added to a customer
+    @retrofit2.http.POST("api/customers/{customerId}/addresses")
+    suspend fun addCustomerAddress(@retrofit2.http.Path("customerId") customerId: String, @retrofit2.http.Body addressDTO: com.sollelin.pro.data.dto.AddressDTO): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.data.dto.AddressDTO?>
 }

@@ -1,6 +1,7 @@
 package com.sollelin.pro.architecture.data.source.local.database.datasource
 
 import com.sollelin.pro.data.entity.ContactEntity
+import com.sollelin.pro.data.entity.CustomerAddressEntity
 import com.sollelin.pro.data.entity.CustomerEntity
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.database.view.entity.CustomerInfo
@@ -27,4 +28,12 @@ class CustomerLocalDataSource @Inject constructor() {
     fun saveContacts(contacts: List<ContactEntity>) = DatabaseManager.accountDatabase.contactDao().save(contacts)
 
     fun saveCustomer(customer: CustomerEntity) = DatabaseManager.accountDatabase.customerDao().save(customer)
+
+    fun searchCustomerInfo(keyword: String, includeInternal: Boolean): List<CustomerInfo> =
+        DatabaseManager.accountDatabase.customerDao().searchCustomerInfo("%$keyword%", includeInternal)
+
+    fun getCustomerAddresses(customerId: String): List<CustomerAddressEntity> =
+        DatabaseManager.accountDatabase.customerAddressDao().findByCustomerId(customerId)
+
+    fun saveCustomerAddress(address: CustomerAddressEntity) = DatabaseManager.accountDatabase.customerAddressDao().save(address)
 }
