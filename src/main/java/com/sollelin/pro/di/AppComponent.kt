@@ -26,6 +26,9 @@ import javax.inject.Singleton
     ]
 )
 interface AppComponent {
+    fun enterpriseRepository(): com.sollelin.pro.architecture.domain.repository.EnterpriseRepository
+    fun branchRepository(): com.sollelin.pro.architecture.domain.repository.BranchRepository
+    fun viewModelFactory(): androidx.lifecycle.ViewModelProvider.Factory
     fun dashboardRepositoryImpl(): com.sollelin.pro.architecture.data.repository.DashboardRepositoryImpl
 
     fun chatApiRequestRepository(): com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository

@@ -1,19 +1,25 @@
 package com.sollelin.pro.di
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.sollelin.pro.R
+import com.sollelin.pro.app.enterprise.presentation.viewmodel.EnterpriseMgrViewModel
 import com.sollelin.pro.architecture.data.repository.BranchRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.CompanyRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.CustomerRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.EnterpriseRepositoryImpl
 import com.sollelin.pro.architecture.data.source.remote.googleapi.DistanceMatrixApi
 import com.sollelin.pro.architecture.data.source.remote.interceptor.AuthInterceptor
 import com.sollelin.pro.architecture.domain.repository.BranchRepository
 import com.sollelin.pro.architecture.domain.repository.CompanyRepository
 import com.sollelin.pro.architecture.domain.repository.CustomerRepository
+import com.sollelin.pro.architecture.domain.repository.EnterpriseRepository
+import com.sollelin.pro.codebase.di.viewmodel.ViewModelKey
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -36,6 +42,14 @@ abstract class PartFModule {
 
     @Binds
     abstract fun bindCustomerRepository(impl: CustomerRepositoryImpl): CustomerRepository
+
+    @Binds
+    abstract fun bindEnterpriseRepository(impl: EnterpriseRepositoryImpl): EnterpriseRepository
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EnterpriseMgrViewModel::class)
+    abstract fun bindEnterpriseMgrViewModel(viewModel: EnterpriseMgrViewModel): ViewModel
 
     companion object {
 

@@ -9,7 +9,7 @@ data class EnterpriseDTO(
     var name: String = "",
     var pilot: Boolean = false,
     var active: Boolean = true,
-    var smallLogoId: String? = null,
+    var smallLogoId: String = "",
     var timeZone: String = "",
     var currencyCode: String = "",
     var description: String = "",

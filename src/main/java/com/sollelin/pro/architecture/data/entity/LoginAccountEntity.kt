@@ -20,4 +20,12 @@ class LoginAccountEntity : BaseEntity() {
 
     @ColumnInfo(name = "active")
     var active: Boolean = true
+
+    /** The enterprise (dealer) of the account. */
+    @ColumnInfo(name = "dealer_id")
+    var dealerId: String = ""
+
+    /** File id of the dealer's logo, shown as the account's avatar. */
+    @ColumnInfo(name = "dealer_avatar")
+    var dealerAvatar: String? = null
 }

@@ -67,13 +67,13 @@ class CustomerTaxExemptDetailController(private val interactor: Interactor) :
             val isNoExempt = item.type == TaxExemptType.NO_EXEMPT
             binding.tilDate.visibleOrGone(!isNoExempt)
             binding.tilNumber.visibleOrGone(!isNoExempt)
-            binding.txtType.text = item.type.getName(context)
+            binding.txtType.setText(item.type.getName(context))
         }
 
         private fun bindViewDate() {
             // When expireDate is null, the text is set to null and the field shows empty.
-            binding.txtDate.text =
-                item.expireDate?.toString(context.getString(R.string.pattern_date))
+            binding.txtDate.setText(
+                item.expireDate?.toString(context.getString(R.string.pattern_date)))
         }
 
         private fun selectDate() {

@@ -26,10 +26,10 @@ class EnterpriseMgrViewModel @Inject constructor() : BaseViewModel() {
     var enterpriseBlocks = ArrayList<EnterpriseBlock>()
 
     @Inject
-    lateinit var companyRepository: CompanyRepository
+    lateinit var gson: Gson
 
     @Inject
-    lateinit var gson: Gson
+    lateinit var companyRepository: CompanyRepository
 
     fun isEditEnterprise(): Boolean {
         return PermissionRepository.enterpriseManage

@@ -29,7 +29,7 @@ import com.sollelin.pro.databinding.ViewHolderEnterpriseSocialBinding
 import com.sollelin.pro.databinding.ViewHolderEnterpriseTimeZoneBinding
 import com.sollelin.pro.domain.constantenum.CommunicationMethod
 import com.sollelin.pro.domain.model.EnterpriseRegistration
-import com.sollelin.pro.enterprise.presentation.view.adapter.viewholder.enterprisebaseinfo.EnterpriseRegistrationViewHolder
+import com.sollelin.pro.app.enterprise.presentation.view.adapter.viewholder.enterprisebaseinfo.EnterpriseRegistrationViewHolder
 
 /**
  * Shows the blocks in `data` as rows. Each block supplies only the row type; the row content is
@@ -118,7 +118,7 @@ class EnterpriseViewAdapter(
                     ViewHolderEnterpriseRegistrationsBinding.inflate(inflater, parent, false)
                 // `isEditEnterprise` is read only when the holder is created. Recycled holders
                 // keep that value.
-                val viewHolder = EnterpriseRegistrationViewHolder(binding, viewModel.isEditEnterprise)
+                val viewHolder = EnterpriseRegistrationViewHolder(binding, viewModel.isEditEnterprise())
                 viewHolder.onClickAddRegistrationListener {
                     onClickAddRegistration()
                 }

@@ -10,4 +10,7 @@ interface BranchDao : BaseDao<BranchEntity> {
 
     @Query("SELECT * FROM branch WHERE web_id = :branchId")
     suspend fun findById(branchId: String): BranchEntity?
+
+    @Query("SELECT * FROM branch WHERE company_id = :companyId AND deleted = 0 ORDER BY name")
+    suspend fun getByCompany(companyId: String): List<BranchEntity>
 }

@@ -17,4 +17,7 @@ interface CompanyDao : BaseDao<CompanyEntity> {
     @Transaction
     @Query("SELECT * FROM company WHERE dealer_id = :dealerId AND active = 1")
     fun getAllActiveWithBranchesFlow(dealerId: String?): Flow<List<CompanyWithBranches>>
+
+    @Query("SELECT * FROM company WHERE dealer_id = :dealerId ORDER BY name")
+    suspend fun getAllByDealer(dealerId: String?): List<CompanyEntity>
 }

@@ -14,4 +14,7 @@ interface EnterpriseRegistrationDao : BaseDao<EnterpriseRegistrationEntity> {
      */
     @Query("SELECT * FROM enterprise_registration WHERE dealer_id = :dealerId AND company_id IS NULL AND branch_id IS NULL")
     fun getByEnterpriseFlow(dealerId: String): Flow<List<EnterpriseRegistrationEntity>>
+
+    @Query("SELECT * FROM enterprise_registration WHERE dealer_id = :dealerId AND company_id IS NULL AND branch_id IS NULL")
+    suspend fun getByEnterprise(dealerId: String): List<EnterpriseRegistrationEntity>
 }

@@ -13,4 +13,7 @@ interface LoginAccountDao : BaseDao<LoginAccountEntity> {
 
     @Query("SELECT * FROM login_account WHERE web_id = :webId")
     fun findById(webId: String): LoginAccountEntity
+
+    @Query("UPDATE login_account SET dealer_avatar = :fileId WHERE dealer_id = :dealerId")
+    fun updateAvatarDealer(fileId: String, dealerId: String)
 }
