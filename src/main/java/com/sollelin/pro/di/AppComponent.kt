@@ -26,6 +26,9 @@ import javax.inject.Singleton
     ]
 )
 interface AppComponent {
+    fun enterpriseRepository(): com.sollelin.pro.architecture.domain.repository.EnterpriseRepository
+    fun branchRepository(): com.sollelin.pro.architecture.domain.repository.BranchRepository
+    fun viewModelFactory(): androidx.lifecycle.ViewModelProvider.Factory
     fun equipmentRepository(): com.sollelin.pro.architecture.domain.repository.EquipmentRepository
     fun specRepository(): com.sollelin.pro.architecture.domain.repository.SpecRepository
     fun specLineRepository(): com.sollelin.pro.architecture.domain.repository.SpecLineRepository
