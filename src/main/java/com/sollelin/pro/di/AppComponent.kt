@@ -36,6 +36,7 @@ interface AppComponent {
     fun fileRepository(): com.sollelin.pro.architecture.domain.repository.FileRepository
     fun holidayRepository(): com.sollelin.pro.architecture.domain.repository.HolidayRepository
     fun staffInfoRepository(): com.sollelin.pro.architecture.domain.repository.StaffInfoRepository
+    fun staffRepository(): com.sollelin.pro.architecture.domain.repository.StaffRepository
     fun syncRepository(): com.sollelin.pro.architecture.domain.repository.SyncRepository
     fun workTimeRepository(): com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
 

@@ -9,6 +9,7 @@ import com.sollelin.pro.architecture.data.repository.CheckInOutRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.FileRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.HolidayRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.StaffInfoRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.StaffRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.SyncRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.WorkTimeRepositoryImpl
 import com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository
@@ -20,6 +21,7 @@ import com.sollelin.pro.architecture.domain.repository.CheckInOutRepository
 import com.sollelin.pro.architecture.domain.repository.FileRepository
 import com.sollelin.pro.architecture.domain.repository.HolidayRepository
 import com.sollelin.pro.architecture.domain.repository.StaffInfoRepository
+import com.sollelin.pro.architecture.domain.repository.StaffRepository
 import com.sollelin.pro.architecture.domain.repository.SyncRepository
 import com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
 import dagger.Binds
@@ -57,6 +59,9 @@ abstract class PartG2Module {
 
     @Binds
     abstract fun bindStaffInfoRepository(impl: StaffInfoRepositoryImpl): StaffInfoRepository
+
+    @Binds
+    abstract fun bindStaffRepository(impl: StaffRepositoryImpl): StaffRepository
 
     @Binds
     abstract fun bindSyncRepository(impl: SyncRepositoryImpl): SyncRepository

@@ -5,7 +5,8 @@ import androidx.room.Entity
 import com.sollelin.pro.data.common.BaseEntity
 
 /**
- * A staff member of a company, working at one branch (or at several stores when multipleStore).
+ * A staff member of a company, working at one branch (or at several stores when multipleStore);
+ * customerId is the person's customer record (contact details).
  */
 @Entity(tableName = "staff")
 data class Staff(
@@ -13,6 +14,8 @@ data class Staff(
     var companyId: String = "",
     @ColumnInfo(name = "branch_id")
     var branchId: String = "",
+    @ColumnInfo(name = "customer_id")
+    var customerId: String? = null,
     @ColumnInfo(name = "first_name")
     var firstName: String = "",
     @ColumnInfo(name = "last_name")

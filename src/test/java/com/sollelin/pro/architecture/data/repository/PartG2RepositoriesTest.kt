@@ -12,6 +12,8 @@ import com.sollelin.pro.architecture.domain.model.ChatMessage
 import com.sollelin.pro.architecture.domain.model.Holiday
 import com.sollelin.pro.codebase.presentation.BaseApp
 import com.sollelin.pro.database.DatabaseManager
+import com.sollelin.pro.data.entity.ContactEntity
+import com.sollelin.pro.data.entity.CustomerEntity
 import com.sollelin.pro.database.entity.Staff
 import com.sollelin.pro.di.AppComponent
 import com.sollelin.pro.di.DaggerAppComponent
@@ -40,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Part G2 repositories taken from the app's Dagger graph, against Room and the stand-in server (JOBS.md D5, D6,
+ * Part G2 repositories taken from the app's Dagger graph, against Room and the stand-in server (JOBS.md D5, D6, D14,
  * D15, D18, D19).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -156,6 +158,26 @@ class PartG2RepositoriesTest {
         assertEquals("Office", data.workTimeGroup!!.name)
         assertEquals(listOf(1, 3), data.workTimes.single().shifts.map { it.dayOfWeek })
         assertEquals(listOf(1, 3), repository.getWorkTimeGroupDataLiveData(groupId).current().workTimes.single().shifts.map { it.dayOfWeek })
+    }
+
+    /** D14: the staff of one branch, by name as LiveData and as customer records. */
+    @Test
+    fun d14_staffByBranch() = runBlocking {
+        val db = DatabaseManager.accountDatabase
+        db.contactDao().save(ContactEntity(customerId = "customer-1", main = true, firstName = "Ann", lastName = "Lee").apply { webId = "contact-1" })
+        db.customerDao().save(CustomerEntity(companyId = "company-1", mainContactId = "contact-1").apply { webId = "customer-1" })
+        db.staffDao().save(
+            listOf(
+                Staff(companyId = "company-1", branchId = "branch-1", customerId = "customer-1", firstName = "Ann", lastName = "Lee").apply { webId = "staff-1" },
+                Staff(companyId = "company-1", branchId = "branch-1", firstName = "Bob", lastName = "Ray", active = false).apply { webId = "staff-2" },
+                Staff(companyId = "company-1", branchId = "branch-2", firstName = "Cy", lastName = "Do").apply { webId = "staff-3" }
+            )
+        )
+        val repository = component.staffRepository()
+
+        assertEquals(listOf("staff-1"), repository.getStaffByBranchLiveData("branch-1").current().map { it.webId })
+        assertEquals(listOf("customer-1"), repository.getBranchStaffs("branch-1").map { it.webId })
+        assertEquals(listOf("Ann"), repository.getStaffContacts("branch-1").map { it.firstName })
     }
 
     /** D15: the first-sync file the server builds is downloaded and its records saved into the account database. */
