@@ -38,6 +38,7 @@ interface AppComponent {
     fun staffInfoRepository(): com.sollelin.pro.architecture.domain.repository.StaffInfoRepository
     fun staffRepository(): com.sollelin.pro.architecture.domain.repository.StaffRepository
     fun syncRepository(): com.sollelin.pro.architecture.domain.repository.SyncRepository
+    fun userSettingRepository(): com.sollelin.pro.domain.repository.UserSettingRepository
     fun workTimeRepository(): com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
 
     @Component.Factory

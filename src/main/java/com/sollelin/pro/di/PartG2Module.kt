@@ -11,6 +11,7 @@ import com.sollelin.pro.architecture.data.repository.HolidayRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.StaffInfoRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.StaffRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.SyncRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.UserSettingRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.WorkTimeRepositoryImpl
 import com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository
 import com.sollelin.pro.architecture.domain.repository.ChatAttachmentRepository
@@ -24,6 +25,7 @@ import com.sollelin.pro.architecture.domain.repository.StaffInfoRepository
 import com.sollelin.pro.architecture.domain.repository.StaffRepository
 import com.sollelin.pro.architecture.domain.repository.SyncRepository
 import com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
+import com.sollelin.pro.domain.repository.UserSettingRepository
 import dagger.Binds
 import dagger.Module
 
@@ -65,6 +67,9 @@ abstract class PartG2Module {
 
     @Binds
     abstract fun bindSyncRepository(impl: SyncRepositoryImpl): SyncRepository
+
+    @Binds
+    abstract fun bindUserSettingRepository(impl: UserSettingRepositoryImpl): UserSettingRepository
 
     @Binds
     abstract fun bindWorkTimeRepository(impl: WorkTimeRepositoryImpl): WorkTimeRepository

@@ -35,6 +35,12 @@ object AccountManager {
     fun getAccount(): StaffUserDTO = account
 
     /**
+     * Whether the account's current branch is in Vietnam.
+     */
+    val isCountryVN: Boolean
+        get() = account.currentBranch.mainAddressDTO.countryCode == "VN"
+
+    /**
      * Loads the stored account of this staff id; an id with no stored account leaves none loaded.
      */
     fun initialize(accountId: String) {

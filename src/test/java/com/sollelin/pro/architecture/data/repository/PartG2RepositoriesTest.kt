@@ -17,7 +17,14 @@ import com.sollelin.pro.data.entity.CustomerEntity
 import com.sollelin.pro.database.entity.Staff
 import com.sollelin.pro.di.AppComponent
 import com.sollelin.pro.di.DaggerAppComponent
+import com.sollelin.pro.data.dto.BranchDTO
+import com.sollelin.pro.data.dto.CompanyDTO
+import com.sollelin.pro.data.entity.UserSettingEntity
+import com.sollelin.pro.domain.constantenum.UserSettingCode
 import com.sollelin.pro.domain.model.Document
+import com.sollelin.pro.domain.model.UserSetting
+import com.sollelin.pro.dto.StaffUserDTO
+import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.dto.RequestCheckInOutDTO
 import com.sollelin.pro.dto.ShiftDTO
 import com.sollelin.pro.dto.WorkTimeDTO
@@ -43,7 +50,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Part G2 repositories taken from the app's Dagger graph, against Room and the stand-in server (JOBS.md D5, D6, D14,
- * D15, D18, D19).
+ * D15, D16, D18, D19).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PartG2RepositoriesTest.TestApp::class)
@@ -69,6 +76,7 @@ class PartG2RepositoriesTest {
 
     @After
     fun tearDown() {
+        AccountManager.remove("account-g2")
         DatabaseManager.releaseAccountDatabase()
         ArchTaskExecutor.getInstance().setDelegate(null)
     }
@@ -199,6 +207,25 @@ class PartG2RepositoriesTest {
         SyncRepository.save(groups)
         assertEquals("Night", component.workTimeRepository().getWorkTimeGroupData("group-9").workTimeGroup!!.name)
         assertNotEquals("", repository.forceSync(sync.syncTime).syncTime)
+    }
+
+    /** D16: a setting by code (branch row over company row over the built default) and putInvoiceSetting. */
+    @Test
+    fun d16_userSettingByCodeAndPutInvoiceSetting() = runBlocking {
+        AccountManager.initialize(
+            StaffUserDTO(webId = "account-g2", token = "t", currentCompany = CompanyDTO().apply { webId = "company-1" }, currentBranch = BranchDTO().apply { webId = "branch-1" })
+        )
+        val repository = component.userSettingRepository()
+        assertEquals("None", repository.getUserSettingByCode(UserSettingCode.DefaultInvPaymentMethod, null)!!.value)
+        DatabaseManager.accountDatabase.userSettingDao()
+            .save(UserSettingEntity(companyId = "company-1", code = "DefaultInvPaymentMethod", value = "Card"))
+        assertEquals("Card", repository.getUserSettingByCode(UserSettingCode.DefaultInvPaymentMethod, null)!!.value)
+
+        val branchSetting = UserSetting(branchId = "branch-1", companyId = "company-1", code = "DefaultInvPaymentMethod", value = "Cash", dataType = "String")
+        assertTrue(repository.putInvoiceSetting(arrayListOf(branchSetting)))
+
+        assertEquals("Cash", repository.getUserSettingByCode(UserSettingCode.DefaultInvPaymentMethod, "branch-1")!!.value)
+        assertEquals("Cash", server.store.list("api/user-settings").single().get("value").asString)
     }
 
     /** D18: file metadata is sent and the server's copy comes back. */

@@ -5,5 +5,5 @@ package com.sollelin.pro.architecture.data.source.remote.api
  */
 interface ReportApi {
     @retrofit2.http.GET("api/reports/lost-sales-reasons/{reasonId}/used")
-    suspend fun checkLostSalesReasonUsed(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Path("reasonId") reasonId: String): com.sollelin.pro.data.common.ResponseDTO<Boolean>
+    suspend fun checkLostSalesReasonUsed(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Path("reasonId") reasonId: String): com.sollelin.pro.data.common.ResponseDTO<Boolean>
 }

@@ -14,19 +14,19 @@ class UserSettingLocalDataSource private constructor(
     @Inject
     constructor() : this(DatabaseManager.accountDatabase.userSettingDao())
 
-    suspend fun getUserSettingCodeBranch(code: UserSettingCode, branchId: String): UserSettingEntity? =
+    suspend fun getUserSettingCodeBranch(code: UserSettingCode, branchId: String?): UserSettingEntity? =
         userSettingDao.getByCodeBranch(code.name, branchId)
 
-    suspend fun getUserSettingCodeCompany(code: UserSettingCode, companyId: String): UserSettingEntity? =
+    suspend fun getUserSettingCodeCompany(code: UserSettingCode, companyId: String?): UserSettingEntity? =
         userSettingDao.getByCodeCompany(code.name, companyId)
 
     suspend fun getUserSettingCodeDefault(code: UserSettingCode): UserSettingEntity? =
         userSettingDao.getByCodeDefault(code.name)
 
-    fun getUserSettingCodeBranchFlow(code: UserSettingCode, branchId: String): Flow<UserSettingEntity?> =
+    fun getUserSettingCodeBranchFlow(code: UserSettingCode, branchId: String?): Flow<UserSettingEntity?> =
         userSettingDao.getByCodeBranchFlow(code.name, branchId)
 
-    fun getUserSettingCodeCompanyFlow(code: UserSettingCode, companyId: String): Flow<UserSettingEntity?> =
+    fun getUserSettingCodeCompanyFlow(code: UserSettingCode, companyId: String?): Flow<UserSettingEntity?> =
         userSettingDao.getByCodeCompanyFlow(code.name, companyId)
 
     fun getUserSettingCodeDefaultFlow(code: UserSettingCode): Flow<UserSettingEntity?> =
