@@ -15,11 +15,6 @@ import com.sollelin.pro.data.entityquery.PfsMakeModelQuery
 import com.sollelin.pro.database.view.entity.PartInfo
 import kotlinx.coroutines.flow.Flow
 
-/**
- * The parts of the company and their stock per branch. The search filters: a null status matches
- * every status; an empty make or model group list matches every make or group; categories are
- * filtered only when filterCategory is true (then only the listed ones match).
- */
 private const val PART_STOCK = "FROM part p JOIN part_branch_detail d ON d.part_id = p.web_id"
 
 private const val PART_FILTER = """
@@ -33,6 +28,11 @@ private const val PART_FILTER = """
 
 private const val CATEGORY_FILTER = "AND (:filterCategory = 0 OR p.category_id IN (:categoryIds))"
 
+/**
+ * The parts of the company and their stock per branch. The search filters: a null status matches
+ * every status; an empty make or model group list matches every make or group; categories are
+ * filtered only when filterCategory is true (then only the listed ones match).
+ */
 @Dao
 interface PartDao : BaseDao<PartEntity> {
 

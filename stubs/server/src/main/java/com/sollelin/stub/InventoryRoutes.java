@@ -582,4 +582,53 @@ final class InventoryRoutes {
             return Answer.envelope(200, store.put(path, part), Answer.SUCCESS, category);
         }
     }
+
+    /**
+     * POST api/parts/import (AddNewPartAndImportOrderDTO): each line's part (found by number in the branch's
+     * company, else added) is received into the branch on one new order; answers the order lines, the parts come
+     * as additionalInfoDTO.
+     */
+    static final class ImportParts implements Route {
+        @Override
+        public Answer handle(Request req, StubServer server) {
+            Store store = server.store();
+            JsonElement body = req.json();
+            if (body == null || !body.isJsonObject()) return Answer.error(400, "messageFail_unknownException", null);
+            String branchId = text(body.getAsJsonObject(), "branchId");
+            String orderId = java.util.UUID.randomUUID().toString();
+            JsonArray orderLines = new JsonArray();
+            JsonArray parts = new JsonArray();
+            for (JsonElement l : body.getAsJsonObject().getAsJsonArray("lines")) {
+                JsonObject line = l.getAsJsonObject();
+                List<JsonObject> found = where(store, PARTS, "number", text(line, "number"));
+                JsonObject part = found.isEmpty() ? new JsonObject() : found.get(0);
+                if (found.isEmpty()) {
+                    part.addProperty("number", text(line, "number"));
+                    part.addProperty("viewNumber", text(line, "number"));
+                    JsonObject names = new JsonObject();
+                    names.addProperty("en", text(line, "name"));
+                    part.add("names", names);
+                    part.addProperty("manufacturerExternalKey", text(line, "manufacturerExternalKey"));
+                    part = store.add(PARTS, part);
+                }
+                parts.add(part);
+                double quantity = line.has("quantity") ? line.get("quantity").getAsDouble() : 0;
+                List<JsonObject> details = where(store, PART_BRANCH_DETAILS, "partId", Store.webId(part));
+                details.removeIf(it -> !Store.same(it.get("branchId"), branchId));
+                JsonObject detail = details.isEmpty() ? new JsonObject() : details.get(0);
+                detail.addProperty("partId", Store.webId(part));
+                detail.addProperty("branchId", branchId);
+                if (!detail.has("equipmentStatus")) detail.addProperty("equipmentStatus", "A");
+                detail.addProperty("onHand", (detail.has("onHand") ? detail.get("onHand").getAsDouble() : 0) + quantity);
+                store.add(PART_BRANCH_DETAILS, detail);
+                JsonObject orderLine = new JsonObject();
+                orderLine.addProperty("partId", Store.webId(part));
+                orderLine.addProperty("orderId", orderId);
+                orderLine.addProperty("quantity", quantity);
+                orderLine.add("cost", line.has("cost") ? line.get("cost") : JsonNull.INSTANCE);
+                orderLines.add(store.add("api/part-order-lines", orderLine));
+            }
+            return Answer.envelope(200, orderLines, Answer.SUCCESS, parts);
+        }
+    }
 }

@@ -39,6 +39,7 @@ final class Routes {
         r.add("POST", "api/parts/new", new InventoryRoutes.AddPart());
         r.add("PUT", "api/part-branch-details/rental", new InventoryRoutes.MoveToRental());
         r.add("PUT", "api/parts/{partId}/category", new InventoryRoutes.PartCategory());
+        r.add("POST", "api/parts/import", new InventoryRoutes.ImportParts());
         r.add("POST", "api/registration-documents", new EnterpriseRoutes.RegistrationDocument());
         r.add("POST", "api/investors", new EnterpriseRoutes.AddInvestor());
         r.add("GET", "maps/api/geocode/json", new EnterpriseRoutes.Geocode());
