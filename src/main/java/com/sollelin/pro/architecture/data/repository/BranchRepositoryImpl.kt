@@ -14,5 +14,5 @@ class BranchRepositoryImpl @Inject constructor() : BranchRepository {
         branchId?.let { DatabaseManager.accountDatabase.branchDao().findById(it)?.toModel() }
 
     override suspend fun getActiveBranches(companyId: String): List<Branch> =
-        DatabaseManager.accountDatabase.branchDao().findActiveByCompanyId(companyId).map { it.toModel() }
+        DatabaseManager.accountDatabase.branchDao().getByCompany(companyId).filter { it.active }.map { it.toModel() }
 }
