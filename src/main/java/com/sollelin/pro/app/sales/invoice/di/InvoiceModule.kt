@@ -27,16 +27,6 @@ abstract class InvoiceModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(com.sollelin.pro.app.sales.invoice.viewmodel.DeliveryReturnRecordViewModel::class)
-    abstract fun bindDeliveryReturnRecordViewModel(viewModel: com.sollelin.pro.app.sales.invoice.viewmodel.DeliveryReturnRecordViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(com.sollelin.pro.app.sales.invoice.viewmodel.LaborAddNewViewModel::class)
-    abstract fun bindLaborAddNewViewModel(viewModel: com.sollelin.pro.app.sales.invoice.viewmodel.LaborAddNewViewModel): ViewModel
-
-    @Binds
-    @IntoMap
     @ViewModelKey(com.sollelin.pro.app.sales.invoice.viewmodel.InvoiceAddItemPartViewModel::class)
     abstract fun bindInvoiceAddItemPartViewModel(viewModel: com.sollelin.pro.app.sales.invoice.viewmodel.InvoiceAddItemPartViewModel): ViewModel
 
@@ -52,6 +42,6 @@ abstract class InvoiceModule {
          */
         @Provides
         @Named("branch_id")
-        fun provideBranchId(): String = com.sollelin.pro.manager.AccountManager.account.currentBranch.webId
+        fun provideBranchId(): String = com.sollelin.pro.manager.AccountManager.account.currentBranch.webId.orEmpty()
     }
 }
