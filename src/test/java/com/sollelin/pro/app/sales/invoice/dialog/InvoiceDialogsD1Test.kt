@@ -1,0 +1,311 @@
+package com.sollelin.pro.app.sales.invoice.dialog
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.sollelin.pro.MainActivity
+import com.sollelin.pro.R
+import com.sollelin.pro.app.common.InvoiceCustomerSearchView
+import com.sollelin.pro.architecture.data.entity.PermissionEntity
+import com.sollelin.pro.architecture.data.entity.ProductEntity
+import com.sollelin.pro.architecture.domain.model.Part
+import com.sollelin.pro.base.SimpleAdapter
+import com.sollelin.pro.constant.SearchItemType
+import com.sollelin.pro.data.dto.AddressDTO
+import com.sollelin.pro.data.dto.BranchDTO
+import com.sollelin.pro.data.dto.CompanyDTO
+import com.sollelin.pro.data.entity.BranchEntity
+import com.sollelin.pro.data.entity.CustomerAddressEntity
+import com.sollelin.pro.data.entity.CustomerEntity
+import com.sollelin.pro.data.entity.ManufacturerEntity
+import com.sollelin.pro.database.DatabaseManager
+import com.sollelin.pro.database.view.entity.CustomerInfo
+import com.sollelin.pro.database.wrapper.UnitEquipment
+import com.sollelin.pro.domain.model.SourceDocumentDTO
+import com.sollelin.pro.dto.StaffUserDTO
+import com.sollelin.pro.manager.AccountManager
+import com.sollelin.pro.manager.AppPrefManager
+import com.sollelin.pro.testutil.StubServerRule
+import com.sollelin.pro.testutil.idleUntil
+import java.io.File
+import java.math.BigDecimal
+import org.joda.time.LocalDateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The invoice dialogs of JOBS.md E1-E12 (first half of part D), each opened through its own show
+ * in the launcher activity, with the app's Dagger graph, Room and the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InvoiceDialogsD1Test {
+
+    @get:Rule
+    val server = StubServerRule()
+
+    private lateinit var activity: MainActivity
+
+    private val fm get() = activity.supportFragmentManager
+
+    private val db get() = DatabaseManager.accountDatabase
+
+    @Before
+    fun setUp() {
+        AppPrefManager.activeAccountId = ACCOUNT
+        AccountManager.initialize(
+            StaffUserDTO(
+                webId = ACCOUNT, token = "token", appVersionInToken = "3.0.0",
+                currentCompany = CompanyDTO().apply { webId = "company-1" },
+                currentBranch = BranchDTO(
+                    companyId = "company-1",
+                    mainAddressDTO = AddressDTO(country = "United States", countryCode = "US", state = "Texas")
+                ).apply { webId = "branch-1" }
+            )
+        )
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        DatabaseManager.releaseAccountDatabase()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private inline fun <reified T : Fragment> shown(): T = fm.fragments.filterIsInstance<T>().last()
+
+    private fun View.click(id: Int) = findViewById<View>(id).performClick()
+
+    private fun latestMessage(): String? =
+        ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    private fun RecyclerView.clickItem(position: Int) = (adapter as SimpleAdapter<*, *>).invokeOnItemClicked(position)
+
+    /** E1: the edited note goes to the callback on Done. */
+    @Test
+    fun e1_checklistNoteEdited() {
+        var note: String? = null
+        CheckListEditNoteDialog.show(fm, "old note") { note = it }
+        idle()
+        val view = shown<CheckListEditNoteDialog>().requireView()
+        assertEquals("old note", view.findViewById<EditText>(R.id.edtNote).text.toString())
+        view.findViewById<EditText>(R.id.edtNote).setText("new note")
+        view.click(R.id.btnDone)
+        assertEquals("new note", note)
+    }
+
+    /** E9: part and description are offered only with the part inventory permission. */
+    @Test
+    fun e9_addItemMenuFollowsPermission() {
+        var type: SearchItemType? = null
+        InvoiceAddItemMenuDialog.show(fm) { type = it }
+        idle()
+        assertEquals(View.GONE, shown<InvoiceAddItemMenuDialog>().requireView().findViewById<View>(R.id.btnPartType).visibility)
+        shown<InvoiceAddItemMenuDialog>().dismiss()
+
+        db.permissionDao().save(PermissionEntity().apply { code = "partInventoryManagement"; granted = true })
+        InvoiceAddItemMenuDialog.show(fm) { type = it }
+        idle()
+        val view = shown<InvoiceAddItemMenuDialog>().requireView()
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.btnPartType).visibility)
+        view.click(R.id.btnPartType)
+        assertEquals(SearchItemType.PART, type)
+    }
+
+    /** E12: Yes hands over the paid date; the message shows the amount. */
+    @Test
+    fun e12_autoChargeConfirmed() {
+        var paidDate: LocalDateTime? = null
+        InvoiceConfirmAutoCharge.show(fm, BigDecimal("125.50")) { paidDate = it }
+        idle()
+        val view = shown<InvoiceConfirmAutoCharge>().requireView()
+        assertTrue(view.findViewById<TextView>(R.id.txtMessage).text.contains("125.50"))
+        view.click(R.id.btnYes)
+        assertNotNull(paidDate)
+    }
+
+    /** E6: a picked file becomes a local document; without the app a message is shown. */
+    @Test
+    fun e6_importedFileBecomesLocalDocument() {
+        var document: SourceDocumentDTO? = null
+        ImportDocumentDialog.show(fm) { document = it }
+        idle()
+        val dialog = shown<ImportDocumentDialog>()
+        shadowOf(activity.application).checkActivities(true)
+        dialog.requireView().click(R.id.txtDropbox)
+        assertEquals(activity.getString(R.string.customer_viewTemplateError), latestMessage())
+
+        val picked = File(activity.cacheDir, "contract.pdf").apply { writeText("pdf") }
+        dialog.onActivityResult(1015, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        assertEquals("contract.pdf", document!!.fileName)
+        assertEquals("pdf", document!!.fileType)
+        assertTrue(document!!.local)
+        assertEquals("pdf", File(Uri.parse(document!!.fileUri).path!!).readText())
+    }
+
+    /** E11: exactly the quantity of units can be selected; one more is refused. */
+    @Test
+    fun e11_assignUnitsUpToQuantity() {
+        db.productDao().save(ProductEntity().apply { webId = "product-1"; productCode = "L2501" })
+        server.store.put(
+            "api/equipments",
+            JsonParser.parseString(
+                """[{"webId":"eq-1","branchId":"branch-1","productId":"product-1","serialNumber":"SN-1"},
+                   {"webId":"eq-2","branchId":"branch-1","productId":"product-1","serialNumber":"SN-2"}]"""
+            )
+        )
+        var assigned: List<UnitEquipment>? = null
+        InvoiceAssignUnitDialog.show(fm, "product-1", 1) { assigned = it }
+        idle()
+        val view = shown<InvoiceAssignUnitDialog>().requireView()
+        view.findViewById<SearchView>(R.id.edtSearch).setQuery("SN", true)
+        val units = view.findViewById<RecyclerView>(R.id.lstUnits)
+        idleUntil { units.adapter!!.itemCount == 2 }
+
+        units.clickItem(0)
+        assertTrue(view.findViewById<View>(R.id.btnDone).isEnabled)
+        units.clickItem(1)
+        assertEquals(activity.getString(R.string.message_enoughQuantity), ShadowToast.getTextOfLatestToast())
+
+        view.click(R.id.btnDone)
+        assertEquals(listOf("SN-1"), assigned!!.map { it.equipment!!.serialNumber })
+    }
+
+    /** E8: make and part number are required; the new part is sent to the server. */
+    @Test
+    fun e8_addPartWithMakeAndSuggestedNumber() {
+        db.manufacturerDao().save(ManufacturerEntity().apply { webId = "make-1"; externalKey = "Kubota" })
+        server.store.put("api/manufacturers/make-1/part-numbers", JsonParser.parseString("""["KB-100","KB-200"]"""))
+        var part: Part? = null
+        InvoiceAddPartDialog.show(fm, "KB") { part = it }
+        idle()
+        val view = shown<InvoiceAddPartDialog>().requireView()
+        view.click(R.id.btnDone)
+        assertEquals(activity.getString(R.string.sales_messageFail_fieldRequired), latestMessage())
+
+        view.click(R.id.txtMake)
+        idle()
+        val makes = shown<com.sollelin.pro.view.sales.partsforsale.dialog.MakeSelectionDialog>().requireView()
+            .findViewById<RecyclerView>(R.id.lstManufacturer)
+        idleUntil { makes.adapter!!.itemCount == 1 }
+        makes.clickItem(0)
+        val partNumber = view.findViewById<AutoCompleteTextView>(R.id.edtPartNumber)
+        idleUntil { partNumber.onFocusChangeListener != null }
+        assertEquals("Kubota", view.findViewById<TextView>(R.id.txtMake).text.toString())
+
+        partNumber.setText("KB-100")
+        view.findViewById<EditText>(R.id.edtPartName).setText("Oil filter")
+        view.click(R.id.btnDone)
+        idleUntil { part != null }
+        val stored = server.store.list("api/parts").single()
+        assertEquals("KB-100", stored["number"].asString)
+        assertEquals("make-1", stored["manufacturerId"].asString)
+        assertEquals("KB-100", part!!.number)
+    }
+
+    /** E4: the given branch is selected and its address returned with it. */
+    @Test
+    fun e4_deliveryAddressOfSelectedBranch() {
+        db.branchDao().save(
+            listOf(
+                BranchEntity(companyId = "company-1", name = "North", street = "1 North Rd", city = "Austin").apply { webId = "branch-n" },
+                BranchEntity(companyId = "company-1", name = "South", street = "9 South Rd", city = "Austin").apply { webId = "branch-s" }
+            )
+        )
+        var result: Pair<AddressDTO, BranchEntity?>? = null
+        DeliveryReturnAddressSelectDialog.show(fm, "branch-s", null, DeliveryReturnAddressSelectDialog.Type.DeliveryItem, { a, b -> result = a to b }, {})
+        idle()
+        val view = shown<DeliveryReturnAddressSelectDialog>().requireView()
+        idleUntil { view.findViewById<RecyclerView>(R.id.lstAddress).adapter!!.itemCount == 2 }
+        view.click(R.id.btnDone)
+        assertEquals("9 South Rd", result!!.first.street)
+        assertEquals("branch-s", result!!.second!!.webId)
+    }
+
+    /** E3: typing in the popup finds a stored customer; tapping it selects it. */
+    @Test
+    fun e3_customerSearchPopupSelects() {
+        db.customerDao().save(CustomerEntity(companyId = "company-1", businessName = "Acme Rentals").apply { webId = "cust-1" })
+        val popup = CustomerSearchPopup(activity)
+        var selected: CustomerInfo? = null
+        popup.setCustomerSelectedCallback { selected = it }
+        popup.handleSearchCustomer("acme")
+        popup.show(activity.window.decorView, emptyList(), 600, -1)
+        idle()
+        val list = popup.contentView.findViewById<InvoiceCustomerSearchView>(R.id.invoiceCustomerSearch)
+            .findViewById<RecyclerView>(R.id.lstCustomer)
+        assertEquals(1, list.adapter!!.itemCount)
+        list.clickItem(0)
+        assertEquals("cust-1", selected!!.webId)
+    }
+
+    /** E2: a new verified address is added to the customer on the server and returned. */
+    @Test
+    fun e2_newAddressAddedAndReturned() {
+        db.customerDao().save(CustomerEntity(companyId = "company-1", businessName = "Acme Rentals").apply { webId = "cust-1" })
+        server.store.put(
+            "maps/api/geocode/places",
+            JsonParser.parseString("""[{"address":"9 Elm St, Austin, Texas 78701, United States","lat":30.26,"lng":-97.74}]""")
+        )
+        var result: android.os.Bundle? = null
+        fm.setFragmentResultListener("customer_address_select_dialog", activity) { _, bundle -> result = bundle }
+        CustomerAddressSelectDialog.show(fm, CustomerInfo(webId = "cust-1", businessName = "Acme Rentals"), null, null)
+        idle()
+        val view = shown<CustomerAddressSelectDialog>().requireView()
+        view.click(R.id.btnUsingNew)
+        view.findViewById<EditText>(R.id.edtStreet).setText("9 Elm St")
+        view.findViewById<EditText>(R.id.edtCityName).setText("Austin")
+        view.findViewById<EditText>(R.id.edtZip).setText("78701")
+        view.click(R.id.btnDone)
+        idleUntil { result != null }
+
+        val sent = server.store.list("api/customers/cust-1/addresses").single()
+        assertEquals("9 Elm St", sent["street"].asString)
+        assertTrue(sent["valid"].asBoolean)
+        assertEquals("9 Elm St", db.customerAddressDao().findByCustomerId("cust-1").single().street)
+        assertTrue(result!!.getString("address")!!.contains("9 Elm St"))
+    }
+
+    /** E2: a saved address the map service can't find is returned marked invalid, with the message. */
+    @Test
+    fun e2_unverifiedSavedAddressMarkedInvalid() {
+        db.customerDao().save(CustomerEntity(companyId = "company-1", businessName = "Acme Rentals").apply { webId = "cust-1" })
+        db.customerAddressDao().save(CustomerAddressEntity(customerId = "cust-1", street = "1 Nowhere").apply { webId = "addr-1" })
+        var result: android.os.Bundle? = null
+        fm.setFragmentResultListener("customer_address_select_dialog", activity) { _, bundle -> result = bundle }
+        CustomerAddressSelectDialog.show(fm, CustomerInfo(webId = "cust-1"), null, AddressDTO().apply { webId = "addr-1" })
+        idle()
+        shown<CustomerAddressSelectDialog>().requireView().click(R.id.btnDone)
+        idleUntil { result != null }
+
+        assertEquals(activity.getString(R.string.address_messageFail_invalidAddress), latestMessage())
+        assertFalse(result!!.getString("address")!!.contains("\"valid\":true"))
+        assertNull(server.store.get("api/customers/cust-1/addresses"))
+    }
+
+    private companion object {
+        const val ACCOUNT = "account-d1"
+    }
+}
