@@ -1,0 +1,5 @@
+package com.sollelin.pro.architecture.data.dto
+
+data class SearchPODTO(
+    var poBillDTOs: List<PoBillDTO> = emptyList()
+)

@@ -1,0 +1,6 @@
+package com.sollelin.pro.domain.constantenum
+
+enum class ContactType {
+    PERSON,
+    BUSINESS
+}
