@@ -10,5 +10,6 @@ final class Routes {
         r.add("GET", "api/auth/image-base-url", (req, server) -> Answer.ok(server.baseUrl() + "images/"));
         r.add("GET", "images/{fileId}", new FileRoute());
         r.add("GET", "api/files/{fileId}", new FileRoute());
+        FinanceRoutes.register(r);
     }
 }

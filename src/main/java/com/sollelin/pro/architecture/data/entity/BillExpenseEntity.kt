@@ -2,9 +2,12 @@ package com.sollelin.pro.architecture.data.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.TypeConverters
+import com.sollelin.pro.architecture.data.source.local.database.converter.FinanceConverters
 import com.sollelin.pro.data.common.BaseEntity
 import java.math.BigDecimal
 
+@TypeConverters(FinanceConverters::class)
 @Entity(tableName = "bill_expense")
 data class BillExpenseEntity(
     @ColumnInfo(name = "bill_id")

@@ -2,10 +2,13 @@ package com.sollelin.pro.architecture.data.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.TypeConverters
+import com.sollelin.pro.architecture.data.source.local.database.converter.FinanceConverters
 import com.sollelin.pro.data.common.BaseEntity
 import java.math.BigDecimal
 import org.joda.time.LocalDate
 
+@TypeConverters(FinanceConverters::class)
 @Entity(tableName = "payable")
 data class PayableEntity(
     @ColumnInfo(name = "bill_id")

@@ -3,11 +3,14 @@ package com.sollelin.pro.architecture.data.source.local.database.dao
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
+import androidx.room.TypeConverters
 import com.sollelin.pro.architecture.data.entity.BillExpenseEntity
 import com.sollelin.pro.architecture.data.entityquery.BillExpenseQuery
+import com.sollelin.pro.architecture.data.source.local.database.converter.FinanceConverters
 import com.sollelin.pro.architecture.domain.model.InvoiceLineCostSettled
 import com.sollelin.pro.data.common.BaseDao
 
+@TypeConverters(FinanceConverters::class)
 @Dao
 interface BillExpenseDao : BaseDao<BillExpenseEntity> {
     @Query(

@@ -2,10 +2,13 @@ package com.sollelin.pro.architecture.data.source.local.database.dao
 
 import androidx.room.Dao
 import androidx.room.Query
+import androidx.room.TypeConverters
 import com.sollelin.pro.architecture.data.entity.PayableEntity
 import com.sollelin.pro.architecture.data.entityquery.PayableQuery
+import com.sollelin.pro.architecture.data.source.local.database.converter.FinanceConverters
 import com.sollelin.pro.data.common.BaseDao
 
+@TypeConverters(FinanceConverters::class)
 @Dao
 interface PayableDao : BaseDao<PayableEntity> {
     @Query("SELECT * FROM payable WHERE bill_id = :billId AND deleted = 0")

@@ -1,0 +1,26 @@
+package com.sollelin.pro.database.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import com.sollelin.pro.data.common.BaseEntity
+
+/**
+ * An account of the chart of accounts, found by its code.
+ */
+@Entity(tableName = "account")
+data class AccountEntity(
+    @ColumnInfo(name = "account_code")
+    var accountCode: String = "",
+    @ColumnInfo(name = "group_code")
+    var groupCode: String? = null,
+    @ColumnInfo(name = "name")
+    var name: String? = null,
+    @ColumnInfo(name = "number")
+    var number: String? = null,
+    @ColumnInfo(name = "description")
+    var description: String? = null,
+    @ColumnInfo(name = "active")
+    var active: Boolean = true,
+    @ColumnInfo(name = "deleted")
+    var deleted: Boolean = false
+) : BaseEntity()
