@@ -87,11 +87,31 @@ object DatabaseManager {
     @Database(
         entities = [
             PermissionEntity::class,
+            com.sollelin.pro.architecture.data.entity.BillEntity::class,
+            com.sollelin.pro.architecture.data.entity.BillExpenseEntity::class,
+            com.sollelin.pro.architecture.data.entity.PayableEntity::class,
+            com.sollelin.pro.architecture.data.entity.PaymentEntity::class,
+            com.sollelin.pro.architecture.data.entity.PurchaseOrderEntity::class,
+            com.sollelin.pro.architecture.data.entity.PartOrderEntity::class,
+            com.sollelin.pro.architecture.data.entity.BusinessLoanEntity::class,
+            com.sollelin.pro.architecture.data.entity.RepaymentEntity::class,
+            com.sollelin.pro.architecture.data.entity.BusinessLoanSettingEntity::class,
+            com.sollelin.pro.database.entity.AccountEntity::class,
         ],
         version = ACCOUNT_DATABASE_VERSION,
         exportSchema = false
     )
     abstract class AccountDatabase : RoomDatabase() {
         abstract fun permissionDao(): PermissionDao
+        abstract fun billDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BillDao
+        abstract fun billExpenseDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BillExpenseDao
+        abstract fun payableDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PayableDao
+        abstract fun paymentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PaymentDao
+        abstract fun purchaseOrderDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PurchaseOrderDao
+        abstract fun partOrderDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PartOrderDao
+        abstract fun businessLoanDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BusinessLoanDao
+        abstract fun repaymentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.RepaymentDao
+        abstract fun businessLoanSettingDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BusinessLoanSettingDao
+        abstract fun accountDao(): com.sollelin.pro.architecture.data.source.local.database.dao.AccountDao
     }
 }

@@ -1,7 +1,22 @@
 package com.sollelin.pro.architecture.data.source.remote.api
 
+import io.reactivex.Single
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
  */
 interface ReportApi {
+    @GET("api/business-loan-report")
+    fun getBusinessLoanReport(@Query("branchId") branchId: String?, @Query("companyId") companyId: String?, @Query("enterpriseId") enterpriseId: String?, @Query("language") language: String?, @Query("isPaid") isPaid: Boolean, @Query("type") type: String): Single<Response<ResponseBody>>
+
+    @GET("api/business-loans/{businessLoanID}/report")
+    fun getBusinessLoanReportDetail(@Query("branchId") branchId: String?, @Query("companyId") companyId: String?, @Query("enterpriseId") enterpriseId: String?, @Query("language") language: String?, @Query("type") type: String, @Query("includePaid") includePaid: Boolean, @Path("businessLoanID") businessLoanID: String): Single<Response<ResponseBody>>
+
+    @GET("api/batch-payments/{batchPaymentId}/export")
+    fun getExportBatchPayment(@Path("batchPaymentId") batchPaymentId: String, @Query("contentType") contentType: String, @Query("locale") locale: String): Single<Response<ResponseBody>>
 }

@@ -1,7 +1,54 @@
 package com.sollelin.pro.architecture.data.source.remote.api
 
+import com.sollelin.pro.architecture.data.dto.ChargeDTO
+import com.sollelin.pro.architecture.data.dto.PageDTO
+import com.sollelin.pro.architecture.data.dto.ReceiptDTO
+import com.sollelin.pro.architecture.data.dto.ReceivableAgingDTO
+import com.sollelin.pro.architecture.data.dto.ReceivableDTO
+import com.sollelin.pro.architecture.data.dto.ReceivablesByCustomerDTO
+import com.sollelin.pro.data.common.ResponseDTO
+import com.sollelin.pro.dto.OutstandingInvoiceListDTO
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
  */
 interface SalesApi {
+    @GET("api/receivables/outstanding")
+    fun getReceivablesOutstanding(@Query("branchId") branchId: String, @Query("customerId") customerId: String): Single<ResponseDTO<ReceivablesByCustomerDTO>>
+
+    @GET("api/receivables/paid")
+    suspend fun getReceivablesPaid(@Query("branchId") branchId: String, @Query("customerId") customerId: String, @Query("searchText") searchText: String, @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int): ResponseDTO<PageDTO<ReceivableDTO>>
+
+    @GET("api/charges/{chargeId}")
+    fun getReceivablesCharge(@Path("chargeId") chargeId: String): Single<ResponseDTO<ChargeDTO>>
+
+    @POST("api/receivables/apply-credit")
+    fun postReceivablesApplyCredit(@Body receiptDTO: ReceiptDTO): Single<ResponseDTO<Any>>
+
+    @POST("api/charges/apply-credits")
+    fun postReceivablesApplyCreditsToCharge(@Body chargeDTO: ChargeDTO): Single<ResponseDTO<Any>>
+
+    @GET("api/receivables/aging")
+    fun getReceivablesAging(@Query("branchId") branchId: String): Single<ResponseDTO<List<ReceivableAgingDTO>>>
+
+    @GET("api/receivables/entity/{entityId}")
+    fun getReceivablesByEntity(@Path("entityId") entityId: String, @Query("branchId") branchId: String, @Query("reportDate") reportDate: String, @Query("code") code: String): Single<ResponseDTO<OutstandingInvoiceListDTO>>
+
+    @GET("api/receivables/by-customer")
+    fun receivableSearchByCustomer(@Query("salesmanId") salesmanId: String?, @Query("queryText") queryText: String, @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int, @Query("branchId") branchId: String): Single<ResponseDTO<PageDTO<ReceivableAgingDTO>>>
+
+    @FormUrlEncoded
+    @POST("api/receipts")
+    fun addReceipt(@Field("receiptDTO") bodyRequest: String): Single<ResponseDTO<ReceiptDTO>>
+
+    @GET("api/receipts/{receiptId}")
+    fun getReceipt(@Path("receiptId") receiptId: String): Single<ResponseDTO<ReceiptDTO>>
 }
