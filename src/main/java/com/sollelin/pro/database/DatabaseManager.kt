@@ -7,6 +7,25 @@ import com.sollelin.pro.architecture.data.entity.PermissionEntity
 import com.sollelin.pro.architecture.data.source.local.database.dao.PermissionDao
 import com.sollelin.pro.codebase.presentation.BaseApp
 import com.sollelin.pro.manager.AppPrefManager
+import com.sollelin.pro.data.entity.BranchEntity
+import com.sollelin.pro.data.entity.CompanyEntity
+import com.sollelin.pro.data.entity.ContactEntity
+import com.sollelin.pro.data.entity.CustomerEntity
+import com.sollelin.pro.data.entity.EnterpriseRegistrationEntity
+import com.sollelin.pro.architecture.data.entity.SupplierEntity
+import com.sollelin.pro.database.entity.Investor
+import com.sollelin.pro.architecture.data.entity.DashboardCategoryEntity
+import com.sollelin.pro.architecture.data.entity.StaffDashboardEntity
+import com.sollelin.pro.architecture.data.source.local.database.dao.DashboardDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.StaffDashboardDao
+import com.sollelin.pro.database.view.entity.CustomerInfo
+import com.sollelin.pro.architecture.data.source.local.database.dao.BranchDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.CompanyDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.ContactDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.CustomerDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.EnterpriseRegistrationDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.SupplierDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvestorDao
 
 /**
  * Opens the device-wide AppDatabase and the database of the active account (one file per account).
@@ -97,7 +116,17 @@ object DatabaseManager {
             com.sollelin.pro.architecture.data.entity.RepaymentEntity::class,
             com.sollelin.pro.architecture.data.entity.BusinessLoanSettingEntity::class,
             com.sollelin.pro.database.entity.AccountEntity::class,
+            BranchEntity::class,
+            CompanyEntity::class,
+            ContactEntity::class,
+            CustomerEntity::class,
+            EnterpriseRegistrationEntity::class,
+            SupplierEntity::class,
+            Investor::class,
+            DashboardCategoryEntity::class,
+            StaffDashboardEntity::class,
         ],
+        views = [CustomerInfo::class],
         version = ACCOUNT_DATABASE_VERSION,
         exportSchema = false
     )
@@ -113,5 +142,14 @@ object DatabaseManager {
         abstract fun repaymentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.RepaymentDao
         abstract fun businessLoanSettingDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BusinessLoanSettingDao
         abstract fun accountDao(): com.sollelin.pro.architecture.data.source.local.database.dao.AccountDao
+        abstract fun branchDao(): BranchDao
+        abstract fun companyDao(): CompanyDao
+        abstract fun contactDao(): ContactDao
+        abstract fun customerDao(): CustomerDao
+        abstract fun enterpriseRegistrationDao(): EnterpriseRegistrationDao
+        abstract fun supplierDao(): SupplierDao
+        abstract fun investorDao(): InvestorDao
+        abstract fun dashboardDao(): DashboardDao
+        abstract fun staffDashboardDao(): StaffDashboardDao
     }
 }
