@@ -31,4 +31,15 @@ interface AppComponent {
     interface Factory {
         fun create(@BindsInstance app: Application): AppComponent
     }
+
+    fun billRepository(): com.sollelin.pro.architecture.domain.repository.BillRepository
+    fun businessLoanRepository(): com.sollelin.pro.architecture.domain.repository.BusinessLoanRepository
+    fun businessLoanSettingRepository(): com.sollelin.pro.architecture.domain.repository.BusinessLoanSettingRepository
+    fun financeRepository(): com.sollelin.pro.architecture.domain.repository.FinanceRepository
+    fun payableRepository(): com.sollelin.pro.architecture.domain.repository.PayableRepository
+    fun payrollRepository(): com.sollelin.pro.architecture.domain.repository.PayrollRepository
+    fun receiptRepository(): com.sollelin.pro.architecture.domain.repository.ReceiptRepository
+    fun receivableDashboardRepository(): com.sollelin.pro.architecture.domain.repository.ReceivableDashboardRepository
+    fun receivablesRepository(): com.sollelin.pro.architecture.domain.repository.ReceivablesRepository
+    fun salesJournalRepository(): com.sollelin.pro.architecture.domain.repository.SalesJournalRepository
 }

@@ -1,6 +1,7 @@
 package com.sollelin.pro.data.dto
 
 import com.sollelin.pro.data.common.BaseDTO
+import com.sollelin.pro.domain.constantenum.ContactType
 
 /**
  * A customer (a person or a business, also a supplier's or investor's party) with its contacts.
@@ -10,5 +11,6 @@ data class CustomerDTO(
     var customerNumber: String? = null,
     var businessName: String? = null,
     var mainContactId: String? = null,
-    var contactDTOs: ArrayList<ContactDTO> = arrayListOf()
+    var contactDTOs: ArrayList<ContactDTO> = arrayListOf(),
+    var type: ContactType = ContactType.PERSON
 ) : BaseDTO()

@@ -3,6 +3,7 @@ package com.sollelin.pro.data.entity
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import com.sollelin.pro.data.common.BaseEntity
+import com.sollelin.pro.domain.constantenum.ContactType
 
 /**
  * A stored customer: a person or a business of a company (suppliers, investors and staff are
@@ -17,5 +18,7 @@ data class CustomerEntity(
     @ColumnInfo(name = "business_name")
     var businessName: String? = null,
     @ColumnInfo(name = "main_contact_id")
-    var mainContactId: String? = null
+    var mainContactId: String? = null,
+    @ColumnInfo(name = "type")
+    var type: ContactType = ContactType.PERSON
 ) : BaseEntity()

@@ -558,14 +558,14 @@ final class FinanceRoutes {
         return Answer.ok(page(rows, Integer.parseInt(q.value("pageIndex")), Integer.parseInt(q.value("pageSize"))));
     }
 
-    /** Applies the receipt's credit to the invoices of its invoiceAmountMap; a stale receipt (older version) is refused. */
+    /** Applies the receipt's credit to the invoices of its invoiceAmountMap; a stale receipt (another version) is refused. */
     static Answer applyCredit(Request q, StubServer s) {
         Store store = s.store();
         synchronized (store) {
             JsonObject asked = q.json().getAsJsonObject();
             JsonObject receipt = object(store.get(RECEIPTS + "/" + Store.webId(asked)));
             if (receipt == null) return Answer.notFound(q.path);
-            if (asked.has("version") && asked.get("version").getAsInt() != receipt.get("version").getAsInt()) {
+            if (asked.has("version") && asked.get("version").getAsInt() >= 0 && asked.get("version").getAsInt() != receipt.get("version").getAsInt()) {
                 return Answer.error(409, OUT_OF_DATE, null);
             }
             JsonObject applied = object(receipt.get("invoiceAmountMap"));

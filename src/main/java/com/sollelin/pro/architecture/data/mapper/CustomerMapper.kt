@@ -9,5 +9,6 @@ fun CustomerDTO.toEntity(): CustomerEntity =
         companyId = companyId,
         customerNumber = customerNumber,
         businessName = businessName,
-        mainContactId = mainContactId
+        mainContactId = mainContactId,
+        type = type
     ).also { BaseMapper.mapDTO2Entity(this, it) }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.sollelin.pro.util.Transformations
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import com.google.gson.Gson

@@ -16,6 +16,6 @@ class CustomerRepositoryImpl @Inject constructor(
     override suspend fun findCustomer2(customerId: String): Customer? =
         customerLocalDataSource.findCustomerById(customerId)?.toModel()
 
-    override suspend fun getCustomerInfoById(customerId: String?): CustomerInfo? =
-        customerLocalDataSource.getCustomerInfoById(customerId)
+    override suspend fun getCustomerInfoById(customerId: String?): CustomerInfo =
+        customerLocalDataSource.getCustomerInfoById(customerId) ?: throw NoSuchElementException("No customer $customerId")
 }

@@ -9,5 +9,8 @@ import com.sollelin.pro.domain.model.Customer
 interface CustomerRepository {
     suspend fun findCustomer2(customerId: String): Customer?
 
-    suspend fun getCustomerInfoById(customerId: String?): CustomerInfo?
+    /**
+     * Throws NoSuchElementException when no customer has the id.
+     */
+    suspend fun getCustomerInfoById(customerId: String?): CustomerInfo
 }

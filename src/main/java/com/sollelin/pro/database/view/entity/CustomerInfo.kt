@@ -2,6 +2,7 @@ package com.sollelin.pro.database.view.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.DatabaseView
+import com.sollelin.pro.domain.constantenum.ContactType
 
 /**
  * A customer with its main contact, one row a customer.
@@ -9,7 +10,7 @@ import androidx.room.DatabaseView
 @DatabaseView(
     viewName = "customer_info",
     value = "SELECT customer.web_id AS web_id, customer.company_id AS company_id, " +
-        "customer.customer_number AS customer_number, customer.business_name AS business_name, " +
+        "customer.customer_number AS customer_number, customer.business_name AS business_name, customer.type AS type, " +
         "contact.web_id AS main_contact_id, contact.first_name AS first_name, " +
         "contact.last_name AS last_name, contact.phone AS phone, contact.email AS email, " +
         "contact.address_text AS address_text, contact.photo_file_id AS photo_file_id " +
@@ -37,7 +38,9 @@ data class CustomerInfo(
     @ColumnInfo(name = "address_text")
     var addressText: String? = null,
     @ColumnInfo(name = "photo_file_id")
-    var photoFileId: String? = null
+    var photoFileId: String? = null,
+    @ColumnInfo(name = "type")
+    var type: ContactType = ContactType.PERSON
 ) {
     /**
      * The business name, or else the main contact's name (family name first for Vietnamese).

@@ -10,7 +10,6 @@ import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
-import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -33,7 +32,7 @@ interface PayrollApi {
     @GET("api/payroll/advances")
     suspend fun getAdvanceHistory(@Query("branchId") branchId: String, @Query("from") from: LocalDate, @Query("to") to: LocalDate, @Query("isCommission") isCommission: Boolean): ResponseDTO<List<PayrollAdvanceDTO>>
 
-    @PUT("api/holidays")
+    @POST("api/holidays")
     suspend fun putHoliday(@Body holidayDTO: HolidayDTO): ResponseDTO<HolidayDTO>
 
     @DELETE("api/holidays/{holidayId}")

@@ -40,7 +40,7 @@ interface SalesApi {
     fun getReceivablesAging(@Query("branchId") branchId: String): Single<ResponseDTO<List<ReceivableAgingDTO>>>
 
     @GET("api/receivables/entity/{entityId}")
-    fun getReceivablesByEntity(@Path("entityId") entityId: String, @Query("branchId") branchId: String, @Query("reportDate") reportDate: String, @Query("code") code: String): Single<ResponseDTO<OutstandingInvoiceListDTO>>
+    fun getReceivablesByEntity(@Path("entityId") entityId: String, @Query("branchId") branchId: String?, @Query("reportDate") reportDate: String, @Query("code") code: String): Single<ResponseDTO<OutstandingInvoiceListDTO>>
 
     @GET("api/receivables/by-customer")
     fun receivableSearchByCustomer(@Query("salesmanId") salesmanId: String?, @Query("queryText") queryText: String, @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int, @Query("branchId") branchId: String): Single<ResponseDTO<PageDTO<ReceivableAgingDTO>>>
