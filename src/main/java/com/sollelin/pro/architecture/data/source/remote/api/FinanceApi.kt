@@ -18,6 +18,12 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
+import com.sollelin.pro.data.common.ResponseDTO
+import com.sollelin.pro.dto.InvestorDTO
+import io.reactivex.Single
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
@@ -48,4 +54,8 @@ interface FinanceApi {
 
     @POST("api/purchase-disbursements")
     suspend fun postPurchaseDisbursement(@Body purchaseDisbursementDTO: PurchaseDisbursementDTO): ResponseDTO<BillDTO>
+
+    @FormUrlEncoded
+    @POST("api/investors")
+    fun addNewInvestor(@Field("investorDTO") investorDTO: String, @Field("branchId") branchId: String?): Single<ResponseDTO<InvestorDTO>>
 }

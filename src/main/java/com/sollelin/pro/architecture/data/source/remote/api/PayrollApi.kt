@@ -12,6 +12,12 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import com.sollelin.pro.data.common.ResponseDTO
+import com.sollelin.pro.dto.RequestCheckInOutDTO
+import com.sollelin.pro.dto.WorkTimeGroupDTO
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
@@ -37,4 +43,9 @@ interface PayrollApi {
 
     @DELETE("api/holidays/{holidayId}")
     suspend fun deleteHoliday(@Path("holidayId") holidayId: String, @Query("companyId") companyId: String, @Query("branchId") branchId: String): ResponseDTO<HolidayDTO>
+    @POST("api/payroll/check-in-out-requests")
+    fun requestCheckInOut(@Body requestCheckInOutDTO: RequestCheckInOutDTO): Single<ResponseDTO<RequestCheckInOutDTO>>
+
+    @POST("api/work-time-groups")
+    fun putWorkTimeGroup(@Body workTimeGroupDTO: WorkTimeGroupDTO): Single<ResponseDTO<WorkTimeGroupDTO>>
 }

@@ -3,6 +3,7 @@ package com.sollelin.pro.architecture.data.source.remote.api
 import io.reactivex.Single
 import okhttp3.ResponseBody
 import retrofit2.Response
+import com.sollelin.pro.data.common.ResponseDTO
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -19,4 +20,6 @@ interface ReportApi {
 
     @GET("api/batch-payments/{batchPaymentId}/export")
     fun getExportBatchPayment(@Path("batchPaymentId") batchPaymentId: String, @Query("contentType") contentType: String, @Query("locale") locale: String): Single<Response<ResponseBody>>
+    @GET("api/reports/lost-sales-reasons/{reasonId}/used")
+    suspend fun checkLostSalesReasonUsed(@Query("branchId") branchId: String, @Path("reasonId") reasonId: String): ResponseDTO<Boolean>
 }
