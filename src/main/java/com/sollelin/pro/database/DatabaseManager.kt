@@ -116,7 +116,6 @@ object DatabaseManager {
             com.sollelin.pro.architecture.data.entity.RepaymentEntity::class,
             com.sollelin.pro.architecture.data.entity.BusinessLoanSettingEntity::class,
             com.sollelin.pro.database.entity.AccountEntity::class,
-            BranchEntity::class,
             com.sollelin.pro.architecture.data.entity.ChatApiRequestEntity::class,
             com.sollelin.pro.architecture.data.entity.ChatAttachmentEntity::class,
             com.sollelin.pro.architecture.data.entity.ChatGroupEntity::class,

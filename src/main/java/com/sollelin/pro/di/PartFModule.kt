@@ -11,6 +11,7 @@ import com.sollelin.pro.architecture.data.source.remote.interceptor.AuthIntercep
 import com.sollelin.pro.architecture.domain.repository.BranchRepository
 import com.sollelin.pro.architecture.domain.repository.CompanyRepository
 import com.sollelin.pro.architecture.domain.repository.CustomerRepository
+import com.sollelin.pro.util.ObjectUtil
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -41,7 +42,7 @@ abstract class PartFModule {
 
         @Provides
         @Singleton
-        fun provideGson(): Gson = Gson()
+        fun provideGson(): Gson = ObjectUtil.gson
 
         /**
          * The app's own key of Google's map services (empty: the server's keys are used).

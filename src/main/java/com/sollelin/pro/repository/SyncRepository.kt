@@ -1,15 +1,21 @@
 package com.sollelin.pro.repository
 
 import androidx.room.withTransaction
+import com.sollelin.pro.architecture.data.dto.BillDTO
+import com.sollelin.pro.architecture.data.dto.PaymentDTO
 import com.sollelin.pro.architecture.data.mapper.toEntity
 import com.sollelin.pro.data.dto.BranchDTO
 import com.sollelin.pro.data.mapper.toEntity as toBranchEntity
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.dto.BankAccountDTO
+import com.sollelin.pro.dto.BusinessLoanDTO
+import com.sollelin.pro.dto.BusinessLoanSettingDTO
 import com.sollelin.pro.dto.InvoiceDTO
 import com.sollelin.pro.dto.InvoiceLaborDTO
 import com.sollelin.pro.dto.InvoiceLineTrainingDTO
 import com.sollelin.pro.dto.InvoiceRentUnitDTO
+import com.sollelin.pro.dto.PartOrderDTO
+import com.sollelin.pro.dto.PurchaseOrderDTO
 import com.sollelin.pro.sync.PersistData
 
 /**
@@ -55,5 +61,41 @@ object SyncRepository {
 
     fun saveDbInvoiceLabor(invoiceLaborDTOs: List<InvoiceLaborDTO>) {
         accountDatabase.invoiceLaborDao().save(invoiceLaborDTOs.map { it.toEntity() })
+    }
+
+    /**
+     * A bill with its lines and payables.
+     */
+    fun saveDBBillData(billDTO: BillDTO) {
+        saveDBBillData(listOf(billDTO))
+    }
+
+    fun saveDBBillData(billDTOs: List<BillDTO>) {
+        accountDatabase.billDao().save(billDTOs.map { it.toEntity() })
+        accountDatabase.billExpenseDao().save(billDTOs.flatMap { it.billExpenseDTOs }.map { it.toEntity() })
+        accountDatabase.payableDao().save(billDTOs.flatMap { it.payableDTOs }.map { it.toEntity() })
+    }
+
+    fun saveDBPaymentData(paymentDTOs: List<PaymentDTO>) {
+        accountDatabase.paymentDao().save(paymentDTOs.map { it.toEntity() })
+    }
+
+    fun saveDBPurchaseOrderData(purchaseOrderDTOs: List<PurchaseOrderDTO>) {
+        accountDatabase.purchaseOrderDao().save(purchaseOrderDTOs.map { it.toEntity() })
+    }
+
+    fun saveDBPartOrderData(partOrderDTOs: List<PartOrderDTO>) {
+        accountDatabase.partOrderDao().save(partOrderDTOs.map { it.toEntity() })
+    }
+
+    /**
+     * The loan alone; its repayments are saved by the caller.
+     */
+    fun saveBusinessLoanData(businessLoanDTO: BusinessLoanDTO) {
+        accountDatabase.businessLoanDao().save(businessLoanDTO.toEntity())
+    }
+
+    fun saveBusinessLoanSettingData(businessLoanSettingDTO: BusinessLoanSettingDTO) {
+        accountDatabase.businessLoanSettingDao().save(businessLoanSettingDTO.toEntity())
     }
 }

@@ -3,6 +3,7 @@ package com.sollelin.pro.webservice
 import com.sollelin.pro.architecture.data.source.remote.api.SollelinApi
 import com.sollelin.pro.architecture.data.source.remote.interceptor.AuthInterceptor
 import com.sollelin.pro.architecture.data.source.remote.interceptor.ServiceExceptionInterceptor
+import com.sollelin.pro.util.ObjectUtil
 import java.util.concurrent.TimeUnit
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -35,7 +36,7 @@ object Client {
             return Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(ObjectUtil.gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
                 .also { current = it }

@@ -45,15 +45,15 @@ final class FinanceRoutes {
         r.add("GET", "api/bill-po", (q, s) -> Answer.ok(purchaseOrders(s.store(), q, null)));
         r.add("GET", "api/bill-po-search", FinanceRoutes::searchPurchaseOrders);
         r.add("GET", "api/bills/{billId}/po-lines", FinanceRoutes::purchaseOrderLines);
-        r.add("GET", "api/bills/{billId}/detail", FinanceRoutes::billDetail);
+        r.add("GET", "api/bill-detail", FinanceRoutes::billDetail);
         r.add("POST", "api/purchase-disbursements", FinanceRoutes::purchaseDisbursement);
         r.add("POST", "api/batch-payments", FinanceRoutes::batchPayment);
-        r.add("GET", "api/accounts/{accountCode}/balance", FinanceRoutes::accountBalance);
+        r.add("GET", "api/account-balance", FinanceRoutes::accountBalance);
         r.add("GET", "api/batch-payments/{id}/export", FinanceRoutes::exportBatchPayment);
         r.add("POST", LOANS, FinanceRoutes::saveLoan);
         r.add("PUT", LOANS, FinanceRoutes::saveLoan);
         r.add("GET", "api/business-loan-report", FinanceRoutes::loanReport);
-        r.add("GET", "api/business-loans/{id}/report", FinanceRoutes::loanDetailReport);
+        r.add("GET", "api/business-loan-report-detail", FinanceRoutes::loanDetailReport);
         r.add("PUT", "api/business-loan-settings", FinanceRoutes::saveLoanSetting);
         r.add("POST", RECEIPTS, FinanceRoutes::addReceipt);
         r.add("POST", "api/receivables/initial", FinanceRoutes::addInitialReceivables);
@@ -66,7 +66,7 @@ final class FinanceRoutes {
         r.add("GET", "api/receivables/entity/{entityId}", FinanceRoutes::receivablesByEntity);
         r.add("GET", "api/sales-journal", FinanceRoutes::salesJournal);
         r.add("GET", "api/payroll/commissions/estimate", FinanceRoutes::estimateCommission);
-        r.add("GET", "api/payroll/commissions/estimate/{staffId}", FinanceRoutes::estimateCommissionByStaff);
+        r.add("GET", "api/payroll/commissions/estimate-by-staff", FinanceRoutes::estimateCommissionByStaff);
         r.add("POST", ADVANCES, FinanceRoutes::payCommission);
         r.add("GET", ADVANCES + "/{id}", FinanceRoutes::advanceDetail);
         r.add("GET", ADVANCES, FinanceRoutes::advanceHistory);
@@ -282,7 +282,7 @@ final class FinanceRoutes {
         for (JsonObject bill : s.store().list(BILLS)) {
             boolean wanted = Boolean.parseBoolean(q.value("isLoadAll"))
                     ? same(bill, "supplierId", q.value("supplierId")) && !"CANCELLED".equals(str(bill, "status"))
-                    : q.param("billId").equals(Store.webId(bill));
+                    : q.value("billId").equals(Store.webId(bill));
             if (wanted) objects(bill.get("billExpenseDTOs")).forEach(lines::add);
         }
         JsonObject result = new JsonObject();
@@ -369,7 +369,7 @@ final class FinanceRoutes {
     /** The balance of the cash account in the branch (of whoId when the account belongs to someone). */
     static Answer accountBalance(Request q, StubServer s) {
         BigDecimal balance = s.store().list(ACCOUNTS).stream()
-                .filter(a -> q.param("accountCode").equals(str(a, "accountCode")) && same(a, "branchId", q.value("branchId"))
+                .filter(a -> q.value("accountCode").equals(str(a, "accountCode")) && same(a, "branchId", q.value("branchId"))
                         && (q.value("whoId") == null || str(a, "whoId") == null || q.value("whoId").equals(str(a, "whoId"))))
                 .map(a -> dec(a, "balance")).reduce(BigDecimal.ZERO, BigDecimal::add);
         return Answer.ok(balance);
@@ -447,7 +447,7 @@ final class FinanceRoutes {
     }
 
     static Answer loanDetailReport(Request q, StubServer s) {
-        JsonObject loan = object(s.store().get(LOANS + "/" + q.param("id")));
+        JsonObject loan = object(s.store().get(LOANS + "/" + q.value("businessLoanID")));
         if (loan == null) return Answer.notFound(q.path);
         List<String[]> rows = new ArrayList<>();
         rows.add(new String[]{"Due", "Principal", "Interest", "Paid"});
@@ -700,7 +700,7 @@ final class FinanceRoutes {
     }
 
     static Answer estimateCommissionByStaff(Request q, StubServer s) {
-        return Answer.ok(commissionDetail(s.store(), unpaidCommissions(s.store(), q.value("branchId"), q.param("staffId"))));
+        return Answer.ok(commissionDetail(s.store(), unpaidCommissions(s.store(), q.value("branchId"), q.value("staffId"))));
     }
 
     /** The commissions with the invoice of each (invoice staff id to invoice id) and the invoices' number and customer. */

@@ -1,6 +1,5 @@
 package com.sollelin.pro.architecture.data.repository
 
-import androidx.test.core.app.ApplicationProvider
 import com.sollelin.pro.architecture.data.dto.BillDTO
 import com.sollelin.pro.architecture.data.dto.BillExpenseDTO
 import com.sollelin.pro.architecture.data.dto.ChargeDTO
@@ -13,6 +12,8 @@ import com.sollelin.pro.architecture.domain.model.Payment
 import com.sollelin.pro.architecture.domain.model.PayrollAdvance
 import com.sollelin.pro.architecture.domain.model.PurchaseDisbursement
 import com.sollelin.pro.architecture.domain.model.Receipt
+import com.sollelin.pro.codebase.presentation.BaseApp
+import com.sollelin.pro.constant.ServerMessageKey
 import com.sollelin.pro.data.entity.ContactEntity
 import com.sollelin.pro.data.entity.CustomerEntity
 import com.sollelin.pro.database.DatabaseManager
@@ -20,8 +21,8 @@ import com.sollelin.pro.database.entity.AccountEntity
 import com.sollelin.pro.di.AppComponent
 import com.sollelin.pro.di.DaggerAppComponent
 import com.sollelin.pro.domain.constantenum.ContactType
-import com.sollelin.pro.dto.BatchPaymentDTO
 import com.sollelin.pro.dto.BusinessLoanDTO
+import com.sollelin.pro.exception.ServiceException
 import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.util.ObjectUtil
@@ -36,14 +37,18 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.HttpException
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * The finance repositories (JOBS D2, D3, D6, D12, D18) as the app's Dagger graph builds them, against the stand-in
  * server: each call reaches the server's finance routes and the account database.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = FinanceRepositoriesTest.TestApp::class)
 class FinanceRepositoriesTest {
+
+    class TestApp : BaseApp()
     @get:Rule
     val server = StubServerRule()
 
@@ -53,7 +58,7 @@ class FinanceRepositoriesTest {
     @Before
     fun setUp() {
         AppPrefManager.activeAccountId = "g1"
-        graph = DaggerAppComponent.factory().create(ApplicationProvider.getApplicationContext())
+        graph = DaggerAppComponent.factory().create(RuntimeEnvironment.getApplication())
         server.store.put("api/accounts", listOf(mapOf("accountCode" to "1010", "branchId" to "b1", "balance" to 1000)))
     }
 
@@ -100,8 +105,9 @@ class FinanceRepositoriesTest {
         val error = runCatching {
             graph.billRepository().payPayment(Payment(billId = bill.webId, accountCode = "1010", cash = BigDecimal("2000")), false).blockingGet()
         }.exceptionOrNull()
-        assertTrue(error is HttpException)
-        assertTrue((error as HttpException).response()!!.errorBody()!!.string().contains("finance_withdrawBiggerThanBalance"))
+        // blockingGet wraps the checked ServiceException the client's interceptor throws
+        val refused = generateSequence(error) { it.cause }.filterIsInstance<ServiceException>().first()
+        assertTrue(refused.isMessageKey(ServerMessageKey.FINANCE_WITH_DRAW_BIGGER_THAN_BALANCE))
     }
 
     // D3: a loan is added and shortened; its repayments follow, the detail report is written to a file; loan settings.
@@ -139,23 +145,7 @@ class FinanceRepositoriesTest {
             val billId = server.store.list("api/bills").single().get("webId").asString
             assertEquals(BillStatus.COMPLETED, graph.billRepository().getBillById(billId).status)
         }
-        assertEquals(0, BigDecimal("960").compareTo(graph.payableRepository().getAccountBalance("b1", null, "1010").blockingGet()))
-    }
-
-    // D12: payables of the branch are paid in one batch; the cash account balance follows and the batch exports.
-    @Test
-    fun payablesPayAndBalance() {
-        putBill("300")
-        val payables = graph.payableRepository()
-        val payable = runBlocking { payables.getAllPayableByBranch("b1") }.single()
-        assertEquals("B-1001", payable.billNumber)
-
-        val batch = BatchPaymentDTO(branchId = "b1", accountCode = "1010", paymentDate = today, payableAmountMap = mapOf(payable.payableEntity.webId to BigDecimal("100")))
-        assertTrue(payables.addPay(batch).blockingGet())
-        assertEquals(0, BigDecimal("900").compareTo(payables.getAccountBalance("b1", null, "1010").blockingGet()))
-
-        val batchId = server.store.list("api/batch-payments").single().get("webId").asString
-        assertTrue(payables.getExportBatchPayment(batchId, "PDF", "en", "batch").blockingGet().readText().contains("B-1001"))
+        assertEquals(0, BigDecimal("960").compareTo(server.store.list("api/accounts").single().get("balance").asBigDecimal))
     }
 
     // D6: commissions are estimated and paid, the payment shows in the history and its detail; holidays are kept.

@@ -7,6 +7,7 @@ import com.sollelin.pro.data.common.ResponseDTO
 import com.sollelin.pro.dto.BatchPaymentDTO
 import com.sollelin.pro.dto.BusinessLoanDTO
 import com.sollelin.pro.dto.BusinessLoanSettingDTO
+import com.sollelin.pro.dto.InvestorDTO
 import io.reactivex.Single
 import java.math.BigDecimal
 import okhttp3.MultipartBody
@@ -16,14 +17,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
-import retrofit2.http.Path
 import retrofit2.http.Query
-import com.sollelin.pro.data.common.ResponseDTO
-import com.sollelin.pro.dto.InvestorDTO
-import io.reactivex.Single
-import retrofit2.http.Field
-import retrofit2.http.FormUrlEncoded
-import retrofit2.http.POST
 
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
@@ -39,8 +33,8 @@ interface FinanceApi {
     @PUT("api/business-loan-settings")
     fun updateSetting(@Field("businessLoanSettingDTO") json: String): Single<ResponseDTO<BusinessLoanSettingDTO?>>
 
-    @GET("api/accounts/{accountCode}/balance")
-    fun getAccountBalance(@Query("branchId") branchId: String, @Query("whoId") whoId: String?, @Path("accountCode") accountCode: String): Single<ResponseDTO<BigDecimal>>
+    @GET("api/account-balance")
+    fun getAccountBalance(@Query("branchId") branchId: String, @Query("whoId") whoId: String?, @Query("accountCode") accountCode: String): Single<ResponseDTO<BigDecimal>>
 
     @POST("api/batch-payments")
     fun addPay(@Body batchPaymentDTO: BatchPaymentDTO): Single<ResponseDTO<BatchPaymentDTO>>

@@ -5,6 +5,9 @@ import com.sollelin.pro.architecture.data.dto.HolidayDTO
 import com.sollelin.pro.architecture.data.dto.PayrollAdvanceDTO
 import com.sollelin.pro.architecture.data.dto.StaffCommissionDetailDTO
 import com.sollelin.pro.data.common.ResponseDTO
+import com.sollelin.pro.dto.RequestCheckInOutDTO
+import com.sollelin.pro.dto.WorkTimeGroupDTO
+import io.reactivex.Single
 import org.joda.time.LocalDate
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -12,12 +15,6 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
-import com.sollelin.pro.data.common.ResponseDTO
-import com.sollelin.pro.dto.RequestCheckInOutDTO
-import com.sollelin.pro.dto.WorkTimeGroupDTO
-import io.reactivex.Single
-import retrofit2.http.Body
-import retrofit2.http.POST
 
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
@@ -26,8 +23,8 @@ interface PayrollApi {
     @GET("api/payroll/commissions/estimate")
     suspend fun estimateCommission(@Query("branchId") branchId: String): ResponseDTO<EstimatedCommissionDTO>
 
-    @GET("api/payroll/commissions/estimate/{staffId}")
-    suspend fun estimateCommissionByStaff(@Query("branchId") branchId: String, @Path("staffId") staffId: String): ResponseDTO<StaffCommissionDetailDTO>
+    @GET("api/payroll/commissions/estimate-by-staff")
+    suspend fun estimateCommissionByStaff(@Query("branchId") branchId: String, @Query("staffId") staffId: String): ResponseDTO<StaffCommissionDetailDTO>
 
     @POST("api/payroll/advances")
     suspend fun payCommission(@Body payrollAdvanceDTO: PayrollAdvanceDTO): ResponseDTO<PayrollAdvanceDTO>

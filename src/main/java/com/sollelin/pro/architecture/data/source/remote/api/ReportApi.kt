@@ -1,9 +1,9 @@
 package com.sollelin.pro.architecture.data.source.remote.api
 
+import com.sollelin.pro.data.common.ResponseDTO
 import io.reactivex.Single
 import okhttp3.ResponseBody
 import retrofit2.Response
-import com.sollelin.pro.data.common.ResponseDTO
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -15,8 +15,8 @@ interface ReportApi {
     @GET("api/business-loan-report")
     fun getBusinessLoanReport(@Query("branchId") branchId: String?, @Query("companyId") companyId: String?, @Query("enterpriseId") enterpriseId: String?, @Query("language") language: String?, @Query("isPaid") isPaid: Boolean, @Query("type") type: String): Single<Response<ResponseBody>>
 
-    @GET("api/business-loans/{businessLoanID}/report")
-    fun getBusinessLoanReportDetail(@Query("branchId") branchId: String?, @Query("companyId") companyId: String?, @Query("enterpriseId") enterpriseId: String?, @Query("language") language: String?, @Query("type") type: String, @Query("includePaid") includePaid: Boolean, @Path("businessLoanID") businessLoanID: String): Single<Response<ResponseBody>>
+    @GET("api/business-loan-report-detail")
+    fun getBusinessLoanReportDetail(@Query("branchId") branchId: String?, @Query("companyId") companyId: String?, @Query("enterpriseId") enterpriseId: String?, @Query("language") language: String?, @Query("type") type: String, @Query("includePaid") includePaid: Boolean, @Query("businessLoanID") businessLoanID: String): Single<Response<ResponseBody>>
 
     @GET("api/batch-payments/{batchPaymentId}/export")
     fun getExportBatchPayment(@Path("batchPaymentId") batchPaymentId: String, @Query("contentType") contentType: String, @Query("locale") locale: String): Single<Response<ResponseBody>>

@@ -7,8 +7,13 @@ import com.sollelin.pro.architecture.data.dto.PoBillDTO
 import com.sollelin.pro.architecture.data.dto.PoBillListDTO
 import com.sollelin.pro.architecture.data.dto.RecurringDTO
 import com.sollelin.pro.architecture.data.dto.SearchPODTO
+import com.sollelin.pro.architecture.data.dto.SupplierDTO
 import com.sollelin.pro.data.common.ResponseDTO
+import com.sollelin.pro.data.dto.DocumentDTO
+import com.sollelin.pro.data.dto.UploadedImageDTO
+import com.sollelin.pro.data.dto.UserSettingDTO
 import com.sollelin.pro.domain.model.SourceDocumentDTO
+import com.sollelin.pro.dto.OrderInfoDTO
 import com.sollelin.pro.dto.PartOrderDTO
 import com.sollelin.pro.dto.PurchaseOrderDTO
 import io.reactivex.Single
@@ -18,12 +23,6 @@ import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
-import com.sollelin.pro.architecture.data.dto.SupplierDTO
-import com.sollelin.pro.data.common.ResponseDTO
-import com.sollelin.pro.data.dto.UploadedImageDTO
-import com.sollelin.pro.dto.OrderInfoDTO
-import io.reactivex.Single
-import okhttp3.MultipartBody
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -31,12 +30,6 @@ import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
-import com.sollelin.pro.data.common.ResponseDTO
-import com.sollelin.pro.data.dto.DocumentDTO
-import com.sollelin.pro.data.dto.UserSettingDTO
-import retrofit2.http.Body
-import retrofit2.http.POST
-import retrofit2.http.PUT
 
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
@@ -71,8 +64,8 @@ interface SollelinApi {
     @GET("api/bills/{billId}/po-lines")
     fun getPOLinesFromPOIds(@Path("billId") billId: String, @Query("poIds") poIds: String, @Query("isClose") isClose: Boolean): Single<ResponseDTO<MappingBillListDTO>>
 
-    @GET("api/bills/{billId}/detail")
-    fun syncBillDetailData(@Query("supplierId") supplierId: String, @Path("billId") billId: String, @Query("isClose") isClose: Boolean, @Query("isLoadAll") isLoadAll: Boolean): Single<ResponseDTO<PoBillListDTO>>
+    @GET("api/bill-detail")
+    fun syncBillDetailData(@Query("supplierId") supplierId: String, @Query("billId") billId: String, @Query("isClose") isClose: Boolean, @Query("isLoadAll") isLoadAll: Boolean): Single<ResponseDTO<PoBillListDTO>>
 
     @GET("api/purchase-orders/{orderId}")
     suspend fun getOrderUnits(@Path("orderId") orderId: String): ResponseDTO<PurchaseOrderDTO>
