@@ -1,17 +1,13 @@
 package com.sollelin.pro.dto
 
 import com.sollelin.pro.data.common.BaseDTO
-import java.math.BigDecimal
-import org.joda.time.LocalDate
 
 /**
- * A purchase order of units.
+ * The purchase order a unit was bought with.
  */
 data class PurchaseOrderDTO(
-    var number: String? = null,
-    var branchId: String = "",
-    var supplierId: String = "",
-    var orderDate: LocalDate? = null,
-    var total: BigDecimal = BigDecimal.ZERO,
+    var equipmentId: String? = null,
+    var supplierId: String? = null,
+    var orderNumber: String? = null,
     var deleted: Boolean = false
 ) : BaseDTO()

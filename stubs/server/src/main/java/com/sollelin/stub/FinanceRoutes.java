@@ -224,7 +224,7 @@ final class FinanceRoutes {
         for (String[] kind : new String[][]{{"api/purchase-orders", "true"}, {"api/part-orders", "false"}}) {
             for (JsonObject po : store.list(kind[0])) {
                 if (!same(po, "branchId", q.value("branchId")) || !same(po, "supplierId", q.value("supplierId"))) continue;
-                String number = str(po, "number") == null ? "" : str(po, "number");
+                String number = orderNumber(po);
                 if (searchKey != null && !number.toLowerCase().contains(searchKey.toLowerCase())) continue;
                 JsonObject poBill = new JsonObject();
                 poBill.addProperty("webId", Store.webId(po));
@@ -257,7 +257,7 @@ final class FinanceRoutes {
             List<JsonObject> poLines = objects(po.get("lines"));
             if (poLines.isEmpty()) {
                 JsonObject whole = new JsonObject();
-                whole.addProperty("description", str(po, "number"));
+                whole.addProperty("description", orderNumber(po));
                 whole.addProperty("amount", dec(po, "total"));
                 poLines = List.of(whole);
             }
@@ -801,6 +801,11 @@ final class FinanceRoutes {
     }
 
     // ---- helpers ----
+
+    /** A part order's number, or a unit purchase order's orderNumber. */
+    static String orderNumber(JsonObject po) {
+        return str(po, "number") != null ? str(po, "number") : str(po, "orderNumber") != null ? str(po, "orderNumber") : "";
+    }
 
     static JsonObject parse(String json) {
         return json == null ? new JsonObject() : JsonParser.parseString(json).getAsJsonObject();

@@ -31,18 +31,17 @@ class EquipmentLineRepositoryImpl @Inject constructor(
      * Narrows the base class's data source to this concrete type, so the line-specific queries
      * below can be called on it.
      */
-    override val localDataSource: EquipmentLineLocalDataSource
-        get() = equipmentLineLocalDataSource
+    override fun getLocalDataSource(): EquipmentLineLocalDataSource = equipmentLineLocalDataSource
 
     override suspend fun findById(id: String?): EquipmentLine? {
-        return localDataSource.findById(id)?.toModel()
+        return getLocalDataSource().findById(id)?.toModel()
     }
 
     override fun getAllEquipmentLineFlow(
         equipmentId: String,
         unitBlockId: String,
     ): Flow<List<EquipmentLine>> {
-        return localDataSource.getAllFlow(equipmentId, unitBlockId).map { entityList ->
+        return getLocalDataSource().getAllFlow(equipmentId, unitBlockId).map { entityList ->
             entityList.map { it.toModel() }
         }
     }
@@ -51,7 +50,7 @@ class EquipmentLineRepositoryImpl @Inject constructor(
         equipmentId: String?,
         unitBlockId: String?,
     ): List<EquipmentLine> {
-        return localDataSource.getAllBy(equipmentId, unitBlockId).map { e -> e.toModel() }
+        return getLocalDataSource().getAllBy(equipmentId, unitBlockId).map { e -> e.toModel() }
     }
 
     override fun getEquipmentLineDocumentFlow(equipmentLineId: String): Flow<List<Document>> {
@@ -144,18 +143,18 @@ class EquipmentLineRepositoryImpl @Inject constructor(
     }
 
     override suspend fun hasUpSell(equipmentId: String?): Boolean {
-        return localDataSource.hasUpSell(equipmentId)
+        return getLocalDataSource().hasUpSell(equipmentId)
     }
 
     override suspend fun getUpSellItemByEquipmentId(equipmentId: String?): List<EquipmentLine> {
-        return localDataSource.getAllUpSellBy(equipmentId).map { it.toModel() }
+        return getLocalDataSource().getAllUpSellBy(equipmentId).map { it.toModel() }
     }
 
     override suspend fun isSpecLineUsed(specLineId: String?): Boolean {
-        return localDataSource.isSpecLineUsed(specLineId)
+        return getLocalDataSource().isSpecLineUsed(specLineId)
     }
 
     override suspend fun countEquipmentLineByEquipmentId(equipmentId: String?): Int {
-        return localDataSource.countEquipmentLine(equipmentId)
+        return getLocalDataSource().countEquipmentLine(equipmentId)
     }
 }

@@ -42,7 +42,9 @@ interface PayrollApi {
     suspend fun deleteHoliday(@Path("holidayId") holidayId: String, @Query("companyId") companyId: String, @Query("branchId") branchId: String): ResponseDTO<HolidayDTO>
     @POST("api/payroll/check-in-out-requests")
     fun requestCheckInOut(@Body requestCheckInOutDTO: RequestCheckInOutDTO): Single<ResponseDTO<RequestCheckInOutDTO>>
+    @retrofit2.http.POST("api/payroll/check-in-out-requests")
+    fun requestCheckInOut(@retrofit2.http.Body requestCheckInOutDTO: com.sollelin.pro.dto.RequestCheckInOutDTO): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.RequestCheckInOutDTO>>
 
-    @POST("api/work-time-groups")
-    fun putWorkTimeGroup(@Body workTimeGroupDTO: WorkTimeGroupDTO): Single<ResponseDTO<WorkTimeGroupDTO>>
+    @retrofit2.http.POST("api/work-time-groups")
+    fun putWorkTimeGroup(@retrofit2.http.Body workTimeGroupDTO: com.sollelin.pro.dto.WorkTimeGroupDTO): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.WorkTimeGroupDTO>>
 }

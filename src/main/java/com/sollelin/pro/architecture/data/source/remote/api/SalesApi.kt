@@ -12,6 +12,11 @@ import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
+import com.sollelin.pro.architecture.data.dto.CartItemDTO
+import com.sollelin.pro.data.common.ResponseDTO
+import com.sollelin.pro.dto.EquipmentDTO
+import io.reactivex.Single
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -51,4 +56,18 @@ interface SalesApi {
 
     @GET("api/receipts/{receiptId}")
     fun getReceipt(@Path("receiptId") receiptId: String): Single<ResponseDTO<ReceiptDTO>>
+
+    // part E2: units for sale and the sales cart
+    @GET("api/equipments")
+    fun searchEquipment(
+        @Query("branchId") branchId: String,
+        @Query("productId") productId: String,
+        @Query("text") text: String
+    ): Single<ResponseDTO<List<EquipmentDTO>?>>
+
+    @POST("api/cart-items/{equipmentId}")
+    suspend fun addEquipmentToCart(@Path("equipmentId") equipmentId: String): ResponseDTO<List<CartItemDTO>?>
+
+    @DELETE("api/cart-items")
+    fun deleteAllCart(): Single<ResponseDTO<List<CartItemDTO>?>>
 }
