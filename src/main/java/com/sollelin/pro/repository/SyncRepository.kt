@@ -78,40 +78,6 @@ object SyncRepository {
         accountDatabase.invoiceLaborDao().save(invoiceLaborDTOs.map { it.toEntity() })
     }
 
-    /**
-     * A bill with its lines and payables.
-     */
-    fun saveDBBillData(billDTO: BillDTO) {
-        saveDBBillData(listOf(billDTO))
-    }
-
-    fun saveDBBillData(billDTOs: List<BillDTO>) {
-        accountDatabase.billDao().save(billDTOs.map { it.toEntity() })
-        accountDatabase.billExpenseDao().save(billDTOs.flatMap { it.billExpenseDTOs }.map { it.toEntity() })
-        accountDatabase.payableDao().save(billDTOs.flatMap { it.payableDTOs }.map { it.toEntity() })
-    }
-
-    fun saveDBPaymentData(paymentDTOs: List<PaymentDTO>) {
-        accountDatabase.paymentDao().save(paymentDTOs.map { it.toEntity() })
-    }
-
-    fun saveDBPurchaseOrderData(purchaseOrderDTOs: List<PurchaseOrderDTO>) {
-        accountDatabase.purchaseOrderDao().save(purchaseOrderDTOs.map { it.toEntity() })
-    }
-
-    fun saveDBPartOrderData(partOrderDTOs: List<PartOrderDTO>) {
-        accountDatabase.partOrderDao().save(partOrderDTOs.map { it.toEntity() })
-    }
-
-    /**
-     * The loan alone; its repayments are saved by the caller.
-     */
-    fun saveBusinessLoanData(businessLoanDTO: BusinessLoanDTO) {
-        accountDatabase.businessLoanDao().save(businessLoanDTO.toEntity())
-    }
-
-    fun saveBusinessLoanSettingData(businessLoanSettingDTO: BusinessLoanSettingDTO) {
-        accountDatabase.businessLoanSettingDao().save(businessLoanSettingDTO.toEntity())
     fun saveDBEquipmentData(equipmentDTO: EquipmentDTO) {
         saveDBEquipmentData(listOf(equipmentDTO))
     }
@@ -209,5 +175,41 @@ object SyncRepository {
         saveDBUnitBlock(unitBlockWrapperDTO.unitBlockDTOs)
         saveDBSpecLine(unitBlockWrapperDTO.specLineDTOs)
         saveDBEquipmentLine(unitBlockWrapperDTO.equipmentLineDTOs)
+    }
+
+    /**
+     * A bill with its lines and payables.
+     */
+    fun saveDBBillData(billDTO: BillDTO) {
+        saveDBBillData(listOf(billDTO))
+    }
+
+    fun saveDBBillData(billDTOs: List<BillDTO>) {
+        accountDatabase.billDao().save(billDTOs.map { it.toEntity() })
+        accountDatabase.billExpenseDao().save(billDTOs.flatMap { it.billExpenseDTOs }.map { it.toEntity() })
+        accountDatabase.payableDao().save(billDTOs.flatMap { it.payableDTOs }.map { it.toEntity() })
+    }
+
+    fun saveDBPaymentData(paymentDTOs: List<PaymentDTO>) {
+        accountDatabase.paymentDao().save(paymentDTOs.map { it.toEntity() })
+    }
+
+    fun saveDBPurchaseOrderData(purchaseOrderDTOs: List<PurchaseOrderDTO>) {
+        accountDatabase.purchaseOrderDao().save(purchaseOrderDTOs.map { it.toEntity() })
+    }
+
+    fun saveDBPartOrderData(partOrderDTOs: List<PartOrderDTO>) {
+        accountDatabase.partOrderDao().save(partOrderDTOs.map { it.toEntity() })
+    }
+
+    /**
+     * The loan alone; its repayments are saved by the caller.
+     */
+    fun saveBusinessLoanData(businessLoanDTO: BusinessLoanDTO) {
+        accountDatabase.businessLoanDao().save(businessLoanDTO.toEntity())
+    }
+
+    fun saveBusinessLoanSettingData(businessLoanSettingDTO: BusinessLoanSettingDTO) {
+        accountDatabase.businessLoanSettingDao().save(businessLoanSettingDTO.toEntity())
     }
 }

@@ -4,8 +4,6 @@ import com.sollelin.pro.architecture.data.dto.ChangeLogDTO
 import com.sollelin.pro.architecture.data.dto.RentalRevenueDTO
 import com.sollelin.pro.architecture.domain.model.Depreciation
 import com.sollelin.pro.data.common.ResponseDTO
-import io.reactivex.Single
-import okhttp3.ResponseBody
 import com.sollelin.pro.data.dto.RentalMetricDTO
 import io.reactivex.Single
 import java.math.BigDecimal
@@ -25,16 +23,6 @@ import retrofit2.http.Query
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
  */
 interface ReportApi {
-    @GET("api/business-loan-report")
-    fun getBusinessLoanReport(@Query("branchId") branchId: String?, @Query("companyId") companyId: String?, @Query("enterpriseId") enterpriseId: String?, @Query("language") language: String?, @Query("isPaid") isPaid: Boolean, @Query("type") type: String): Single<Response<ResponseBody>>
-
-    @GET("api/business-loan-report-detail")
-    fun getBusinessLoanReportDetail(@Query("branchId") branchId: String?, @Query("companyId") companyId: String?, @Query("enterpriseId") enterpriseId: String?, @Query("language") language: String?, @Query("type") type: String, @Query("includePaid") includePaid: Boolean, @Query("businessLoanID") businessLoanID: String): Single<Response<ResponseBody>>
-
-    @GET("api/batch-payments/{batchPaymentId}/export")
-    fun getExportBatchPayment(@Path("batchPaymentId") batchPaymentId: String, @Query("contentType") contentType: String, @Query("locale") locale: String): Single<Response<ResponseBody>>
-    @GET("api/reports/lost-sales-reasons/{reasonId}/used")
-    suspend fun checkLostSalesReasonUsed(@Query("branchId") branchId: String, @Path("reasonId") reasonId: String): ResponseDTO<Boolean>
 
     // part E2: unit reports and analytics
     @Multipart
@@ -97,4 +85,14 @@ interface ReportApi {
     suspend fun getChangeLogByEntity(@Query("entityId") entityId: String): ResponseDTO<List<ChangeLogDTO>?>
     @retrofit2.http.GET("api/reports/lost-sales-reasons/{reasonId}/used")
     suspend fun checkLostSalesReasonUsed(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Path("reasonId") reasonId: String): com.sollelin.pro.data.common.ResponseDTO<Boolean>
+
+    // part G1: finance
+    @retrofit2.http.GET("api/business-loan-report")
+    fun getBusinessLoanReport(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("companyId") companyId: String?, @retrofit2.http.Query("enterpriseId") enterpriseId: String?, @retrofit2.http.Query("language") language: String?, @retrofit2.http.Query("isPaid") isPaid: Boolean, @retrofit2.http.Query("type") type: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
+
+    @retrofit2.http.GET("api/business-loan-report-detail")
+    fun getBusinessLoanReportDetail(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("companyId") companyId: String?, @retrofit2.http.Query("enterpriseId") enterpriseId: String?, @retrofit2.http.Query("language") language: String?, @retrofit2.http.Query("type") type: String, @retrofit2.http.Query("includePaid") includePaid: Boolean, @retrofit2.http.Query("businessLoanID") businessLoanID: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
+
+    @retrofit2.http.GET("api/batch-payments/{batchPaymentId}/export")
+    fun getExportBatchPayment(@retrofit2.http.Path("batchPaymentId") batchPaymentId: String, @retrofit2.http.Query("contentType") contentType: String, @retrofit2.http.Query("locale") locale: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
 }

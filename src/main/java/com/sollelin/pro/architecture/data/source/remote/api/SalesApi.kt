@@ -1,17 +1,5 @@
 package com.sollelin.pro.architecture.data.source.remote.api
 
-import com.sollelin.pro.architecture.data.dto.ChargeDTO
-import com.sollelin.pro.architecture.data.dto.PageDTO
-import com.sollelin.pro.architecture.data.dto.ReceiptDTO
-import com.sollelin.pro.architecture.data.dto.ReceivableAgingDTO
-import com.sollelin.pro.architecture.data.dto.ReceivableDTO
-import com.sollelin.pro.architecture.data.dto.ReceivablesByCustomerDTO
-import com.sollelin.pro.data.common.ResponseDTO
-import com.sollelin.pro.dto.OutstandingInvoiceListDTO
-import io.reactivex.Single
-import retrofit2.http.Body
-import retrofit2.http.Field
-import retrofit2.http.FormUrlEncoded
 import com.sollelin.pro.architecture.data.dto.CartItemDTO
 import com.sollelin.pro.data.common.ResponseDTO
 import com.sollelin.pro.dto.EquipmentDTO
@@ -26,36 +14,6 @@ import retrofit2.http.Query
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
  */
 interface SalesApi {
-    @GET("api/receivables/outstanding")
-    fun getReceivablesOutstanding(@Query("branchId") branchId: String, @Query("customerId") customerId: String): Single<ResponseDTO<ReceivablesByCustomerDTO>>
-
-    @GET("api/receivables/paid")
-    suspend fun getReceivablesPaid(@Query("branchId") branchId: String, @Query("customerId") customerId: String, @Query("searchText") searchText: String, @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int): ResponseDTO<PageDTO<ReceivableDTO>>
-
-    @GET("api/charges/{chargeId}")
-    fun getReceivablesCharge(@Path("chargeId") chargeId: String): Single<ResponseDTO<ChargeDTO>>
-
-    @POST("api/receivables/apply-credit")
-    fun postReceivablesApplyCredit(@Body receiptDTO: ReceiptDTO): Single<ResponseDTO<Any>>
-
-    @POST("api/charges/apply-credits")
-    fun postReceivablesApplyCreditsToCharge(@Body chargeDTO: ChargeDTO): Single<ResponseDTO<Any>>
-
-    @GET("api/receivables/aging")
-    fun getReceivablesAging(@Query("branchId") branchId: String): Single<ResponseDTO<List<ReceivableAgingDTO>>>
-
-    @GET("api/receivables/entity/{entityId}")
-    fun getReceivablesByEntity(@Path("entityId") entityId: String, @Query("branchId") branchId: String?, @Query("reportDate") reportDate: String, @Query("code") code: String): Single<ResponseDTO<OutstandingInvoiceListDTO>>
-
-    @GET("api/receivables/by-customer")
-    fun receivableSearchByCustomer(@Query("salesmanId") salesmanId: String?, @Query("queryText") queryText: String, @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int, @Query("branchId") branchId: String): Single<ResponseDTO<PageDTO<ReceivableAgingDTO>>>
-
-    @FormUrlEncoded
-    @POST("api/receipts")
-    fun addReceipt(@Field("receiptDTO") bodyRequest: String): Single<ResponseDTO<ReceiptDTO>>
-
-    @GET("api/receipts/{receiptId}")
-    fun getReceipt(@Path("receiptId") receiptId: String): Single<ResponseDTO<ReceiptDTO>>
 
     // part E2: units for sale and the sales cart
     @GET("api/equipments")
@@ -70,4 +28,36 @@ interface SalesApi {
 
     @DELETE("api/cart-items")
     fun deleteAllCart(): Single<ResponseDTO<List<CartItemDTO>?>>
+
+    // part G1: finance
+    @retrofit2.http.GET("api/receivables/outstanding")
+    fun getReceivablesOutstanding(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Query("customerId") customerId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.ReceivablesByCustomerDTO>>
+
+    @retrofit2.http.GET("api/receivables/paid")
+    suspend fun getReceivablesPaid(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Query("customerId") customerId: String, @retrofit2.http.Query("searchText") searchText: String, @retrofit2.http.Query("pageIndex") pageIndex: Int, @retrofit2.http.Query("pageSize") pageSize: Int): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.PageDTO<com.sollelin.pro.architecture.data.dto.ReceivableDTO>>
+
+    @retrofit2.http.GET("api/charges/{chargeId}")
+    fun getReceivablesCharge(@retrofit2.http.Path("chargeId") chargeId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.ChargeDTO>>
+
+    @retrofit2.http.POST("api/receivables/apply-credit")
+    fun postReceivablesApplyCredit(@retrofit2.http.Body receiptDTO: com.sollelin.pro.architecture.data.dto.ReceiptDTO): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<Any>>
+
+    @retrofit2.http.POST("api/charges/apply-credits")
+    fun postReceivablesApplyCreditsToCharge(@retrofit2.http.Body chargeDTO: com.sollelin.pro.architecture.data.dto.ChargeDTO): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<Any>>
+
+    @retrofit2.http.GET("api/receivables/aging")
+    fun getReceivablesAging(@retrofit2.http.Query("branchId") branchId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.architecture.data.dto.ReceivableAgingDTO>>>
+
+    @retrofit2.http.GET("api/receivables/entity/{entityId}")
+    fun getReceivablesByEntity(@retrofit2.http.Path("entityId") entityId: String, @retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("reportDate") reportDate: String, @retrofit2.http.Query("code") code: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.OutstandingInvoiceListDTO>>
+
+    @retrofit2.http.GET("api/receivables/by-customer")
+    fun receivableSearchByCustomer(@retrofit2.http.Query("salesmanId") salesmanId: String?, @retrofit2.http.Query("queryText") queryText: String, @retrofit2.http.Query("pageIndex") pageIndex: Int, @retrofit2.http.Query("pageSize") pageSize: Int, @retrofit2.http.Query("branchId") branchId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.PageDTO<com.sollelin.pro.architecture.data.dto.ReceivableAgingDTO>>>
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("api/receipts")
+    fun addReceipt(@retrofit2.http.Field("receiptDTO") bodyRequest: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.ReceiptDTO>>
+
+    @retrofit2.http.GET("api/receipts/{receiptId}")
+    fun getReceipt(@retrofit2.http.Path("receiptId") receiptId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.ReceiptDTO>>
 }
