@@ -26,6 +26,9 @@ import javax.inject.Singleton
     ]
 )
 interface AppComponent {
+    fun enterpriseRepository(): com.sollelin.pro.architecture.domain.repository.EnterpriseRepository
+    fun branchRepository(): com.sollelin.pro.architecture.domain.repository.BranchRepository
+    fun viewModelFactory(): androidx.lifecycle.ViewModelProvider.Factory
     fun equipmentRepository(): com.sollelin.pro.architecture.domain.repository.EquipmentRepository
     fun specRepository(): com.sollelin.pro.architecture.domain.repository.SpecRepository
     fun specLineRepository(): com.sollelin.pro.architecture.domain.repository.SpecLineRepository
@@ -45,7 +48,9 @@ interface AppComponent {
     fun fileRepository(): com.sollelin.pro.architecture.domain.repository.FileRepository
     fun holidayRepository(): com.sollelin.pro.architecture.domain.repository.HolidayRepository
     fun staffInfoRepository(): com.sollelin.pro.architecture.domain.repository.StaffInfoRepository
+    fun staffRepository(): com.sollelin.pro.architecture.domain.repository.StaffRepository
     fun syncRepository(): com.sollelin.pro.architecture.domain.repository.SyncRepository
+    fun userSettingRepository(): com.sollelin.pro.domain.repository.UserSettingRepository
     fun workTimeRepository(): com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
 
     @Component.Factory

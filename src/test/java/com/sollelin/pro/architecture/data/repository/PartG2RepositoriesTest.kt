@@ -12,10 +12,19 @@ import com.sollelin.pro.architecture.domain.model.ChatMessage
 import com.sollelin.pro.architecture.domain.model.Holiday
 import com.sollelin.pro.codebase.presentation.BaseApp
 import com.sollelin.pro.database.DatabaseManager
+import com.sollelin.pro.data.entity.ContactEntity
+import com.sollelin.pro.data.entity.CustomerEntity
 import com.sollelin.pro.database.entity.Staff
 import com.sollelin.pro.di.AppComponent
 import com.sollelin.pro.di.DaggerAppComponent
+import com.sollelin.pro.data.dto.BranchDTO
+import com.sollelin.pro.data.dto.CompanyDTO
+import com.sollelin.pro.data.entity.UserSettingEntity
+import com.sollelin.pro.domain.constantenum.UserSettingCode
 import com.sollelin.pro.domain.model.Document
+import com.sollelin.pro.domain.model.UserSetting
+import com.sollelin.pro.dto.StaffUserDTO
+import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.dto.RequestCheckInOutDTO
 import com.sollelin.pro.dto.ShiftDTO
 import com.sollelin.pro.dto.WorkTimeDTO
@@ -40,8 +49,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Part G2 repositories taken from the app's Dagger graph, against Room and the stand-in server (JOBS.md D5, D6,
- * D15, D18, D19).
+ * Part G2 repositories taken from the app's Dagger graph, against Room and the stand-in server (JOBS.md D5, D6, D14,
+ * D15, D16, D18, D19).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PartG2RepositoriesTest.TestApp::class)
@@ -67,6 +76,7 @@ class PartG2RepositoriesTest {
 
     @After
     fun tearDown() {
+        AccountManager.remove("account-g2")
         DatabaseManager.releaseAccountDatabase()
         ArchTaskExecutor.getInstance().setDelegate(null)
     }
@@ -158,6 +168,26 @@ class PartG2RepositoriesTest {
         assertEquals(listOf(1, 3), repository.getWorkTimeGroupDataLiveData(groupId).current().workTimes.single().shifts.map { it.dayOfWeek })
     }
 
+    /** D14: the staff of one branch, by name as LiveData and as customer records. */
+    @Test
+    fun d14_staffByBranch() = runBlocking {
+        val db = DatabaseManager.accountDatabase
+        db.contactDao().save(ContactEntity(customerId = "customer-1", main = true, firstName = "Ann", lastName = "Lee").apply { webId = "contact-1" })
+        db.customerDao().save(CustomerEntity(companyId = "company-1", mainContactId = "contact-1").apply { webId = "customer-1" })
+        db.staffDao().save(
+            listOf(
+                Staff(companyId = "company-1", branchId = "branch-1", customerId = "customer-1", firstName = "Ann", lastName = "Lee").apply { webId = "staff-1" },
+                Staff(companyId = "company-1", branchId = "branch-1", firstName = "Bob", lastName = "Ray", active = false).apply { webId = "staff-2" },
+                Staff(companyId = "company-1", branchId = "branch-2", firstName = "Cy", lastName = "Do").apply { webId = "staff-3" }
+            )
+        )
+        val repository = component.staffRepository()
+
+        assertEquals(listOf("staff-1"), repository.getStaffByBranchLiveData("branch-1").current().map { it.webId })
+        assertEquals(listOf("customer-1"), repository.getBranchStaffs("branch-1").map { it.webId })
+        assertEquals(listOf("Ann"), repository.getStaffContacts("branch-1").map { it.firstName })
+    }
+
     /** D15: the first-sync file the server builds is downloaded and its records saved into the account database. */
     @Test
     fun d15_syncFileDownloadedAndSaved() = runBlocking {
@@ -177,6 +207,25 @@ class PartG2RepositoriesTest {
         SyncRepository.save(groups)
         assertEquals("Night", component.workTimeRepository().getWorkTimeGroupData("group-9").workTimeGroup!!.name)
         assertNotEquals("", repository.forceSync(sync.syncTime).syncTime)
+    }
+
+    /** D16: a setting by code (branch row over company row over the built default) and putInvoiceSetting. */
+    @Test
+    fun d16_userSettingByCodeAndPutInvoiceSetting() = runBlocking {
+        AccountManager.initialize(
+            StaffUserDTO(webId = "account-g2", token = "t", currentCompany = CompanyDTO().apply { webId = "company-1" }, currentBranch = BranchDTO().apply { webId = "branch-1" })
+        )
+        val repository = component.userSettingRepository()
+        assertEquals("None", repository.getUserSettingByCode(UserSettingCode.DefaultInvPaymentMethod, null)!!.value)
+        DatabaseManager.accountDatabase.userSettingDao()
+            .save(UserSettingEntity(companyId = "company-1", code = "DefaultInvPaymentMethod", value = "Card"))
+        assertEquals("Card", repository.getUserSettingByCode(UserSettingCode.DefaultInvPaymentMethod, null)!!.value)
+
+        val branchSetting = UserSetting(branchId = "branch-1", companyId = "company-1", code = "DefaultInvPaymentMethod", value = "Cash", dataType = "String")
+        assertTrue(repository.putInvoiceSetting(arrayListOf(branchSetting)))
+
+        assertEquals("Cash", repository.getUserSettingByCode(UserSettingCode.DefaultInvPaymentMethod, "branch-1")!!.value)
+        assertEquals("Cash", server.store.list("api/user-settings").single().get("value").asString)
     }
 
     /** D18: file metadata is sent and the server's copy comes back. */
