@@ -1,23 +1,23 @@
 package com.sollelin.pro.architecture.data.source.remote.api
 
 import com.sollelin.pro.data.common.ResponseDTO
+import com.sollelin.pro.dto.PermissionDTO
+import com.sollelin.pro.dto.StaffUserDTO
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 import com.sollelin.pro.data.dto.BranchDTO
 import com.sollelin.pro.data.dto.CompanyDTO
 import com.sollelin.pro.data.dto.EnterpriseDTO
 import com.sollelin.pro.data.dto.EnterpriseRegistrationDTO
 import com.sollelin.pro.data.dto.UploadedImageDTO
-import com.sollelin.pro.dto.PermissionDTO
-import com.sollelin.pro.dto.StaffUserDTO
-import io.reactivex.Single
 import okhttp3.MultipartBody
 import retrofit2.http.Body
-import retrofit2.http.GET
 import retrofit2.http.Multipart
-import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
-import retrofit2.http.Query
 
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).

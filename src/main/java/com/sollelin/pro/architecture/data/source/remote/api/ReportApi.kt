@@ -84,7 +84,7 @@ interface ReportApi {
     @GET("api/reports/change-logs")
     suspend fun getChangeLogByEntity(@Query("entityId") entityId: String): ResponseDTO<List<ChangeLogDTO>?>
     @retrofit2.http.GET("api/reports/lost-sales-reasons/{reasonId}/used")
-    suspend fun checkLostSalesReasonUsed(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Path("reasonId") reasonId: String): com.sollelin.pro.data.common.ResponseDTO<Boolean>
+    suspend fun checkLostSalesReasonUsed(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Path("reasonId") reasonId: String): com.sollelin.pro.data.common.ResponseDTO<Boolean>
 
     // part G1: finance
     @retrofit2.http.GET("api/business-loan-report")
@@ -95,5 +95,4 @@ interface ReportApi {
 
     @retrofit2.http.GET("api/batch-payments/{batchPaymentId}/export")
     fun getExportBatchPayment(@retrofit2.http.Path("batchPaymentId") batchPaymentId: String, @retrofit2.http.Query("contentType") contentType: String, @retrofit2.http.Query("locale") locale: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
-    suspend fun checkLostSalesReasonUsed(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Path("reasonId") reasonId: String): com.sollelin.pro.data.common.ResponseDTO<Boolean>
 }
