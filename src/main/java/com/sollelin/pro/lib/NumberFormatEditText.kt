@@ -198,7 +198,7 @@ class NumberFormatEditText @JvmOverloads constructor(
          * group digits; a separator that appears more than once groups digits. Text with no digit
          * ("", "-") reads as 0.
          */
-        internal fun parse(text: String): BigDecimal {
+        private fun parse(text: String): BigDecimal {
             val kept = text.filter { it.isDigit() || it == '.' || it == ',' || it == '-' }
             if (kept.none { it.isDigit() }) return BigDecimal.ZERO
             val negative = kept.startsWith("-")

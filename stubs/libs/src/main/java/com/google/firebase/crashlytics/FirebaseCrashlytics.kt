@@ -6,7 +6,7 @@ import android.util.Log
 
 class FirebaseCrashlytics private constructor() {
 
-    fun setCustomKey(key: String, value: String) {
+    fun setCustomKey(key: String, value: String?) {
         Log.i(TAG, "custom key $key = $value")
     }
 
