@@ -158,6 +158,9 @@ object DatabaseManager {
             com.sollelin.pro.architecture.data.entity.InvoiceShippingEntity::class,
             com.sollelin.pro.architecture.data.entity.InvoiceReminderEntity::class,
             com.sollelin.pro.architecture.data.entity.InvoiceDocumentEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceGroupEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceRentPartEntity::class,
+            com.sollelin.pro.architecture.data.entity.SaleItemEntity::class,
             CompanyEntity::class,
             ContactEntity::class,
             CustomerEntity::class,
@@ -226,6 +229,9 @@ object DatabaseManager {
         abstract fun invoiceShippingDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceShippingDao
         abstract fun invoiceReminderDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceReminderDao
         abstract fun invoiceDocumentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceDocumentDao
+        abstract fun invoiceGroupDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceGroupDao
+        abstract fun invoiceRentPartDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceRentPartDao
+        abstract fun saleItemDao(): com.sollelin.pro.architecture.data.source.local.database.dao.SaleItemDao
         abstract fun branchDao(): BranchDao
         abstract fun companyDao(): CompanyDao
         abstract fun contactDao(): ContactDao

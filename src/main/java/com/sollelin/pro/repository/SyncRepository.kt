@@ -20,6 +20,7 @@ import com.sollelin.pro.dto.EquipmentDTO
 import com.sollelin.pro.dto.InvoiceDTO
 import com.sollelin.pro.dto.InvoiceLaborDTO
 import com.sollelin.pro.dto.InvoiceLineTrainingDTO
+import com.sollelin.pro.dto.InvoiceRentPartDTO
 import com.sollelin.pro.dto.InvoiceRentUnitDTO
 import com.sollelin.pro.dto.PartBranchDetailDTO
 import com.sollelin.pro.dto.PartDTO
@@ -62,6 +63,10 @@ object SyncRepository {
 
     fun saveDBInvoiceRentUnitData(invoiceRentUnitDTOs: List<InvoiceRentUnitDTO>) {
         accountDatabase.invoiceRentUnitDao().save(invoiceRentUnitDTOs.map { it.toEntity() })
+    }
+
+    fun saveDBInvoiceRentPartData(invoiceRentPartDTOs: List<InvoiceRentPartDTO>) {
+        accountDatabase.invoiceRentPartDao().save(invoiceRentPartDTOs.map { it.toEntity() })
     }
 
     fun saveDBInvoiceTrainings(invoiceLineTrainingDTOs: List<InvoiceLineTrainingDTO>) {

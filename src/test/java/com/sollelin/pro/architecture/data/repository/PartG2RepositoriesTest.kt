@@ -25,7 +25,15 @@ import com.sollelin.pro.domain.model.Document
 import com.sollelin.pro.domain.model.UserSetting
 import com.sollelin.pro.dto.StaffUserDTO
 import com.sollelin.pro.manager.AccountManager
+import com.sollelin.pro.architecture.domain.model.InvoiceNote
+import com.sollelin.pro.dto.InvoiceDTO
+import com.sollelin.pro.dto.InvoiceGroupDTO
+import com.sollelin.pro.dto.InvoiceLineFuelDTO
+import com.sollelin.pro.dto.InvoiceRentPartDTO
+import com.sollelin.pro.dto.QuotePartDTO
 import com.sollelin.pro.dto.RequestCheckInOutDTO
+import com.sollelin.pro.dto.WrapInvoiceDTO
+import com.sollelin.pro.repository.saveDBWrapInvoiceDTO
 import com.sollelin.pro.dto.ShiftDTO
 import com.sollelin.pro.dto.WorkTimeDTO
 import com.sollelin.pro.dto.WorkTimeGroupDTO
@@ -207,6 +215,29 @@ class PartG2RepositoriesTest {
         SyncRepository.save(groups)
         assertEquals("Night", component.workTimeRepository().getWorkTimeGroupData("group-9").workTimeGroup!!.name)
         assertNotEquals("", repository.forceSync(sync.syncTime).syncTime)
+    }
+
+    /** D15: a wrapped invoice is saved into the invoice tables; the notes of a group take the group's id. */
+    @Test
+    fun d15_wrapInvoiceSavedIntoItsTables() = runBlocking {
+        val wrap = WrapInvoiceDTO(
+            invoiceDTO = InvoiceDTO(branchId = "branch-1").apply { webId = "invoice-1" },
+            invoicePartDTOs = listOf(QuotePartDTO(invoiceId = "invoice-1", partId = "part-1").apply { webId = "line-1" }),
+            invoiceRentPartDTOs = listOf(InvoiceRentPartDTO(invoiceId = "invoice-1", partId = "part-2").apply { webId = "line-2" }),
+            invoiceGroupDTOs = listOf(InvoiceGroupDTO(invoiceId = "invoice-1", name = "Service", invoiceNotes = listOf(InvoiceNote("Check brakes"))).apply { webId = "group-1" }),
+            invoiceFuelDTOs = listOf(InvoiceLineFuelDTO(invoiceId = "invoice-1").apply { webId = "line-3" })
+        )
+        val db = DatabaseManager.accountDatabase
+
+        db.saveDBWrapInvoiceDTO(wrap)
+
+        fun rows(sql: String) = db.query(sql, arrayOf("invoice-1")).use { c -> List(c.count) { c.moveToPosition(it); c.getString(0) } }
+        assertEquals(listOf("1"), rows("SELECT full_line FROM invoice WHERE web_id = ?"))
+        assertEquals(listOf("part-1"), rows("SELECT part_id FROM invoice_part WHERE invoice_id = ?"))
+        assertEquals(listOf("part-2"), rows("SELECT part_id FROM invoice_rent_part WHERE invoice_id = ?"))
+        assertEquals(listOf("line-3"), rows("SELECT web_id FROM invoice_fuel WHERE invoice_id = ?"))
+        val notes = rows("SELECT invoice_notes FROM invoice_group WHERE invoice_id = ?").single()
+        assertEquals("group-1", Gson().fromJson(notes, Array<InvoiceNote>::class.java).single().invoiceGroupId)
     }
 
     /** D16: a setting by code (branch row over company row over the built default) and putInvoiceSetting. */

@@ -1,0 +1,8 @@
+package com.sollelin.pro.architecture.data.source.local.database.dao
+
+import androidx.room.Dao
+import com.sollelin.pro.architecture.data.entity.InvoiceRentPartEntity
+import com.sollelin.pro.data.common.BaseDao
+
+@Dao
+interface InvoiceRentPartDao : BaseDao<InvoiceRentPartEntity>
