@@ -1,13 +1,16 @@
 package com.sollelin.pro.domain.model
 
 /**
- * An uploaded document: the server's id of it, its file name and type (extension).
+ * A document: the server's id of it (fileId once uploaded), its file name and type (extension), and the device
+ * file or content URI (fileUri) of one picked but not uploaded yet; [local] marks a picked file copied to the device.
  */
 data class SourceDocumentDTO(
     var sourceDocumentId: String? = null,
     var fileName: String = "",
     var fileType: String = "",
-    /** Where the file is; a picked file not uploaded yet is a local copy ([local]). */
+    var fileId: String? = null,
     var fileUri: String? = null,
     var local: Boolean = false
-)
+) {
+    fun isLocal(): Boolean = !fileUri.isNullOrEmpty() && fileId.isNullOrEmpty()
+}

@@ -10,6 +10,7 @@ final class Routes {
         r.add("GET", "api/auth/image-base-url", (req, server) -> Answer.ok(server.baseUrl() + "images/"));
         r.add("GET", "images/{fileId}", new FileRoute());
         r.add("GET", "api/files/{fileId}", new FileRoute());
+        FinanceRoutes.register(r);
         r.add("PUT", "api/equipments/{equipmentId}/attachments", new InventoryRoutes.EquipmentChangeList(false));
         r.add("PUT", "api/equipments/{equipmentId}/rental", new InventoryRoutes.EquipmentChangeList(true));
         r.add("GET", "api/equipments/sync", new InventoryRoutes.EquipmentSync());

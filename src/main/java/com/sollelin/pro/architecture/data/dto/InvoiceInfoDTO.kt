@@ -1,6 +1,11 @@
 package com.sollelin.pro.architecture.data.dto
 
+import com.sollelin.pro.data.common.BaseDTO
+
 /**
- * One invoice of the dashboard invoice list (only named by DashboardRepository).
+ * One invoice as lists name it: its number and customer (the dashboard invoice list, commission details).
  */
-class InvoiceInfoDTO
+data class InvoiceInfoDTO(
+    var invoiceNumber: String? = null,
+    var customerId: String = ""
+) : BaseDTO()

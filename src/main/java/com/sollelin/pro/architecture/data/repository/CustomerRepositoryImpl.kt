@@ -21,8 +21,8 @@ class CustomerRepositoryImpl @Inject constructor(
     override suspend fun findCustomer2(customerId: String): Customer? =
         customerLocalDataSource.findCustomerById(customerId)?.toModel()
 
-    override suspend fun getCustomerInfoById(customerId: String?): CustomerInfo? =
-        customerLocalDataSource.getCustomerInfoById(customerId)
+    override suspend fun getCustomerInfoById(customerId: String?): CustomerInfo =
+        customerLocalDataSource.getCustomerInfoById(customerId) ?: throw NoSuchElementException("No customer $customerId")
 
     override fun searchCustomerInfo(keyword: String, includeInternal: Boolean): List<CustomerInfo> =
         customerLocalDataSource.searchCustomerInfo(keyword, includeInternal)

@@ -11,7 +11,10 @@ import com.sollelin.pro.domain.model.Customer
 interface CustomerRepository {
     suspend fun findCustomer2(customerId: String): Customer?
 
-    suspend fun getCustomerInfoById(customerId: String?): CustomerInfo?
+    /**
+     * Throws NoSuchElementException when no customer has the id.
+     */
+    suspend fun getCustomerInfoById(customerId: String?): CustomerInfo
 
     /**
      * The stored customers whose name, number, phone or e-mail contains the keyword, by name;

@@ -71,7 +71,7 @@ class CustomerAddressSelectViewModel @Inject constructor(
     }
 
     suspend fun getCustomerInfo(customerId: String): CustomerInfo =
-        customerRepository.getCustomerInfoById(customerId)!!
+        customerRepository.getCustomerInfoById(customerId)
 
     /**
      * An address is valid when the map service finds where it is.
