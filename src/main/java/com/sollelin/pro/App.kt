@@ -194,7 +194,7 @@ class App : BaseApp(), CameraXConfig.Provider, HasAndroidInjector, Configuration
          * This returns the application context, not an Activity, so no screen is kept alive by the
          * static.
          */
-        @SuppressLint("StaticFieldLeak")
+        @get:SuppressLint("StaticFieldLeak")
         val context: Context
             get() = instance.applicationContext
 

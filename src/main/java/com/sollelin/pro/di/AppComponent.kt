@@ -1,6 +1,7 @@
 package com.sollelin.pro.di
 
-import android.app.Application
+import com.sollelin.pro.App
+import com.sollelin.pro.MainActivity
 import dagger.BindsInstance
 import dagger.Component
 import dagger.android.AndroidInjectionModule
@@ -27,8 +28,12 @@ import javax.inject.Singleton
 )
 interface AppComponent {
 
+    fun inject(app: App)
+
+    fun inject(activity: MainActivity)
+
     @Component.Factory
     interface Factory {
-        fun create(@BindsInstance app: Application): AppComponent
+        fun create(@BindsInstance app: App): AppComponent
     }
 }

@@ -1,6 +1,7 @@
 package com.sollelin.pro.di
 
 import android.app.Application
+import com.sollelin.pro.App
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -19,6 +20,7 @@ import com.sollelin.pro.architecture.data.source.remote.googleapi.DistanceMatrix
 import com.sollelin.pro.architecture.domain.repository.AuthenticationRepository
 import com.sollelin.pro.codebase.di.viewmodel.ViewModelFactory
 import com.sollelin.pro.codebase.di.viewmodel.ViewModelKey
+import com.sollelin.pro.viewmodel.MainViewModel
 import com.sollelin.pro.viewmodel.common.SplashViewModel
 import com.sollelin.pro.webservice.Client
 import dagger.Binds
@@ -36,7 +38,10 @@ import retrofit2.Retrofit
 abstract class AppModule {
 
     @Binds
-    abstract fun bindContext(app: Application): Context
+    abstract fun bindApplication(app: App): Application
+
+    @Binds
+    abstract fun bindContext(app: App): Context
 
     /** Unscoped, so a subcomponent builds it over its own, larger ViewModel map. */
     @Binds
@@ -49,6 +54,11 @@ abstract class AppModule {
     @IntoMap
     @ViewModelKey(SplashViewModel::class)
     abstract fun bindSplashViewModel(viewModel: SplashViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MainViewModel::class)
+    abstract fun bindMainViewModel(viewModel: MainViewModel): ViewModel
 
     @Binds
     abstract fun bindAuthenticationRepository(repository: AuthenticationRepositoryImpl): AuthenticationRepository

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.sollelin.pro.codebase.presentation.BaseApp
 import com.sollelin.pro.database.DatabaseManager
+import com.sollelin.pro.domain.constantenum.LanguageType
 import com.sollelin.pro.dto.StaffUserDTO
 
 /**
@@ -95,6 +96,12 @@ object AccountManager {
         }
 
     fun getFirstSyncSuccess(): Boolean = firstSyncSuccess
+
+    /**
+     * The signed-in staff's language; English when the staff has none the app supports.
+     */
+    fun getAccountLanguage(): LanguageType =
+        LanguageType.values().firstOrNull { it.key == account.currentStaff.languageCode } ?: LanguageType.ENGLISH
 
     /**
      * An account database made by another schema version is deleted, so the first sync runs again.
