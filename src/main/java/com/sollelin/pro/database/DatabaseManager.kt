@@ -1,5 +1,6 @@
 package com.sollelin.pro.database
 
+import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -36,10 +37,13 @@ object DatabaseManager {
 
     private const val APP_DATABASE_NAME = "app.db"
 
+    // The open databases belong to the application context they were opened with.
     private var appDatabaseInstance: AppDatabase? = null
+    private var appDatabaseContext: Context? = null
 
     private var accountDatabaseInstance: AccountDatabase? = null
     private var accountDatabaseId: String? = null
+    private var accountDatabaseContext: Context? = null
 
     @get:JvmName("appDatabase")
     val appDatabase: AppDatabase
@@ -47,11 +51,16 @@ object DatabaseManager {
 
     @Synchronized
     fun getAppDatabase(): AppDatabase {
-        return appDatabaseInstance ?: Room.databaseBuilder(BaseApp.appContext, AppDatabase::class.java, APP_DATABASE_NAME)
+        val context = BaseApp.appContext
+        appDatabaseInstance?.let { if (appDatabaseContext === context) return it }
+        return Room.databaseBuilder(context, AppDatabase::class.java, APP_DATABASE_NAME)
             .allowMainThreadQueries()
             .fallbackToDestructiveMigration()
             .build()
-            .also { appDatabaseInstance = it }
+            .also {
+                appDatabaseInstance = it
+                appDatabaseContext = context
+            }
     }
 
     /**
@@ -65,15 +74,17 @@ object DatabaseManager {
     @Synchronized
     fun getAccountDatabase(): AccountDatabase {
         val accountId = AppPrefManager.activeAccountId ?: throw IllegalStateException("No active account")
-        accountDatabaseInstance?.let { if (accountDatabaseId == accountId) return it }
+        val context = BaseApp.appContext
+        accountDatabaseInstance?.let { if (accountDatabaseId == accountId && accountDatabaseContext === context) return it }
         releaseAccountDatabase()
-        return Room.databaseBuilder(BaseApp.appContext, AccountDatabase::class.java, accountDatabaseName(accountId))
+        return Room.databaseBuilder(context, AccountDatabase::class.java, accountDatabaseName(accountId))
             .allowMainThreadQueries()
             .fallbackToDestructiveMigration()
             .build()
             .also {
                 accountDatabaseInstance = it
                 accountDatabaseId = accountId
+                accountDatabaseContext = context
             }
     }
 

@@ -24,7 +24,16 @@ object AccountManager {
     private val pref: SharedPreferences
         get() = BaseApp.appContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
 
-    private var currentAccount: StaffUserDTO? = null
+    // The loaded account belongs to the application context it was loaded in.
+    private var loadedAccount: StaffUserDTO? = null
+    private var loadedContext: Context? = null
+
+    private var currentAccount: StaffUserDTO?
+        get() = loadedAccount?.takeIf { loadedContext === BaseApp.appContext }
+        set(value) {
+            loadedAccount = value
+            loadedContext = BaseApp.appContext
+        }
 
     /**
      * The account loaded by initialize; reading it before that throws.
