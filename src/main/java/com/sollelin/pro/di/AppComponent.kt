@@ -1,7 +1,7 @@
 package com.sollelin.pro.di
 
+import android.app.Application
 import com.sollelin.pro.App
-import com.sollelin.pro.MainActivity
 import dagger.BindsInstance
 import dagger.Component
 import dagger.android.AndroidInjectionModule
@@ -30,7 +30,6 @@ interface AppComponent {
 
     fun inject(app: App)
 
-    fun inject(activity: MainActivity)
     fun chatApiRequestRepository(): com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository
     fun chatAttachmentRepository(): com.sollelin.pro.architecture.domain.repository.ChatAttachmentRepository
     fun chatGroupRepository(): com.sollelin.pro.architecture.domain.repository.ChatGroupRepository
@@ -45,6 +44,6 @@ interface AppComponent {
 
     @Component.Factory
     interface Factory {
-        fun create(@BindsInstance app: App): AppComponent
+        fun create(@BindsInstance app: Application): AppComponent
     }
 }

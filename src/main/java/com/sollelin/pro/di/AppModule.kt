@@ -1,7 +1,6 @@
 package com.sollelin.pro.di
 
 import android.app.Application
-import com.sollelin.pro.App
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -37,10 +36,7 @@ import retrofit2.Retrofit
 abstract class AppModule {
 
     @Binds
-    abstract fun bindApplication(app: App): Application
-
-    @Binds
-    abstract fun bindContext(app: App): Context
+    abstract fun bindContext(app: Application): Context
 
     /** Unscoped, so a subcomponent builds it over its own, larger ViewModel map. */
     @Binds
