@@ -27,6 +27,18 @@ import javax.inject.Singleton
     ]
 )
 interface AppComponent {
+    fun enterpriseRepository(): com.sollelin.pro.architecture.domain.repository.EnterpriseRepository
+    fun branchRepository(): com.sollelin.pro.architecture.domain.repository.BranchRepository
+    fun viewModelFactory(): androidx.lifecycle.ViewModelProvider.Factory
+    fun equipmentRepository(): com.sollelin.pro.architecture.domain.repository.EquipmentRepository
+    fun specRepository(): com.sollelin.pro.architecture.domain.repository.SpecRepository
+    fun specLineRepository(): com.sollelin.pro.architecture.domain.repository.SpecLineRepository
+    fun equipmentLineRepository(): com.sollelin.pro.architecture.domain.repository.EquipmentLineRepository
+    fun salePriceRepository(): com.sollelin.pro.architecture.domain.repository.SalePriceRepository
+    fun unitBlockRepository(): com.sollelin.pro.architecture.domain.repository.UnitBlockRepository
+    fun partRepository(): com.sollelin.pro.architecture.domain.repository.PartRepository
+    fun cartItemRepository(): com.sollelin.pro.architecture.domain.repository.CartItemRepository
+    fun dashboardRepositoryImpl(): com.sollelin.pro.architecture.data.repository.DashboardRepositoryImpl
 
     fun inject(app: App)
 
@@ -39,7 +51,9 @@ interface AppComponent {
     fun fileRepository(): com.sollelin.pro.architecture.domain.repository.FileRepository
     fun holidayRepository(): com.sollelin.pro.architecture.domain.repository.HolidayRepository
     fun staffInfoRepository(): com.sollelin.pro.architecture.domain.repository.StaffInfoRepository
+    fun staffRepository(): com.sollelin.pro.architecture.domain.repository.StaffRepository
     fun syncRepository(): com.sollelin.pro.architecture.domain.repository.SyncRepository
+    fun userSettingRepository(): com.sollelin.pro.domain.repository.UserSettingRepository
     fun workTimeRepository(): com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
 
     @Component.Factory

@@ -38,26 +38,25 @@ class SalePriceRepositoryImpl @Inject constructor(
      * Hands the injected source to BaseRepositoryImpl, so base-class queries use the same store as
      * this class.
      */
-    override val localDataSource: SalePriceLocalDataSource
-        get() = salePriceLocalDataSource
+    override fun getLocalDataSource(): SalePriceLocalDataSource = salePriceLocalDataSource
 
     override suspend fun findById(id: String): SalePrice? =
-        localDataSource.findById(id)?.toModel()
+        getLocalDataSource().findById(id)?.toModel()
 
     override suspend fun getAllBySpecId(specId: String): List<SalePrice> =
-        localDataSource.getAllBySpecId(specId).map { it.toModel() }
+        getLocalDataSource().getAllBySpecId(specId).map { it.toModel() }
 
     override fun getAllBySpecIdFlow(specId: String): Flow<List<SalePrice>> =
-        AllBySpecIdFlowMap(localDataSource.getAllBySpecIdFlow(specId))
+        AllBySpecIdFlowMap(getLocalDataSource().getAllBySpecIdFlow(specId))
 
     override suspend fun getAllByEquipmentId(equipmentId: String): List<SalePrice> =
-        localDataSource.getAllByEquipmentId(equipmentId).map { it.toModel() }
+        getLocalDataSource().getAllByEquipmentId(equipmentId).map { it.toModel() }
 
     override fun getAllByEquipmentIdFlow(equipmentId: String): Flow<List<SalePrice>> =
-        AllByEquipmentIdFlowMap(localDataSource.getAllByEquipmentIdFlow(equipmentId))
+        AllByEquipmentIdFlowMap(getLocalDataSource().getAllByEquipmentIdFlow(equipmentId))
 
     override suspend fun getAllDependentSalePrice(salePriceId: String): List<SalePrice> =
-        localDataSource.getAllDependentSalePrice(salePriceId).map { it.toModel() }
+        getLocalDataSource().getAllDependentSalePrice(salePriceId).map { it.toModel() }
 
 
     /**
@@ -156,7 +155,7 @@ class SalePriceRepositoryImpl @Inject constructor(
         )
 
     override suspend fun isSpecPriceUsed(priceId: String): Boolean {
-        return localDataSource.isSpecPriceUsed(priceId)
+        return getLocalDataSource().isSpecPriceUsed(priceId)
     }
 
 }
