@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.sollelin.pro.R
 import com.sollelin.pro.app.enterprise.presentation.viewmodel.EnterpriseMgrViewModel
+import com.sollelin.pro.app.notification.manage.NoticeTemplateSearchReceiverViewModel
 import com.sollelin.pro.architecture.data.repository.BranchRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.CompanyRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.CustomerRepositoryImpl
@@ -16,6 +17,7 @@ import com.sollelin.pro.architecture.domain.repository.CompanyRepository
 import com.sollelin.pro.architecture.domain.repository.CustomerRepository
 import com.sollelin.pro.architecture.domain.repository.EnterpriseRepository
 import com.sollelin.pro.codebase.di.viewmodel.ViewModelKey
+import com.sollelin.pro.manager.AccountManager
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -51,11 +53,31 @@ abstract class PartFModule {
     @ViewModelKey(EnterpriseMgrViewModel::class)
     abstract fun bindEnterpriseMgrViewModel(viewModel: EnterpriseMgrViewModel): ViewModel
 
+    @Binds
+    @IntoMap
+    @ViewModelKey(NoticeTemplateSearchReceiverViewModel::class)
+    abstract fun bindNoticeTemplateSearchReceiverViewModel(viewModel: NoticeTemplateSearchReceiverViewModel): ViewModel
+
     companion object {
 
         @Provides
         @Singleton
         fun provideGson(): Gson = Gson()
+
+        /** The signed-in account's company (read each time a view model needs it). */
+        @Provides
+        @Named("currentCompanyId")
+        fun provideCurrentCompanyId(): String = AccountManager.account.currentCompany.webId ?: ""
+
+        /** The signed-in staff's language ("en" when none is set). */
+        @Provides
+        @Named("accountLanguageCode")
+        fun provideAccountLanguageCode(): String = AccountManager.account.currentStaff.languageCode ?: "en"
+
+        /** The country of the signed-in account's branch. */
+        @Provides
+        @Named("currentBranchCountryCode")
+        fun provideCurrentBranchCountryCode(): String = AccountManager.account.currentBranch.mainAddressDTO.countryCode
 
         /**
          * The app's own key of Google's map services (empty: the server's keys are used).
