@@ -9,7 +9,9 @@ import com.sollelin.pro.architecture.data.repository.CheckInOutRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.FileRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.HolidayRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.StaffInfoRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.StaffRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.SyncRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.UserSettingRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.WorkTimeRepositoryImpl
 import com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository
 import com.sollelin.pro.architecture.domain.repository.ChatAttachmentRepository
@@ -20,8 +22,10 @@ import com.sollelin.pro.architecture.domain.repository.CheckInOutRepository
 import com.sollelin.pro.architecture.domain.repository.FileRepository
 import com.sollelin.pro.architecture.domain.repository.HolidayRepository
 import com.sollelin.pro.architecture.domain.repository.StaffInfoRepository
+import com.sollelin.pro.architecture.domain.repository.StaffRepository
 import com.sollelin.pro.architecture.domain.repository.SyncRepository
 import com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
+import com.sollelin.pro.domain.repository.UserSettingRepository
 import dagger.Binds
 import dagger.Module
 
@@ -59,7 +63,13 @@ abstract class PartG2Module {
     abstract fun bindStaffInfoRepository(impl: StaffInfoRepositoryImpl): StaffInfoRepository
 
     @Binds
+    abstract fun bindStaffRepository(impl: StaffRepositoryImpl): StaffRepository
+
+    @Binds
     abstract fun bindSyncRepository(impl: SyncRepositoryImpl): SyncRepository
+
+    @Binds
+    abstract fun bindUserSettingRepository(impl: UserSettingRepositoryImpl): UserSettingRepository
 
     @Binds
     abstract fun bindWorkTimeRepository(impl: WorkTimeRepositoryImpl): WorkTimeRepository

@@ -84,5 +84,5 @@ interface ReportApi {
     @GET("api/reports/change-logs")
     suspend fun getChangeLogByEntity(@Query("entityId") entityId: String): ResponseDTO<List<ChangeLogDTO>?>
     @retrofit2.http.GET("api/reports/lost-sales-reasons/{reasonId}/used")
-    suspend fun checkLostSalesReasonUsed(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Path("reasonId") reasonId: String): com.sollelin.pro.data.common.ResponseDTO<Boolean>
+    suspend fun checkLostSalesReasonUsed(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Path("reasonId") reasonId: String): com.sollelin.pro.data.common.ResponseDTO<Boolean>
 }
