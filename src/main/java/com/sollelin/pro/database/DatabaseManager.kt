@@ -106,6 +106,15 @@ object DatabaseManager {
     @Database(
         entities = [
             PermissionEntity::class,
+            com.sollelin.pro.architecture.data.entity.BillEntity::class,
+            com.sollelin.pro.architecture.data.entity.BillExpenseEntity::class,
+            com.sollelin.pro.architecture.data.entity.PayableEntity::class,
+            com.sollelin.pro.architecture.data.entity.PaymentEntity::class,
+            com.sollelin.pro.architecture.data.entity.PartOrderEntity::class,
+            com.sollelin.pro.architecture.data.entity.BusinessLoanEntity::class,
+            com.sollelin.pro.architecture.data.entity.RepaymentEntity::class,
+            com.sollelin.pro.architecture.data.entity.BusinessLoanSettingEntity::class,
+            com.sollelin.pro.database.entity.AccountEntity::class,
             com.sollelin.pro.architecture.data.entity.CartItemEntity::class,
             com.sollelin.pro.architecture.data.entity.EquipmentEntity::class,
             com.sollelin.pro.architecture.data.entity.EquipmentHistoryEntity::class,
@@ -177,6 +186,15 @@ object DatabaseManager {
     )
     abstract class AccountDatabase : RoomDatabase() {
         abstract fun permissionDao(): PermissionDao
+        abstract fun billDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BillDao
+        abstract fun billExpenseDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BillExpenseDao
+        abstract fun payableDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PayableDao
+        abstract fun paymentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PaymentDao
+        abstract fun partOrderDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PartOrderDao
+        abstract fun businessLoanDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BusinessLoanDao
+        abstract fun repaymentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.RepaymentDao
+        abstract fun businessLoanSettingDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BusinessLoanSettingDao
+        abstract fun accountDao(): com.sollelin.pro.architecture.data.source.local.database.dao.AccountDao
         abstract fun equipmentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.EquipmentDao
         abstract fun equipmentHistoryDao(): com.sollelin.pro.architecture.data.source.local.database.dao.EquipmentHistoryDao
         abstract fun staffEquipmentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.StaffEquipmentDao

@@ -18,6 +18,7 @@ import com.sollelin.pro.architecture.domain.repository.CustomerRepository
 import com.sollelin.pro.architecture.domain.repository.EnterpriseRepository
 import com.sollelin.pro.codebase.di.viewmodel.ViewModelKey
 import com.sollelin.pro.manager.AccountManager
+import com.sollelin.pro.util.ObjectUtil
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -62,7 +63,7 @@ abstract class PartFModule {
 
         @Provides
         @Singleton
-        fun provideGson(): Gson = Gson()
+        fun provideGson(): Gson = ObjectUtil.gson
 
         /** The signed-in account's company (read each time a view model needs it). */
         @Provides

@@ -1,9 +1,11 @@
 package com.sollelin.pro.repository
 
 import androidx.room.withTransaction
+import com.sollelin.pro.architecture.data.dto.BillDTO
 import com.sollelin.pro.architecture.data.dto.EquipmentHistoryDTO
 import com.sollelin.pro.architecture.data.dto.EquipmentLineDTO
 import com.sollelin.pro.architecture.data.dto.EquipmentWrapperDTO
+import com.sollelin.pro.architecture.data.dto.PaymentDTO
 import com.sollelin.pro.architecture.data.dto.RentalPriceGroupDTO
 import com.sollelin.pro.architecture.data.dto.SalePriceDTO
 import com.sollelin.pro.architecture.data.dto.SpecLineDTO
@@ -16,6 +18,8 @@ import com.sollelin.pro.data.dto.SaleCategoryDTO
 import com.sollelin.pro.data.mapper.toEntity as toBranchEntity
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.dto.BankAccountDTO
+import com.sollelin.pro.dto.BusinessLoanDTO
+import com.sollelin.pro.dto.BusinessLoanSettingDTO
 import com.sollelin.pro.dto.EquipmentDTO
 import com.sollelin.pro.dto.InvoiceDTO
 import com.sollelin.pro.dto.InvoiceLaborDTO
@@ -23,7 +27,9 @@ import com.sollelin.pro.dto.InvoiceLineTrainingDTO
 import com.sollelin.pro.dto.InvoiceRentUnitDTO
 import com.sollelin.pro.dto.PartBranchDetailDTO
 import com.sollelin.pro.dto.PartDTO
+import com.sollelin.pro.dto.PartOrderDTO
 import com.sollelin.pro.dto.ProductDTO
+import com.sollelin.pro.dto.PurchaseOrderDTO
 import com.sollelin.pro.dto.SpecDTO
 import com.sollelin.pro.sync.PersistData
 
@@ -169,5 +175,41 @@ object SyncRepository {
         saveDBUnitBlock(unitBlockWrapperDTO.unitBlockDTOs)
         saveDBSpecLine(unitBlockWrapperDTO.specLineDTOs)
         saveDBEquipmentLine(unitBlockWrapperDTO.equipmentLineDTOs)
+    }
+
+    /**
+     * A bill with its lines and payables.
+     */
+    fun saveDBBillData(billDTO: BillDTO) {
+        saveDBBillData(listOf(billDTO))
+    }
+
+    fun saveDBBillData(billDTOs: List<BillDTO>) {
+        accountDatabase.billDao().save(billDTOs.map { it.toEntity() })
+        accountDatabase.billExpenseDao().save(billDTOs.flatMap { it.billExpenseDTOs }.map { it.toEntity() })
+        accountDatabase.payableDao().save(billDTOs.flatMap { it.payableDTOs }.map { it.toEntity() })
+    }
+
+    fun saveDBPaymentData(paymentDTOs: List<PaymentDTO>) {
+        accountDatabase.paymentDao().save(paymentDTOs.map { it.toEntity() })
+    }
+
+    fun saveDBPurchaseOrderData(purchaseOrderDTOs: List<PurchaseOrderDTO>) {
+        accountDatabase.purchaseOrderDao().save(purchaseOrderDTOs.map { it.toEntity() })
+    }
+
+    fun saveDBPartOrderData(partOrderDTOs: List<PartOrderDTO>) {
+        accountDatabase.partOrderDao().save(partOrderDTOs.map { it.toEntity() })
+    }
+
+    /**
+     * The loan alone; its repayments are saved by the caller.
+     */
+    fun saveBusinessLoanData(businessLoanDTO: BusinessLoanDTO) {
+        accountDatabase.businessLoanDao().save(businessLoanDTO.toEntity())
+    }
+
+    fun saveBusinessLoanSettingData(businessLoanSettingDTO: BusinessLoanSettingDTO) {
+        accountDatabase.businessLoanSettingDao().save(businessLoanSettingDTO.toEntity())
     }
 }
