@@ -62,6 +62,7 @@ interface AppComponent {
     fun businessLoanRepository(): com.sollelin.pro.architecture.domain.repository.BusinessLoanRepository
     fun businessLoanSettingRepository(): com.sollelin.pro.architecture.domain.repository.BusinessLoanSettingRepository
     fun financeRepository(): com.sollelin.pro.architecture.domain.repository.FinanceRepository
+    fun payableRepository(): com.sollelin.pro.architecture.domain.repository.PayableRepository
     fun payrollRepository(): com.sollelin.pro.architecture.domain.repository.PayrollRepository
     fun receiptRepository(): com.sollelin.pro.architecture.domain.repository.ReceiptRepository
     fun receivableDashboardRepository(): com.sollelin.pro.architecture.domain.repository.ReceivableDashboardRepository

@@ -4,6 +4,7 @@ import com.sollelin.pro.architecture.data.repository.BillRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.BusinessLoanRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.BusinessLoanSettingRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.FinanceRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.PayableRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.PayrollRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.ReceiptRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.ReceivableDashboardRepositoryImpl
@@ -13,6 +14,7 @@ import com.sollelin.pro.architecture.domain.repository.BillRepository
 import com.sollelin.pro.architecture.domain.repository.BusinessLoanRepository
 import com.sollelin.pro.architecture.domain.repository.BusinessLoanSettingRepository
 import com.sollelin.pro.architecture.domain.repository.FinanceRepository
+import com.sollelin.pro.architecture.domain.repository.PayableRepository
 import com.sollelin.pro.architecture.domain.repository.PayrollRepository
 import com.sollelin.pro.architecture.domain.repository.ReceiptRepository
 import com.sollelin.pro.architecture.domain.repository.ReceivableDashboardRepository
@@ -37,6 +39,9 @@ abstract class PartG1Module {
 
     @Binds
     abstract fun bindFinanceRepository(impl: FinanceRepositoryImpl): FinanceRepository
+
+    @Binds
+    abstract fun bindPayableRepository(impl: PayableRepositoryImpl): PayableRepository
 
     @Binds
     abstract fun bindPayrollRepository(impl: PayrollRepositoryImpl): PayrollRepository

@@ -5,6 +5,7 @@ import com.sollelin.pro.architecture.data.dto.BillDTO
 import com.sollelin.pro.architecture.data.dto.EquipmentHistoryDTO
 import com.sollelin.pro.architecture.data.dto.EquipmentLineDTO
 import com.sollelin.pro.architecture.data.dto.EquipmentWrapperDTO
+import com.sollelin.pro.architecture.data.dto.PayableDTO
 import com.sollelin.pro.architecture.data.dto.PaymentDTO
 import com.sollelin.pro.architecture.data.dto.RentalPriceGroupDTO
 import com.sollelin.pro.architecture.data.dto.SalePriceDTO
@@ -31,7 +32,10 @@ import com.sollelin.pro.dto.PartOrderDTO
 import com.sollelin.pro.dto.ProductDTO
 import com.sollelin.pro.dto.PurchaseOrderDTO
 import com.sollelin.pro.dto.SpecDTO
+import com.sollelin.pro.dto.sync.GenericSyncDTO
+import com.sollelin.pro.sync.EntityClass
 import com.sollelin.pro.sync.PersistData
+import com.sollelin.pro.util.ObjectUtil
 
 /**
  * Stores the DTOs the server sends into the database of the active account.
@@ -211,5 +215,18 @@ object SyncRepository {
 
     fun saveBusinessLoanSettingData(businessLoanSettingDTO: BusinessLoanSettingDTO) {
         accountDatabase.businessLoanSettingDao().save(businessLoanSettingDTO.toEntity())
+    }
+
+    /**
+     * Stores synced records by kind (the EntityClass name); kinds with no saver here are left out.
+     */
+    fun saveSyncData(genericSyncDTO: GenericSyncDTO) {
+        genericSyncDTO.data.forEach { (kind, records) ->
+            when (kind) {
+                EntityClass.BillDTO.name -> saveDBBillData(records.map { ObjectUtil.gson.fromJson(it, BillDTO::class.java) })
+                EntityClass.PayableDTO.name -> accountDatabase.payableDao().save(records.map { ObjectUtil.gson.fromJson(it, PayableDTO::class.java).toEntity() })
+                EntityClass.PaymentDTO.name -> saveDBPaymentData(records.map { ObjectUtil.gson.fromJson(it, PaymentDTO::class.java) })
+            }
+        }
     }
 }

@@ -155,20 +155,22 @@ final class FinanceRoutes {
 
     /** Lowers the balance of the bill and of its payables by the amount paid; a bill paid in full is completed. */
     static void settleBill(Store store, String billId, BigDecimal amount) {
+        BigDecimal left = amount;
+        JsonArray payables = new JsonArray();
+        for (JsonObject p : store.list(PAYABLES)) {
+            if (!billId.equals(str(p, "billId"))) continue;
+            BigDecimal part = left.min(dec(p, "balance"));
+            p.addProperty("balance", dec(p, "balance").subtract(part));
+            payables.add(store.add(PAYABLES, p));
+            left = left.subtract(part);
+        }
         JsonObject bill = object(store.get(BILLS + "/" + billId));
         if (bill != null) {
             BigDecimal balance = dec(bill, "balance").subtract(amount);
             bill.addProperty("balance", balance);
             if (balance.signum() <= 0) bill.addProperty("status", "COMPLETED");
+            bill.add("payableDTOs", payables);
             store.add(BILLS, bill);
-        }
-        BigDecimal left = amount;
-        for (JsonObject p : store.list(PAYABLES)) {
-            if (!billId.equals(str(p, "billId")) || left.signum() <= 0) continue;
-            BigDecimal part = left.min(dec(p, "balance"));
-            p.addProperty("balance", dec(p, "balance").subtract(part));
-            store.add(PAYABLES, p);
-            left = left.subtract(part);
         }
     }
 

@@ -18,6 +18,9 @@ final class SyncRoutes {
         ENTITY_PATHS.put("PredefinedServicesJobDTO", "api/predefined-services-jobs");
         ENTITY_PATHS.put("UserSettingDTO", "api/user-settings");
         ENTITY_PATHS.put("WorkTimeGroupDTO", "api/work-time-groups");
+        ENTITY_PATHS.put("BillDTO", FinanceRoutes.BILLS);
+        ENTITY_PATHS.put("PayableDTO", FinanceRoutes.PAYABLES);
+        ENTITY_PATHS.put("PaymentDTO", FinanceRoutes.PAYMENTS);
     }
 
     static JsonObject snapshot(Store store, String syncTime) {

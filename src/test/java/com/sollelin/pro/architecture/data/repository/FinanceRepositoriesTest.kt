@@ -21,6 +21,7 @@ import com.sollelin.pro.database.entity.AccountEntity
 import com.sollelin.pro.di.AppComponent
 import com.sollelin.pro.di.DaggerAppComponent
 import com.sollelin.pro.domain.constantenum.ContactType
+import com.sollelin.pro.dto.BatchPaymentDTO
 import com.sollelin.pro.dto.BusinessLoanDTO
 import com.sollelin.pro.exception.ServiceException
 import com.sollelin.pro.manager.AppPrefManager
@@ -145,7 +146,25 @@ class FinanceRepositoriesTest {
             val billId = server.store.list("api/bills").single().get("webId").asString
             assertEquals(BillStatus.COMPLETED, graph.billRepository().getBillById(billId).status)
         }
-        assertEquals(0, BigDecimal("960").compareTo(server.store.list("api/accounts").single().get("balance").asBigDecimal))
+        assertEquals(0, BigDecimal("960").compareTo(graph.payableRepository().getAccountBalance("b1", null, "1010").blockingGet()))
+    }
+
+    // D12: payables of the branch are paid in one batch; the cash account balance follows and the batch exports.
+    @Test
+    fun payablesPayAndBalance() {
+        putBill("300")
+        val payables = graph.payableRepository()
+        val payable = runBlocking { payables.getAllPayableByBranch("b1") }.single()
+        assertEquals("B-1001", payable.billNumber)
+
+        val batch = BatchPaymentDTO(branchId = "b1", accountCode = "1010", paymentDate = today, payableAmountMap = mapOf(payable.payableEntity.webId to BigDecimal("100")))
+        assertTrue(payables.addPay(batch).blockingGet())
+        // addPay force-syncs: the payable's new balance is stored on the device
+        assertEquals(0, BigDecimal("200").compareTo(runBlocking { payables.getAllPayableByBranch("b1") }.single().payableEntity.balance))
+        assertEquals(0, BigDecimal("900").compareTo(payables.getAccountBalance("b1", null, "1010").blockingGet()))
+
+        val batchId = server.store.list("api/batch-payments").single().get("webId").asString
+        assertTrue(payables.getExportBatchPayment(batchId, "PDF", "en", "batch").blockingGet().readText().contains("B-1001"))
     }
 
     // D6: commissions are estimated and paid, the payment shows in the history and its detail; holidays are kept.
