@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
-import com.sollelin.pro.MainActivity
+import com.sollelin.pro.testutil.TestBaseActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.common.InvoiceCustomerSearchView
 import com.sollelin.pro.architecture.data.entity.PermissionEntity
@@ -57,7 +57,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The invoice dialogs of JOBS.md E1-E12 (first half of part D), each opened through its own show
- * in the launcher activity, with the app's Dagger graph, Room and the stand-in server.
+ * in a running activity of the app (the launcher activity has not landed), with the app's Dagger
+ * graph, Room and the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvoiceDialogsD1Test {
@@ -65,7 +66,7 @@ class InvoiceDialogsD1Test {
     @get:Rule
     val server = StubServerRule()
 
-    private lateinit var activity: MainActivity
+    private lateinit var activity: TestBaseActivity
 
     private val fm get() = activity.supportFragmentManager
 
@@ -84,7 +85,7 @@ class InvoiceDialogsD1Test {
                 ).apply { webId = "branch-1" }
             )
         )
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
     }
 
     @After
