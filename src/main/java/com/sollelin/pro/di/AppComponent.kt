@@ -1,6 +1,7 @@
 package com.sollelin.pro.di
 
 import android.app.Application
+import com.sollelin.pro.App
 import dagger.BindsInstance
 import dagger.Component
 import dagger.android.AndroidInjectionModule
@@ -38,6 +39,8 @@ interface AppComponent {
     fun partRepository(): com.sollelin.pro.architecture.domain.repository.PartRepository
     fun cartItemRepository(): com.sollelin.pro.architecture.domain.repository.CartItemRepository
     fun dashboardRepositoryImpl(): com.sollelin.pro.architecture.data.repository.DashboardRepositoryImpl
+
+    fun inject(app: App)
 
     fun chatApiRequestRepository(): com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository
     fun chatAttachmentRepository(): com.sollelin.pro.architecture.domain.repository.ChatAttachmentRepository
