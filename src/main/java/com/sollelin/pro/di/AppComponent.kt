@@ -47,6 +47,7 @@ interface AppComponent {
     fun checkInOutRepository(): com.sollelin.pro.architecture.domain.repository.CheckInOutRepository
     fun fileRepository(): com.sollelin.pro.architecture.domain.repository.FileRepository
     fun holidayRepository(): com.sollelin.pro.architecture.domain.repository.HolidayRepository
+    fun predefinedServicesJobRepository(): com.sollelin.pro.architecture.domain.repository.PredefinedServicesJobRepository
     fun staffInfoRepository(): com.sollelin.pro.architecture.domain.repository.StaffInfoRepository
     fun staffRepository(): com.sollelin.pro.architecture.domain.repository.StaffRepository
     fun syncRepository(): com.sollelin.pro.architecture.domain.repository.SyncRepository

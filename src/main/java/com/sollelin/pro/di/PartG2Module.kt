@@ -8,6 +8,7 @@ import com.sollelin.pro.architecture.data.repository.ChatMessageRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.CheckInOutRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.FileRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.HolidayRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.PredefinedServicesJobRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.StaffInfoRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.StaffRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.SyncRepositoryImpl
@@ -21,6 +22,7 @@ import com.sollelin.pro.architecture.domain.repository.ChatMessageRepository
 import com.sollelin.pro.architecture.domain.repository.CheckInOutRepository
 import com.sollelin.pro.architecture.domain.repository.FileRepository
 import com.sollelin.pro.architecture.domain.repository.HolidayRepository
+import com.sollelin.pro.architecture.domain.repository.PredefinedServicesJobRepository
 import com.sollelin.pro.architecture.domain.repository.StaffInfoRepository
 import com.sollelin.pro.architecture.domain.repository.StaffRepository
 import com.sollelin.pro.architecture.domain.repository.SyncRepository
@@ -58,6 +60,9 @@ abstract class PartG2Module {
 
     @Binds
     abstract fun bindHolidayRepository(impl: HolidayRepositoryImpl): HolidayRepository
+
+    @Binds
+    abstract fun bindPredefinedServicesJobRepository(impl: PredefinedServicesJobRepositoryImpl): PredefinedServicesJobRepository
 
     @Binds
     abstract fun bindStaffInfoRepository(impl: StaffInfoRepositoryImpl): StaffInfoRepository

@@ -30,6 +30,7 @@ import com.sollelin.pro.dto.InvoiceDTO
 import com.sollelin.pro.dto.InvoiceGroupDTO
 import com.sollelin.pro.dto.InvoiceLineFuelDTO
 import com.sollelin.pro.dto.InvoiceRentPartDTO
+import com.sollelin.pro.dto.PredefinedServicesJobDTO
 import com.sollelin.pro.dto.QuotePartDTO
 import com.sollelin.pro.dto.RequestCheckInOutDTO
 import com.sollelin.pro.dto.WrapInvoiceDTO
@@ -57,8 +58,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Part G2 repositories taken from the app's Dagger graph, against Room and the stand-in server (JOBS.md D5, D6, D14,
- * D15, D16, D18, D19).
+ * Part G2 repositories taken from the app's Dagger graph, against Room and the stand-in server (JOBS.md D5, D6, D13,
+ * D14, D15, D16, D18, D19).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PartG2RepositoriesTest.TestApp::class)
@@ -174,6 +175,22 @@ class PartG2RepositoriesTest {
         assertEquals("Office", data.workTimeGroup!!.name)
         assertEquals(listOf(1, 3), data.workTimes.single().shifts.map { it.dayOfWeek })
         assertEquals(listOf(1, 3), repository.getWorkTimeGroupDataLiveData(groupId).current().workTimes.single().shifts.map { it.dayOfWeek })
+    }
+
+    /** D13: a new labour job put to the server is stored locally and found by id and by a promotion search. */
+    @Test
+    fun d13_putPredefinedServiceJobAndFindIt() = runBlocking {
+        val repository = component.predefinedServicesJobRepository()
+        val job = PredefinedServicesJobDTO("branch-1").apply { description = "Oil change"; estimatedTime = 90 }
+
+        val saved = repository.putPredefinedServiceJob(Gson().toJson(job)).blockingGet()
+
+        assertEquals("Oil change", repository.getPredefinedServicesJobById(saved.webId).description)
+        assertEquals(90, repository.findById(saved.webId).estimatedTime)
+        val found = repository.searchServiceForPromotion("branch-1", "oil").single()
+        assertEquals(saved.webId, found.productId)
+        assertEquals("Oil change", found.title)
+        assertEquals(emptyList<Any>(), repository.searchServiceForPromotion("branch-2", "oil"))
     }
 
     /** D14: the staff of one branch, by name as LiveData and as customer records. */
