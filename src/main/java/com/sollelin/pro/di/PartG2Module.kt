@@ -7,6 +7,7 @@ import com.sollelin.pro.architecture.data.repository.ChatMembershipRepositoryImp
 import com.sollelin.pro.architecture.data.repository.ChatMessageRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.CheckInOutRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.FileRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.GoogleApiRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.HolidayRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.PredefinedServicesJobRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.StaffInfoRepositoryImpl
@@ -21,6 +22,7 @@ import com.sollelin.pro.architecture.domain.repository.ChatMembershipRepository
 import com.sollelin.pro.architecture.domain.repository.ChatMessageRepository
 import com.sollelin.pro.architecture.domain.repository.CheckInOutRepository
 import com.sollelin.pro.architecture.domain.repository.FileRepository
+import com.sollelin.pro.architecture.domain.repository.GoogleApiRepository
 import com.sollelin.pro.architecture.domain.repository.HolidayRepository
 import com.sollelin.pro.architecture.domain.repository.PredefinedServicesJobRepository
 import com.sollelin.pro.architecture.domain.repository.StaffInfoRepository
@@ -57,6 +59,9 @@ abstract class PartG2Module {
 
     @Binds
     abstract fun bindFileRepository(impl: FileRepositoryImpl): FileRepository
+
+    @Binds
+    abstract fun bindGoogleApiRepository(impl: GoogleApiRepositoryImpl): GoogleApiRepository
 
     @Binds
     abstract fun bindHolidayRepository(impl: HolidayRepositoryImpl): HolidayRepository

@@ -12,4 +12,7 @@ interface DistanceMatrixApi {
 
     @GET
     fun getLocationAddress(@Url url: String): Single<JsonObject>
+
+    @retrofit2.http.GET
+    suspend fun getMapImage(@retrofit2.http.Url url: String): okhttp3.ResponseBody
 }
