@@ -15,6 +15,7 @@ final class SyncRoutes {
     static final Map<String, String> ENTITY_PATHS = new LinkedHashMap<>();
 
     static {
+        ENTITY_PATHS.put("HolidayDTO", "api/holidays");
         ENTITY_PATHS.put("PredefinedServicesJobDTO", "api/predefined-services-jobs");
         ENTITY_PATHS.put("UserSettingDTO", "api/user-settings");
         ENTITY_PATHS.put("WorkTimeGroupDTO", "api/work-time-groups");
