@@ -304,6 +304,9 @@ class EquipmentRepositoryImpl @Inject constructor(
         return true
     }
 
+    // Equipment repository calls that search promotions, units and rental metrics,
+    // and that sync equipment records and QR codes with the remote service.
+
     override fun getRentalMetricReport(branchId: String): Single<ArrayList<RentalMetricDTO>> {
         return reportApi
             .getRentalManagementMetric(branchId)
@@ -600,6 +603,9 @@ class EquipmentRepositoryImpl @Inject constructor(
         }
     }
 
+    // Calls the remote API, saves the results locally, and reads sale prices, transfer history and
+    // cost history.
+
     /**
      * The result is zero when no price is selected or the selected id has no saved price.
      */
@@ -659,6 +665,8 @@ class EquipmentRepositoryImpl @Inject constructor(
         SyncRepository.saveDBEquipmentData(sollelinApi.checkEquipmentSelectedSalePrice(equipmentId).result!!)
         return true
     }
+
+    // Combines remote calls with local persistence for equipment, manufacturers and products.
 
     /**
      * Fetches one equipment wrapper and stores it locally. It returns true only on success; a null
