@@ -106,6 +106,15 @@ object DatabaseManager {
     @Database(
         entities = [
             PermissionEntity::class,
+            com.sollelin.pro.architecture.data.entity.BillEntity::class,
+            com.sollelin.pro.architecture.data.entity.BillExpenseEntity::class,
+            com.sollelin.pro.architecture.data.entity.PayableEntity::class,
+            com.sollelin.pro.architecture.data.entity.PaymentEntity::class,
+            com.sollelin.pro.architecture.data.entity.PartOrderEntity::class,
+            com.sollelin.pro.architecture.data.entity.BusinessLoanEntity::class,
+            com.sollelin.pro.architecture.data.entity.RepaymentEntity::class,
+            com.sollelin.pro.architecture.data.entity.BusinessLoanSettingEntity::class,
+            com.sollelin.pro.database.entity.AccountEntity::class,
             com.sollelin.pro.architecture.data.entity.CartItemEntity::class,
             com.sollelin.pro.architecture.data.entity.EquipmentEntity::class,
             com.sollelin.pro.architecture.data.entity.EquipmentHistoryEntity::class,
@@ -158,6 +167,9 @@ object DatabaseManager {
             com.sollelin.pro.architecture.data.entity.InvoiceShippingEntity::class,
             com.sollelin.pro.architecture.data.entity.InvoiceReminderEntity::class,
             com.sollelin.pro.architecture.data.entity.InvoiceDocumentEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceGroupEntity::class,
+            com.sollelin.pro.architecture.data.entity.InvoiceRentPartEntity::class,
+            com.sollelin.pro.architecture.data.entity.SaleItemEntity::class,
             CompanyEntity::class,
             ContactEntity::class,
             CustomerEntity::class,
@@ -177,6 +189,15 @@ object DatabaseManager {
     )
     abstract class AccountDatabase : RoomDatabase() {
         abstract fun permissionDao(): PermissionDao
+        abstract fun billDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BillDao
+        abstract fun billExpenseDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BillExpenseDao
+        abstract fun payableDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PayableDao
+        abstract fun paymentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PaymentDao
+        abstract fun partOrderDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PartOrderDao
+        abstract fun businessLoanDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BusinessLoanDao
+        abstract fun repaymentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.RepaymentDao
+        abstract fun businessLoanSettingDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BusinessLoanSettingDao
+        abstract fun accountDao(): com.sollelin.pro.architecture.data.source.local.database.dao.AccountDao
         abstract fun equipmentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.EquipmentDao
         abstract fun equipmentHistoryDao(): com.sollelin.pro.architecture.data.source.local.database.dao.EquipmentHistoryDao
         abstract fun staffEquipmentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.StaffEquipmentDao
@@ -226,6 +247,9 @@ object DatabaseManager {
         abstract fun invoiceShippingDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceShippingDao
         abstract fun invoiceReminderDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceReminderDao
         abstract fun invoiceDocumentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceDocumentDao
+        abstract fun invoiceGroupDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceGroupDao
+        abstract fun invoiceRentPartDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceRentPartDao
+        abstract fun saleItemDao(): com.sollelin.pro.architecture.data.source.local.database.dao.SaleItemDao
         abstract fun branchDao(): BranchDao
         abstract fun companyDao(): CompanyDao
         abstract fun contactDao(): ContactDao

@@ -85,4 +85,14 @@ interface ReportApi {
     suspend fun getChangeLogByEntity(@Query("entityId") entityId: String): ResponseDTO<List<ChangeLogDTO>?>
     @retrofit2.http.GET("api/reports/lost-sales-reasons/{reasonId}/used")
     suspend fun checkLostSalesReasonUsed(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Path("reasonId") reasonId: String): com.sollelin.pro.data.common.ResponseDTO<Boolean>
+
+    // part G1: finance
+    @retrofit2.http.GET("api/business-loan-report")
+    fun getBusinessLoanReport(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("companyId") companyId: String?, @retrofit2.http.Query("enterpriseId") enterpriseId: String?, @retrofit2.http.Query("language") language: String?, @retrofit2.http.Query("isPaid") isPaid: Boolean, @retrofit2.http.Query("type") type: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
+
+    @retrofit2.http.GET("api/business-loan-report-detail")
+    fun getBusinessLoanReportDetail(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("companyId") companyId: String?, @retrofit2.http.Query("enterpriseId") enterpriseId: String?, @retrofit2.http.Query("language") language: String?, @retrofit2.http.Query("type") type: String, @retrofit2.http.Query("includePaid") includePaid: Boolean, @retrofit2.http.Query("businessLoanID") businessLoanID: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
+
+    @retrofit2.http.GET("api/batch-payments/{batchPaymentId}/export")
+    fun getExportBatchPayment(@retrofit2.http.Path("batchPaymentId") batchPaymentId: String, @retrofit2.http.Query("contentType") contentType: String, @retrofit2.http.Query("locale") locale: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
 }
