@@ -37,6 +37,7 @@ interface AppComponent {
     fun unitBlockRepository(): com.sollelin.pro.architecture.domain.repository.UnitBlockRepository
     fun partRepository(): com.sollelin.pro.architecture.domain.repository.PartRepository
     fun cartItemRepository(): com.sollelin.pro.architecture.domain.repository.CartItemRepository
+    fun colorRepository(): com.sollelin.pro.architecture.domain.repository.ColorRepository
     fun dashboardRepositoryImpl(): com.sollelin.pro.architecture.data.repository.DashboardRepositoryImpl
 
     fun chatApiRequestRepository(): com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository

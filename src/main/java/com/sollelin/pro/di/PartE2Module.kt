@@ -1,6 +1,7 @@
 package com.sollelin.pro.di
 
 import com.sollelin.pro.architecture.data.repository.CartItemRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.ColorRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.EquipmentLineRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.EquipmentRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.PartRepositoryImpl
@@ -9,6 +10,7 @@ import com.sollelin.pro.architecture.data.repository.SpecLineRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.SpecRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.UnitBlockRepositoryImpl
 import com.sollelin.pro.architecture.domain.repository.CartItemRepository
+import com.sollelin.pro.architecture.domain.repository.ColorRepository
 import com.sollelin.pro.architecture.domain.repository.EquipmentLineRepository
 import com.sollelin.pro.architecture.domain.repository.EquipmentRepository
 import com.sollelin.pro.architecture.domain.repository.PartRepository
@@ -48,4 +50,7 @@ abstract class PartE2Module {
 
     @Binds
     abstract fun bindCartItemRepository(impl: CartItemRepositoryImpl): CartItemRepository
+
+    @Binds
+    abstract fun bindColorRepository(impl: ColorRepositoryImpl): ColorRepository
 }
