@@ -1,6 +1,7 @@
 package com.sollelin.pro.di
 
 import android.app.Application
+import com.sollelin.pro.App
 import dagger.BindsInstance
 import dagger.Component
 import dagger.android.AndroidInjectionModule
@@ -39,6 +40,8 @@ interface AppComponent {
     fun cartItemRepository(): com.sollelin.pro.architecture.domain.repository.CartItemRepository
     fun colorRepository(): com.sollelin.pro.architecture.domain.repository.ColorRepository
     fun dashboardRepositoryImpl(): com.sollelin.pro.architecture.data.repository.DashboardRepositoryImpl
+
+    fun inject(app: App)
 
     fun chatApiRequestRepository(): com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository
     fun chatAttachmentRepository(): com.sollelin.pro.architecture.domain.repository.ChatAttachmentRepository
