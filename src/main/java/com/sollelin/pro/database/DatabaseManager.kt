@@ -166,6 +166,8 @@ object DatabaseManager {
             Investor::class,
             DashboardCategoryEntity::class,
             StaffDashboardEntity::class,
+            com.sollelin.pro.architecture.data.entity.SaleItemEntity::class,
+            com.sollelin.pro.architecture.data.entity.GravityCardTokenEntity::class,
         ],
         views = [
             CustomerInfo::class,
@@ -235,5 +237,7 @@ object DatabaseManager {
         abstract fun investorDao(): InvestorDao
         abstract fun dashboardDao(): DashboardDao
         abstract fun staffDashboardDao(): StaffDashboardDao
+        abstract fun saleItemDao(): com.sollelin.pro.architecture.data.source.local.database.dao.SaleItemDao
+        abstract fun gravityCardTokenDao(): com.sollelin.pro.architecture.data.source.local.database.dao.GravityCardTokenDao
     }
 }

@@ -53,6 +53,13 @@ interface AppComponent {
     fun userSettingRepository(): com.sollelin.pro.domain.repository.UserSettingRepository
     fun workTimeRepository(): com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
 
+    fun invoiceComponentFactory(): com.sollelin.pro.app.sales.invoice.di.InvoiceComponent.Factory
+    fun salesInvoicesComponentFactory(): com.sollelin.pro.view.sales.salesinvoices.di.SalesInvoicesComponent.Factory
+    fun invoiceRentalRepository(): com.sollelin.pro.architecture.domain.repository.InvoiceRentalRepository
+    fun invoicePaymentRepository(): com.sollelin.pro.architecture.domain.repository.InvoicePaymentRepository
+    fun gravityCardTokenRepository(): com.sollelin.pro.architecture.domain.repository.GravityCardTokenRepository
+    fun descriptionRepository(): com.sollelin.pro.architecture.domain.repository.DescriptionRepository
+
     @Component.Factory
     interface Factory {
         fun create(@BindsInstance app: Application): AppComponent

@@ -4,4 +4,6 @@ package com.sollelin.pro.di
  * Hands out the feature subcomponents of the app component, one accessor a line.
  */
 object SubcomponentStore {
+    fun getInvoiceComponent(context: android.content.Context): com.sollelin.pro.app.sales.invoice.di.InvoiceComponent = (context.applicationContext as com.sollelin.pro.App).appComponent.invoiceComponentFactory().create()
+    fun getSalesInvoicesComponent(context: android.content.Context): com.sollelin.pro.view.sales.salesinvoices.di.SalesInvoicesComponent = (context.applicationContext as com.sollelin.pro.App).appComponent.salesInvoicesComponentFactory().create()
 }

@@ -1,6 +1,7 @@
 package com.sollelin.pro.util
 
 import com.sollelin.pro.constant.ImageType
+import com.sollelin.pro.domain.model.SourceDocumentDTO
 import com.sollelin.pro.manager.AppPrefManager
 
 object ImageUtil {
@@ -12,4 +13,11 @@ object ImageUtil {
     fun getImageUrl(imageType: ImageType, fileId: String?): String = when (imageType) {
         ImageType.ORIGIN -> (AppPrefManager.imageBaseUrl ?: "") + (fileId ?: "")
     }
+
+    /**
+     * Address of a document's image: its file on the device while it is local, else the stored
+     * file.
+     */
+    fun getImageUrl(document: SourceDocumentDTO): String =
+        if (document.isLocal) document.fileUri ?: "" else getImageUrl(ImageType.ORIGIN, document.fileId)
 }

@@ -10,5 +10,6 @@ data class CustomerDTO(
     var customerNumber: String? = null,
     var businessName: String? = null,
     var mainContactId: String? = null,
-    var contactDTOs: ArrayList<ContactDTO> = arrayListOf()
+    var contactDTOs: ArrayList<ContactDTO> = arrayListOf(),
+    var privateWaverDTO: PrivateWaverDTO? = null
 ) : BaseDTO()

@@ -9,6 +9,7 @@ import com.sollelin.pro.data.common.BaseEntity
  * customers too).
  */
 @Entity(tableName = "customer")
+@androidx.room.TypeConverters(com.sollelin.pro.architecture.data.source.local.database.converter.PrivateWaverConverters::class)
 data class CustomerEntity(
     @ColumnInfo(name = "company_id")
     var companyId: String = "",
@@ -17,5 +18,7 @@ data class CustomerEntity(
     @ColumnInfo(name = "business_name")
     var businessName: String? = null,
     @ColumnInfo(name = "main_contact_id")
-    var mainContactId: String? = null
+    var mainContactId: String? = null,
+    @ColumnInfo(name = "private_waver")
+    var privateWaver: com.sollelin.pro.data.dto.PrivateWaverDTO? = null
 ) : BaseEntity()

@@ -9,5 +9,6 @@ fun CustomerEntity.toModel(): Customer =
         companyId = companyId,
         customerNumber = customerNumber,
         businessName = businessName,
-        mainContactId = mainContactId
+        mainContactId = mainContactId,
+        privateWaver = privateWaver
     ).also { BaseMapper.mapEntity2Model(this, it) }

@@ -10,5 +10,6 @@ data class Customer(
     var companyId: String = "",
     var customerNumber: String? = null,
     var businessName: String? = null,
-    var mainContactId: String? = null
+    var mainContactId: String? = null,
+    var privateWaver: com.sollelin.pro.data.dto.PrivateWaverDTO? = null
 ) : BaseModel()

@@ -19,6 +19,11 @@ import com.sollelin.pro.base.SimpleAdapter
 import com.sollelin.pro.codebase.presentation.extension.visibleOrGone
 import com.sollelin.pro.domain.model.SourceDocumentDTO
 import com.sollelin.pro.domain.model.SourceDocumentState
+import com.sollelin.pro.extension.isDocType
+import com.sollelin.pro.extension.isExcelType
+import com.sollelin.pro.extension.isImageType
+import com.sollelin.pro.extension.isPDFType
+import com.sollelin.pro.extension.isVideo
 import com.sollelin.pro.util.ImageUtil
 import com.sollelin.pro.util.IntentUtil
 import com.sollelin.pro.util.ObjectUtil

@@ -9,5 +9,6 @@ fun CustomerDTO.toEntity(): CustomerEntity =
         companyId = companyId,
         customerNumber = customerNumber,
         businessName = businessName,
-        mainContactId = mainContactId
+        mainContactId = mainContactId,
+        privateWaver = privateWaverDTO
     ).also { BaseMapper.mapDTO2Entity(this, it) }

@@ -133,6 +133,6 @@ interface InvoiceRentalRepository {
      * signatureBitmap is nullable.
      */
     fun uploadInvoiceSignature(signatureBitmap: Bitmap?): Single<String>
-    fun uploadDocument(autoDisposable: AutoDisposable, entityType: EntityType, listDocument: List<SourceDocumentDTO>, callback: (List<SourceDocumentDTO>, Throwable) -> Unit)
+    fun uploadDocument(autoDisposable: AutoDisposable, entityType: EntityType, documents: List<SourceDocumentDTO>, callback: (Boolean, List<SourceDocumentDTO>) -> Unit)
     fun uploadDocument(document: SourceDocumentDTO, entityType: EntityType): Single<SourceDocumentDTO>
 }

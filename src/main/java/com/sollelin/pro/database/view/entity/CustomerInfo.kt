@@ -12,9 +12,11 @@ import androidx.room.DatabaseView
         "customer.customer_number AS customer_number, customer.business_name AS business_name, " +
         "contact.web_id AS main_contact_id, contact.first_name AS first_name, " +
         "contact.last_name AS last_name, contact.phone AS phone, contact.email AS email, " +
-        "contact.address_text AS address_text, contact.photo_file_id AS photo_file_id " +
+        "contact.address_text AS address_text, contact.photo_file_id AS photo_file_id, " +
+        "customer.private_waver AS private_waver " +
         "FROM customer LEFT JOIN contact ON contact.web_id = customer.main_contact_id"
 )
+@androidx.room.TypeConverters(com.sollelin.pro.architecture.data.source.local.database.converter.PrivateWaverConverters::class)
 data class CustomerInfo(
     @ColumnInfo(name = "web_id")
     var webId: String = "",
@@ -37,7 +39,9 @@ data class CustomerInfo(
     @ColumnInfo(name = "address_text")
     var addressText: String? = null,
     @ColumnInfo(name = "photo_file_id")
-    var photoFileId: String? = null
+    var photoFileId: String? = null,
+    @ColumnInfo(name = "private_waver")
+    var privateWaverDTO: com.sollelin.pro.data.dto.PrivateWaverDTO? = null
 ) {
     /**
      * The business name, or else the main contact's name (family name first for Vietnamese).

@@ -30,6 +30,7 @@ import com.sollelin.pro.extension.enableOrDisable
 import com.sollelin.pro.extension.enableOrDisableWithAlpha
 import com.sollelin.pro.extension.disable
 import com.sollelin.pro.extension.gone
+import com.sollelin.pro.extension.isImageType
 import com.sollelin.pro.extension.showMessageDialog
 import com.sollelin.pro.extension.visible
 import com.sollelin.pro.extension.visibleOrGone

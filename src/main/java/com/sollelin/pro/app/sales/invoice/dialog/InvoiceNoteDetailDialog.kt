@@ -54,12 +54,12 @@ class InvoiceNoteDetailDialog : BaseViewModelDialog<InvoiceNoteDetailViewModel>(
     override fun initializeComponents() {
         // In add mode the field is prefilled with the passed note text. In edit mode it is
         // prefilled from the existing InvoiceNote.
-        if (viewModel.isAddNew()) {
+        if (viewModel.isAddNew) {
             requireView().findViewById<TextView>(R.id.txtTitle).setText(R.string.invoice_addNewNote)
-            requireView().findViewById<EditText>(R.id.edtNote).setText(viewModel.getNote())
+            requireView().findViewById<EditText>(R.id.edtNote).setText(viewModel.note)
         } else {
             requireView().findViewById<TextView>(R.id.txtTitle).setText(R.string.invoice_editNote)
-            requireView().findViewById<EditText>(R.id.edtNote).setText(viewModel.getInvoiceNote()?.note)
+            requireView().findViewById<EditText>(R.id.edtNote).setText(viewModel.invoiceNote?.note)
         }
         showKeyboard()
     }
@@ -105,7 +105,7 @@ class InvoiceNoteDetailDialog : BaseViewModelDialog<InvoiceNoteDetailViewModel>(
         }
 
         // Editing builds the DTO locally with no request. Only adding goes through putInvoiceNote.
-        if (!viewModel.isAddNew()) {
+        if (!viewModel.isAddNew) {
             onSuccess(SaleItemDTO.createInvoiceNote(note))
             dismiss()
         } else {  // Add new

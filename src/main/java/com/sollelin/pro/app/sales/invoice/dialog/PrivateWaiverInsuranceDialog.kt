@@ -47,8 +47,7 @@ class PrivateWaiverInsuranceDialog : BaseCoreDialog() {
      */
     val pattern by lazy { getString(R.string.pattern_date) }
 
-    override val contentViewId: Int
-        get() = R.layout.dialog_private_waiver_insurance
+    override fun getContentViewId(): Int = R.layout.dialog_private_waiver_insurance
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

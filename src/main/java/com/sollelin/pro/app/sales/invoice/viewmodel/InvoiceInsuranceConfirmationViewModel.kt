@@ -33,6 +33,7 @@ class InvoiceInsuranceConfirmationViewModel @Inject constructor() : ViewModel() 
     var isModified = false
     var isOnlyView = false
         private set
+    @JvmName("isOnlyViewMode") fun isOnlyView() = isOnlyView
 
     @Inject
     lateinit var invoiceRentalRepository: InvoiceRentalRepository

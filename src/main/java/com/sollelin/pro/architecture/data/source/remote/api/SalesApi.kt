@@ -28,4 +28,25 @@ interface SalesApi {
 
     @DELETE("api/cart-items")
     fun deleteAllCart(): Single<ResponseDTO<List<CartItemDTO>?>>
+
+    // part D: sale items ("descriptions"), insurance signatures and documents, invoice payments
+    @retrofit2.http.PUT("api/sale-items")
+    fun putSaleItem(@retrofit2.http.Body saleItemDTO: com.sollelin.pro.dto.SaleItemDTO): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.SaleItemDTO?>>
+
+    @retrofit2.http.GET("api/sale-items/{saleItemId}")
+    suspend fun getSaleItem(@retrofit2.http.Path("saleItemId") saleItemId: String): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.SaleItemDTO?>
+
+    @retrofit2.http.Multipart
+    @retrofit2.http.POST("api/signatures")
+    fun uploadSignature(@retrofit2.http.Part file: okhttp3.MultipartBody.Part): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.domain.model.SourceDocumentDTO?>>
+
+    @retrofit2.http.Multipart
+    @retrofit2.http.POST("api/source-documents")
+    fun uploadSourceDocument(@retrofit2.http.Part("entityType") entityType: String, @retrofit2.http.Part file: okhttp3.MultipartBody.Part): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.domain.model.SourceDocumentDTO?>>
+
+    @retrofit2.http.GET("api/invoice-payments")
+    suspend fun getInvoicePayments(@retrofit2.http.Query("invoiceId") invoiceId: String): com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.architecture.data.dto.InvoicePaymentDTO>?>
+
+    @retrofit2.http.GET("api/invoice-internal-units")
+    suspend fun getInvoiceInternalUnits(@retrofit2.http.Query("invoiceId") invoiceId: String): com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.app.sales.invoice.model.InvInternalWOItem>?>
 }
