@@ -1,9 +1,11 @@
 package com.sollelin.pro.constant
 
 /**
- * Kind of a predefined sale item (a "description"): a plain description line, a delivery, a
- * pickup, or a delivery and pickup together.
+ * What a sale item line is: a description (note) or a pickup/delivery charge.
  */
 enum class SaleItemType {
-    Desc, Deliver, Pickup, DnPu
+    Desc,
+    Deliver,
+    DnPu,
+    Pickup,
 }

@@ -64,4 +64,14 @@ interface AppComponent {
     interface Factory {
         fun create(@BindsInstance app: Application): AppComponent
     }
+
+    fun billRepository(): com.sollelin.pro.architecture.domain.repository.BillRepository
+    fun businessLoanRepository(): com.sollelin.pro.architecture.domain.repository.BusinessLoanRepository
+    fun businessLoanSettingRepository(): com.sollelin.pro.architecture.domain.repository.BusinessLoanSettingRepository
+    fun financeRepository(): com.sollelin.pro.architecture.domain.repository.FinanceRepository
+    fun payrollRepository(): com.sollelin.pro.architecture.domain.repository.PayrollRepository
+    fun receiptRepository(): com.sollelin.pro.architecture.domain.repository.ReceiptRepository
+    fun receivableDashboardRepository(): com.sollelin.pro.architecture.domain.repository.ReceivableDashboardRepository
+    fun receivablesRepository(): com.sollelin.pro.architecture.domain.repository.ReceivablesRepository
+    fun salesJournalRepository(): com.sollelin.pro.architecture.domain.repository.SalesJournalRepository
 }

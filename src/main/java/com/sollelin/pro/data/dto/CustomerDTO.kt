@@ -1,6 +1,7 @@
 package com.sollelin.pro.data.dto
 
 import com.sollelin.pro.data.common.BaseDTO
+import com.sollelin.pro.domain.constantenum.ContactType
 
 /**
  * A customer (a person or a business, also a supplier's or investor's party) with its contacts.
@@ -11,5 +12,6 @@ data class CustomerDTO(
     var businessName: String? = null,
     var mainContactId: String? = null,
     var contactDTOs: ArrayList<ContactDTO> = arrayListOf(),
+    var type: ContactType = ContactType.PERSON,
     var privateWaverDTO: PrivateWaverDTO? = null
 ) : BaseDTO()

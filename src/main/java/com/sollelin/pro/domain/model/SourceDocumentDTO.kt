@@ -1,9 +1,9 @@
 package com.sollelin.pro.domain.model
 
 /**
- * An uploaded document: the server's id of it, its file name and type (extension). A document
- * picked on the device and not uploaded yet is [local], with its [fileUri]; an uploaded one has
- * the [fileId] of its file. [state] and [enableAlpha] show its upload while it is queued.
+ * A document: the server's id of it, its file name and type (extension). A document picked on the
+ * device and not uploaded yet is [local], with its [fileUri] (a file or content URI); an uploaded
+ * one has the [fileId] of its file. [state] and [enableAlpha] show its upload while it is queued.
  */
 data class SourceDocumentDTO(
     var sourceDocumentId: String? = null,
@@ -15,10 +15,16 @@ data class SourceDocumentDTO(
     var state: SourceDocumentState? = null,
     var enableAlpha: Float = 1f
 ) {
+    /**
+     * The same flag as [local], under the name some callers read and write it by.
+     */
     var isLocal: Boolean
+        @JvmName("getIsLocal")
         get() = local
         @JvmName("setIsLocal")
         set(value) {
             local = value
         }
+
+    fun isLocal(): Boolean = local
 }

@@ -10,6 +10,7 @@ final class Routes {
         r.add("GET", "api/auth/image-base-url", (req, server) -> Answer.ok(server.baseUrl() + "images/"));
         r.add("GET", "images/{fileId}", new FileRoute());
         r.add("GET", "api/files/{fileId}", new FileRoute());
+        FinanceRoutes.register(r);
         r.add("PUT", "api/equipments/{equipmentId}/attachments", new InventoryRoutes.EquipmentChangeList(false));
         r.add("PUT", "api/equipments/{equipmentId}/rental", new InventoryRoutes.EquipmentChangeList(true));
         r.add("GET", "api/equipments/sync", new InventoryRoutes.EquipmentSync());
@@ -39,6 +40,7 @@ final class Routes {
         r.add("POST", "api/parts/new", new InventoryRoutes.AddPart());
         r.add("PUT", "api/part-branch-details/rental", new InventoryRoutes.MoveToRental());
         r.add("PUT", "api/parts/{partId}/category", new InventoryRoutes.PartCategory());
+        r.add("POST", "api/parts/import", new InventoryRoutes.ImportParts());
         r.add("POST", "api/registration-documents", new EnterpriseRoutes.RegistrationDocument());
         r.add("POST", "api/investors", new EnterpriseRoutes.AddInvestor());
         r.add("GET", "maps/api/geocode/json", new EnterpriseRoutes.Geocode());

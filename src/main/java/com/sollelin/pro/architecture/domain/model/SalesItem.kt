@@ -3,9 +3,8 @@ package com.sollelin.pro.architecture.domain.model
 import com.sollelin.pro.domain.common.BaseModel
 
 /**
- * A sales item picked for an invoice line (a note or a reminder): its id and description.
+ * A sale item of a branch as the invoice screens use it.
  */
 data class SalesItem(
-    override var webId: String = "",
     var description: String = ""
 ) : BaseModel()
