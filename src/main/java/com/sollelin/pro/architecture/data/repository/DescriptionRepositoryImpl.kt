@@ -20,7 +20,7 @@ class DescriptionRepositoryImpl @Inject constructor(
     private val salesApi: SalesApi
 ) : DescriptionRepository {
 
-    override suspend fun getAllDescription(branchId: String): List<SaleItemEntity> =
+    override suspend fun getAllDescription(branchId: String?): List<SaleItemEntity> =
         saleItemLocalDataSource.getAllByBranch(branchId)
 
     override suspend fun getDescriptionById(saleItemId: String): SaleItem {

@@ -12,7 +12,7 @@ interface SaleItemDao : BaseDao<SaleItemEntity> {
      * The branch's sale items that are not deleted, by description.
      */
     @Query("SELECT * FROM sale_item WHERE deleted = 0 AND branch_id = :branchId ORDER BY description")
-    suspend fun getAllByBranch(branchId: String): List<SaleItemEntity>
+    suspend fun getAllByBranch(branchId: String?): List<SaleItemEntity>
 
     @Query("SELECT * FROM sale_item WHERE web_id = :saleItemId")
     suspend fun getById(saleItemId: String): SaleItemEntity?

@@ -12,7 +12,7 @@ class SaleItemLocalDataSource private constructor(
     @Inject
     constructor() : this(DatabaseManager.accountDatabase.saleItemDao())
 
-    suspend fun getAllByBranch(branchId: String): List<SaleItemEntity> = saleItemDao.getAllByBranch(branchId)
+    suspend fun getAllByBranch(branchId: String?): List<SaleItemEntity> = saleItemDao.getAllByBranch(branchId)
 
     suspend fun getById(saleItemId: String): SaleItemEntity? = saleItemDao.getById(saleItemId)
 }
