@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.Flow
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.joda.time.LocalDateTime
 
 /**
@@ -73,7 +74,7 @@ class InvoiceRentalRepositoryImpl @Inject constructor(
 
     override fun uploadDocument(document: SourceDocumentDTO, entityType: EntityType): Single<SourceDocumentDTO> =
         Single.defer {
-            salesApi.uploadSourceDocument(entityType.type, document.fileUri!!.toUri().toFile().toPart())
+            salesApi.uploadSourceDocument(entityType.type.toRequestBody(), document.fileUri!!.toUri().toFile().toPart())
         }.map { it.result!! }
 
     private fun File.toPart(): MultipartBody.Part =

@@ -30,7 +30,7 @@ interface SalesApi {
     fun deleteAllCart(): Single<ResponseDTO<List<CartItemDTO>?>>
 
     // part D: sale items ("descriptions"), insurance signatures and documents, invoice payments
-    @retrofit2.http.PUT("api/sale-items")
+    @retrofit2.http.POST("api/sale-items")
     fun putSaleItem(@retrofit2.http.Body saleItemDTO: com.sollelin.pro.dto.SaleItemDTO): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.SaleItemDTO?>>
 
     @retrofit2.http.GET("api/sale-items/{saleItemId}")
@@ -42,7 +42,7 @@ interface SalesApi {
 
     @retrofit2.http.Multipart
     @retrofit2.http.POST("api/source-documents")
-    fun uploadSourceDocument(@retrofit2.http.Part("entityType") entityType: String, @retrofit2.http.Part file: okhttp3.MultipartBody.Part): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.domain.model.SourceDocumentDTO?>>
+    fun uploadSourceDocument(@retrofit2.http.Part("entityType") entityType: okhttp3.RequestBody, @retrofit2.http.Part file: okhttp3.MultipartBody.Part): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.domain.model.SourceDocumentDTO?>>
 
     @retrofit2.http.GET("api/invoice-payments")
     suspend fun getInvoicePayments(@retrofit2.http.Query("invoiceId") invoiceId: String): com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.architecture.data.dto.InvoicePaymentDTO>?>

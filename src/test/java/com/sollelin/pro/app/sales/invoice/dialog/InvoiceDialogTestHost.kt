@@ -1,0 +1,61 @@
+package com.sollelin.pro.app.sales.invoice.dialog
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.sollelin.pro.data.dto.BranchDTO
+import com.sollelin.pro.database.DatabaseManager
+import com.sollelin.pro.dto.StaffUserDTO
+import com.sollelin.pro.manager.AccountManager
+import com.sollelin.pro.manager.AppPrefManager
+import com.sollelin.pro.testutil.TestBaseActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Part D (d2) dialog tests: an active account of branch "branch-1" (company "company-1") in the
+ * running app, and an activity to show the dialogs in.
+ */
+object InvoiceDialogTestHost {
+    const val ACCOUNT_ID = "account-d2"
+
+    fun start(gravityPaymentOn: Boolean = false): TestBaseActivity {
+        AppPrefManager.activeAccountId = ACCOUNT_ID
+        AccountManager.initialize(
+            StaffUserDTO(
+                webId = ACCOUNT_ID,
+                currentBranch = BranchDTO(companyId = "company-1", gravityPaymentOn = gravityPaymentOn).apply { webId = "branch-1" }
+            )
+        )
+        return Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
+    }
+
+    fun stop() {
+        AccountManager.remove(ACCOUNT_ID)
+        DatabaseManager.releaseAccountDatabase()
+        AppPrefManager.activeAccountId = null
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The dialog fragment shown under its class name. */
+    inline fun <reified T : Fragment> FragmentManager.shown(): T {
+        idle()
+        return findFragmentByTag(T::class.java.simpleName) as T
+    }
+
+    fun Fragment.view(id: Int): View = requireView().findViewById(id)
+
+    fun Fragment.click(id: Int) {
+        view(id).performClick()
+        idle()
+    }
+
+    /** The message of the last message dialog shown. */
+    fun lastMessage(): String? =
+        (ShadowDialog.getLatestDialog() as? Dialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+}

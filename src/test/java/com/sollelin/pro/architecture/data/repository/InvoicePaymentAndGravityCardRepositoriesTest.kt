@@ -1,0 +1,69 @@
+package com.sollelin.pro.architecture.data.repository
+
+import com.sollelin.pro.app.sales.invoice.dialog.InvoiceDialogTestHost
+import com.sollelin.pro.App
+import com.sollelin.pro.data.dto.PrivateWaverDTO
+import com.sollelin.pro.data.entity.CustomerEntity
+import com.sollelin.pro.database.DatabaseManager
+import com.sollelin.pro.domain.model.GravityCardToken
+import com.sollelin.pro.testutil.StubServerRule
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The invoice payment and Gravity card token repositories of part D, taken from the app's Dagger
+ * graph (the payments from the server, their customers and the tokens from Room).
+ */
+@RunWith(RobolectricTestRunner::class)
+class InvoicePaymentAndGravityCardRepositoriesTest {
+
+    @get:Rule
+    val server = StubServerRule()
+
+    @Before
+    fun setUp() {
+        InvoiceDialogTestHost.start()
+    }
+
+    @After
+    fun tearDown() = InvoiceDialogTestHost.stop()
+
+    @Test
+    fun invoicePayments_carryTheirCustomerWithItsPrivateWaiver() = runBlocking {
+        DatabaseManager.accountDatabase.customerDao().save(
+            CustomerEntity(companyId = "company-1", businessName = "Lee Farms", privateWaver = PrivateWaverDTO(insuranceAgent = "Acme"))
+                .apply { webId = "customer-1" }
+        )
+        server.store.add("api/invoice-payments", mapOf("webId" to "p1", "invoiceId" to "inv-1", "customerId" to "customer-1"))
+        server.store.add("api/invoice-payments", mapOf("webId" to "p2", "invoiceId" to "inv-1"))
+        server.store.add("api/invoice-payments", mapOf("webId" to "p3", "invoiceId" to "inv-2", "customerId" to "customer-1"))
+
+        val payments = App.instance.appComponent.invoicePaymentRepository().getInvoicePayments("inv-1")
+
+        assertEquals(listOf("p1", "p2"), payments.map { it.webId })
+        assertTrue(payments[0].hasCustomer())
+        assertEquals("Acme", payments[0].customerInfo.privateWaverDTO!!.insuranceAgent)
+        assertFalse(payments[1].hasCustomer())
+    }
+
+    @Test
+    fun gravityCardTokens_perCustomer() = runBlocking {
+        val repository = App.instance.appComponent.gravityCardTokenRepository()
+        assertFalse(repository.hasGravityCard("customer-1"))
+
+        repository.save(GravityCardToken(webId = "t1", customerId = "customer-1", token = "tok_1"))
+        repository.save(GravityCardToken(webId = "t2", customerId = "customer-2", token = "tok_2"))
+
+        assertTrue(repository.hasGravityCard("customer-1"))
+        assertEquals(listOf("tok_1"), repository.getAllGravityCardFlow("customer-1")!!.first().map { it.token })
+    }
+}
