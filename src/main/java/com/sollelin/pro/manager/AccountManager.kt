@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.sollelin.pro.codebase.presentation.BaseApp
 import com.sollelin.pro.database.DatabaseManager
+import com.sollelin.pro.domain.constantenum.LanguageType
 import com.sollelin.pro.dto.StaffUserDTO
 import java.util.Locale
 
@@ -23,7 +24,16 @@ object AccountManager {
     private val pref: SharedPreferences
         get() = BaseApp.appContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
 
-    private var currentAccount: StaffUserDTO? = null
+    // The loaded account belongs to the application context it was loaded in.
+    private var loadedAccount: StaffUserDTO? = null
+    private var loadedContext: Context? = null
+
+    private var currentAccount: StaffUserDTO?
+        get() = loadedAccount?.takeIf { loadedContext === BaseApp.appContext }
+        set(value) {
+            loadedAccount = value
+            loadedContext = BaseApp.appContext
+        }
 
     /**
      * The account loaded by initialize; reading it before that throws.
@@ -102,6 +112,12 @@ object AccountManager {
         }
 
     fun getFirstSyncSuccess(): Boolean = firstSyncSuccess
+
+    /**
+     * The signed-in staff's language; English when the staff has none the app supports.
+     */
+    fun getAccountLanguage(): LanguageType =
+        LanguageType.values().firstOrNull { it.key == account.currentStaff.languageCode } ?: LanguageType.ENGLISH
 
     /**
      * An account database made by another schema version is deleted, so the first sync runs again.
