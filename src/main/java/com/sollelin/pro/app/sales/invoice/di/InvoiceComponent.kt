@@ -1,18 +1,15 @@
 package com.sollelin.pro.app.sales.invoice.di
 
-import com.sollelin.pro.app.sales.invoice.dialog.InvoiceInsuranceConfirmationDialog
-import com.sollelin.pro.app.sales.invoice.dialog.PrivateWaiverInsuranceDialog
 import dagger.Subcomponent
 
 /**
- * The invoice dialogs' graph (SubcomponentStore.getInvoiceComponent); its bindings come from the
- * app component. Inject methods one a line.
+ * Injects the invoice dialogs (SubcomponentStore.getInvoiceComponent); its bindings come from the
+ * app component. One inject a line, with the dialog's full name.
  */
 @Subcomponent
 interface InvoiceComponent {
 
-    fun inject(dialog: InvoiceInsuranceConfirmationDialog)
-    fun inject(dialog: PrivateWaiverInsuranceDialog)
+    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.PrivateWaiverInsuranceDialog)
 
     @Subcomponent.Factory
     interface Factory {
