@@ -190,6 +190,7 @@ object DatabaseManager {
             DashboardCategoryEntity::class,
             StaffDashboardEntity::class,
             com.sollelin.pro.data.entity.CustomerAddressEntity::class,
+            com.sollelin.pro.architecture.data.entity.GravityCardTokenEntity::class,
         ],
         views = [
             CustomerInfo::class,
@@ -272,5 +273,6 @@ object DatabaseManager {
         abstract fun dashboardDao(): DashboardDao
         abstract fun staffDashboardDao(): StaffDashboardDao
         abstract fun customerAddressDao(): com.sollelin.pro.architecture.data.source.local.database.dao.CustomerAddressDao
+        abstract fun gravityCardTokenDao(): com.sollelin.pro.architecture.data.source.local.database.dao.GravityCardTokenDao
     }
 }

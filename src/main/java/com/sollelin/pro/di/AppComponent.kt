@@ -38,6 +38,7 @@ interface AppComponent {
     fun unitBlockRepository(): com.sollelin.pro.architecture.domain.repository.UnitBlockRepository
     fun partRepository(): com.sollelin.pro.architecture.domain.repository.PartRepository
     fun cartItemRepository(): com.sollelin.pro.architecture.domain.repository.CartItemRepository
+    fun colorRepository(): com.sollelin.pro.architecture.domain.repository.ColorRepository
     fun dashboardRepositoryImpl(): com.sollelin.pro.architecture.data.repository.DashboardRepositoryImpl
 
     fun inject(app: App)
@@ -59,6 +60,11 @@ interface AppComponent {
 
     fun customerRepository(): com.sollelin.pro.architecture.domain.repository.CustomerRepository
     fun invoiceComponentFactory(): com.sollelin.pro.app.sales.invoice.di.InvoiceComponent.Factory
+    fun salesInvoicesComponentFactory(): com.sollelin.pro.view.sales.salesinvoices.di.SalesInvoicesComponent.Factory
+    fun invoiceRentalRepository(): com.sollelin.pro.architecture.domain.repository.InvoiceRentalRepository
+    fun invoicePaymentRepository(): com.sollelin.pro.architecture.domain.repository.InvoicePaymentRepository
+    fun gravityCardTokenRepository(): com.sollelin.pro.architecture.domain.repository.GravityCardTokenRepository
+    fun descriptionRepository(): com.sollelin.pro.architecture.domain.repository.DescriptionRepository
 
     @Component.Factory
     interface Factory {

@@ -3,8 +3,9 @@ package com.sollelin.pro.app.sales.invoice.di
 import dagger.Subcomponent
 
 /**
- * Injects the invoice dialogs (SubcomponentStore.getInvoiceComponent). One inject a line, with the
- * dialog's full name: this file merges by line union.
+ * Injects the invoice dialogs (SubcomponentStore.getInvoiceComponent); its bindings come from the
+ * app component and InvoiceModule. One inject a line, with the dialog's full name: this file
+ * merges by line union.
  */
 @Subcomponent(modules = [InvoiceModule::class])
 interface InvoiceComponent {
@@ -13,6 +14,7 @@ interface InvoiceComponent {
     fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.DeliveryReturnAddressSelectDialog)
     fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceAddPartDialog)
     fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceAssignUnitDialog)
+    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.PrivateWaiverInsuranceDialog)
 
     @Subcomponent.Factory
     interface Factory {
