@@ -194,6 +194,27 @@ class InvoiceDialogsD1Test {
         assertEquals(listOf("SN-1"), assigned!!.map { it.equipment!!.serialNumber })
     }
 
+    /** E7: a task needs a description and a time; the saved task has the time in minutes. */
+    @Test
+    fun e7_laborSavedWithTimeInMinutes() {
+        var saved: com.sollelin.pro.dto.PredefinedServicesJobDTO? = null
+        InvoiceAddLaborDialog.show(fm, "") { saved = it }
+        idle()
+        val view = shown<InvoiceAddLaborDialog>().requireView()
+        view.findViewById<EditText>(R.id.edtHour).setText("1.5")
+        view.click(R.id.btnDone)
+        assertEquals(activity.getString(R.string.authen_messageFail_requiredFields), latestMessage())
+
+        view.findViewById<EditText>(R.id.edtDescription).setText("Oil change")
+        view.findViewById<EditText>(R.id.edtMinute).setText("20")
+        view.click(R.id.btnDone)
+        idleUntil { saved != null }
+        val stored = server.store.list("api/predefined-services-jobs").single()
+        assertEquals("Oil change", stored["description"].asString)
+        assertEquals(110, stored["estimatedTime"].asInt)
+        assertEquals("branch-1", stored["branchId"].asString)
+    }
+
     /** E8: make and part number are required; the new part is sent to the server. */
     @Test
     fun e8_addPartWithMakeAndSuggestedNumber() {
