@@ -26,6 +26,7 @@ import javax.inject.Singleton
     ]
 )
 interface AppComponent {
+    fun vendorsRepository(): com.sollelin.pro.architecture.domain.repository.VendorsRepository
     fun enterpriseRepository(): com.sollelin.pro.architecture.domain.repository.EnterpriseRepository
     fun branchRepository(): com.sollelin.pro.architecture.domain.repository.BranchRepository
     fun viewModelFactory(): androidx.lifecycle.ViewModelProvider.Factory

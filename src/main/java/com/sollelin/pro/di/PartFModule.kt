@@ -6,16 +6,19 @@ import com.google.gson.Gson
 import com.sollelin.pro.R
 import com.sollelin.pro.app.enterprise.presentation.viewmodel.EnterpriseMgrViewModel
 import com.sollelin.pro.app.notification.manage.NoticeTemplateSearchReceiverViewModel
+import com.sollelin.pro.app.vendor.viewmodel.VendorsViewModel
 import com.sollelin.pro.architecture.data.repository.BranchRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.CompanyRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.CustomerRepositoryImpl
 import com.sollelin.pro.architecture.data.repository.EnterpriseRepositoryImpl
+import com.sollelin.pro.architecture.data.repository.VendorsRepositoryImpl
 import com.sollelin.pro.architecture.data.source.remote.googleapi.DistanceMatrixApi
 import com.sollelin.pro.architecture.data.source.remote.interceptor.AuthInterceptor
 import com.sollelin.pro.architecture.domain.repository.BranchRepository
 import com.sollelin.pro.architecture.domain.repository.CompanyRepository
 import com.sollelin.pro.architecture.domain.repository.CustomerRepository
 import com.sollelin.pro.architecture.domain.repository.EnterpriseRepository
+import com.sollelin.pro.architecture.domain.repository.VendorsRepository
 import com.sollelin.pro.codebase.di.viewmodel.ViewModelKey
 import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.util.ObjectUtil
@@ -48,6 +51,14 @@ abstract class PartFModule {
 
     @Binds
     abstract fun bindEnterpriseRepository(impl: EnterpriseRepositoryImpl): EnterpriseRepository
+
+    @Binds
+    abstract fun bindVendorsRepository(impl: VendorsRepositoryImpl): VendorsRepository
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(VendorsViewModel::class)
+    abstract fun bindVendorsViewModel(viewModel: VendorsViewModel): ViewModel
 
     @Binds
     @IntoMap

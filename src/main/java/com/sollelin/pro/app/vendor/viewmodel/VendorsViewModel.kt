@@ -39,6 +39,6 @@ class VendorsViewModel @Inject constructor() : ViewModel() {
     }
 
     suspend fun getVendorContact(vendorId: String?)  : ContactEntity {
-        return vendorsRepository.getContact(vendorId)
+        return vendorsRepository.getContact(vendorId!!)!!
     }
 }

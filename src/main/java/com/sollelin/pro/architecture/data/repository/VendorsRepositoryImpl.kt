@@ -2,7 +2,8 @@ package com.sollelin.pro.architecture.data.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.switchMap
 
 import com.sollelin.pro.architecture.data.entity.SupplierEntity
 import com.sollelin.pro.architecture.data.mapper.toModel
@@ -130,7 +131,7 @@ class VendorsRepositoryImpl @Inject constructor() : VendorsRepository {
 
         // An unchanged list from the data source is not mapped again, which avoids repeating a
         // bill lookup for every payable.
-        return Transformations.distinctUntilChanged(entitiesLiveData)
+        return entitiesLiveData.distinctUntilChanged()
             .switchMap { items ->
                 val models = items.map { item ->
                     return@map item.toModel().apply {

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
+import com.sollelin.pro.architecture.data.entity.PayableEntity
 import com.sollelin.pro.architecture.data.entity.SupplierEntity
 import com.sollelin.pro.data.common.BaseDao
 import com.sollelin.pro.data.entity.ContactEntity
@@ -39,4 +40,6 @@ interface SupplierDao : BaseDao<SupplierEntity> {
     @Query("SELECT supplier.* FROM supplier JOIN contact ON contact.customer_id = supplier.customer_id WHERE contact.web_id = :contactId LIMIT 1")
     fun getByContactIdLive(contactId: String): LiveData<SupplierEntity>
 
+    @Query("SELECT * FROM payable WHERE supplier_id = :supplierId AND branch_id = :branchId AND deleted = 0 ORDER BY due_date")
+    fun getPayablesLive(supplierId: String, branchId: String): LiveData<List<PayableEntity>>
 }
