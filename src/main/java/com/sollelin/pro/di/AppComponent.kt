@@ -1,6 +1,7 @@
 package com.sollelin.pro.di
 
 import android.app.Application
+import com.sollelin.pro.App
 import dagger.BindsInstance
 import dagger.Component
 import dagger.android.AndroidInjectionModule
@@ -40,6 +41,8 @@ interface AppComponent {
     fun cartItemRepository(): com.sollelin.pro.architecture.domain.repository.CartItemRepository
     fun dashboardRepositoryImpl(): com.sollelin.pro.architecture.data.repository.DashboardRepositoryImpl
 
+    fun inject(app: App)
+
     fun chatApiRequestRepository(): com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository
     fun chatAttachmentRepository(): com.sollelin.pro.architecture.domain.repository.ChatAttachmentRepository
     fun chatGroupRepository(): com.sollelin.pro.architecture.domain.repository.ChatGroupRepository
@@ -48,6 +51,7 @@ interface AppComponent {
     fun checkInOutRepository(): com.sollelin.pro.architecture.domain.repository.CheckInOutRepository
     fun fileRepository(): com.sollelin.pro.architecture.domain.repository.FileRepository
     fun holidayRepository(): com.sollelin.pro.architecture.domain.repository.HolidayRepository
+    fun predefinedServicesJobRepository(): com.sollelin.pro.architecture.domain.repository.PredefinedServicesJobRepository
     fun staffInfoRepository(): com.sollelin.pro.architecture.domain.repository.StaffInfoRepository
     fun staffRepository(): com.sollelin.pro.architecture.domain.repository.StaffRepository
     fun syncRepository(): com.sollelin.pro.architecture.domain.repository.SyncRepository
@@ -63,6 +67,7 @@ interface AppComponent {
     fun businessLoanRepository(): com.sollelin.pro.architecture.domain.repository.BusinessLoanRepository
     fun businessLoanSettingRepository(): com.sollelin.pro.architecture.domain.repository.BusinessLoanSettingRepository
     fun financeRepository(): com.sollelin.pro.architecture.domain.repository.FinanceRepository
+    fun payableRepository(): com.sollelin.pro.architecture.domain.repository.PayableRepository
     fun payrollRepository(): com.sollelin.pro.architecture.domain.repository.PayrollRepository
     fun receiptRepository(): com.sollelin.pro.architecture.domain.repository.ReceiptRepository
     fun receivableDashboardRepository(): com.sollelin.pro.architecture.domain.repository.ReceivableDashboardRepository

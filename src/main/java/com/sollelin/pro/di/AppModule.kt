@@ -18,6 +18,7 @@ import com.sollelin.pro.architecture.data.source.remote.api.SyncApi
 import com.sollelin.pro.architecture.domain.repository.AuthenticationRepository
 import com.sollelin.pro.codebase.di.viewmodel.ViewModelFactory
 import com.sollelin.pro.codebase.di.viewmodel.ViewModelKey
+import com.sollelin.pro.viewmodel.MainViewModel
 import com.sollelin.pro.viewmodel.common.SplashViewModel
 import com.sollelin.pro.webservice.Client
 import dagger.Binds
@@ -48,6 +49,11 @@ abstract class AppModule {
     @IntoMap
     @ViewModelKey(SplashViewModel::class)
     abstract fun bindSplashViewModel(viewModel: SplashViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MainViewModel::class)
+    abstract fun bindMainViewModel(viewModel: MainViewModel): ViewModel
 
     @Binds
     abstract fun bindAuthenticationRepository(repository: AuthenticationRepositoryImpl): AuthenticationRepository

@@ -25,7 +25,16 @@ import com.sollelin.pro.domain.model.Document
 import com.sollelin.pro.domain.model.UserSetting
 import com.sollelin.pro.dto.StaffUserDTO
 import com.sollelin.pro.manager.AccountManager
+import com.sollelin.pro.architecture.domain.model.InvoiceNote
+import com.sollelin.pro.dto.InvoiceDTO
+import com.sollelin.pro.dto.InvoiceGroupDTO
+import com.sollelin.pro.dto.InvoiceLineFuelDTO
+import com.sollelin.pro.dto.InvoiceRentPartDTO
+import com.sollelin.pro.dto.PredefinedServicesJobDTO
+import com.sollelin.pro.dto.QuotePartDTO
 import com.sollelin.pro.dto.RequestCheckInOutDTO
+import com.sollelin.pro.dto.WrapInvoiceDTO
+import com.sollelin.pro.repository.saveDBWrapInvoiceDTO
 import com.sollelin.pro.dto.ShiftDTO
 import com.sollelin.pro.dto.WorkTimeDTO
 import com.sollelin.pro.dto.WorkTimeGroupDTO
@@ -49,8 +58,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Part G2 repositories taken from the app's Dagger graph, against Room and the stand-in server (JOBS.md D5, D6, D14,
- * D15, D16, D18, D19).
+ * Part G2 repositories taken from the app's Dagger graph, against Room and the stand-in server (JOBS.md D5, D6, D13,
+ * D14, D15, D16, D18, D19).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PartG2RepositoriesTest.TestApp::class)
@@ -168,6 +177,22 @@ class PartG2RepositoriesTest {
         assertEquals(listOf(1, 3), repository.getWorkTimeGroupDataLiveData(groupId).current().workTimes.single().shifts.map { it.dayOfWeek })
     }
 
+    /** D13: a new labour job put to the server is stored locally and found by id and by a promotion search. */
+    @Test
+    fun d13_putPredefinedServiceJobAndFindIt() = runBlocking {
+        val repository = component.predefinedServicesJobRepository()
+        val job = PredefinedServicesJobDTO("branch-1").apply { description = "Oil change"; estimatedTime = 90 }
+
+        val saved = repository.putPredefinedServiceJob(Gson().toJson(job)).blockingGet()
+
+        assertEquals("Oil change", repository.getPredefinedServicesJobById(saved.webId).description)
+        assertEquals(90, repository.findById(saved.webId).estimatedTime)
+        val found = repository.searchServiceForPromotion("branch-1", "oil").single()
+        assertEquals(saved.webId, found.productId)
+        assertEquals("Oil change", found.title)
+        assertEquals(emptyList<Any>(), repository.searchServiceForPromotion("branch-2", "oil"))
+    }
+
     /** D14: the staff of one branch, by name as LiveData and as customer records. */
     @Test
     fun d14_staffByBranch() = runBlocking {
@@ -207,6 +232,29 @@ class PartG2RepositoriesTest {
         SyncRepository.save(groups)
         assertEquals("Night", component.workTimeRepository().getWorkTimeGroupData("group-9").workTimeGroup!!.name)
         assertNotEquals("", repository.forceSync(sync.syncTime).syncTime)
+    }
+
+    /** D15: a wrapped invoice is saved into the invoice tables; the notes of a group take the group's id. */
+    @Test
+    fun d15_wrapInvoiceSavedIntoItsTables() = runBlocking {
+        val wrap = WrapInvoiceDTO(
+            invoiceDTO = InvoiceDTO(branchId = "branch-1").apply { webId = "invoice-1" },
+            invoicePartDTOs = listOf(QuotePartDTO(invoiceId = "invoice-1", partId = "part-1").apply { webId = "line-1" }),
+            invoiceRentPartDTOs = listOf(InvoiceRentPartDTO(invoiceId = "invoice-1", partId = "part-2").apply { webId = "line-2" }),
+            invoiceGroupDTOs = listOf(InvoiceGroupDTO(invoiceId = "invoice-1", name = "Service", invoiceNotes = listOf(InvoiceNote("Check brakes"))).apply { webId = "group-1" }),
+            invoiceFuelDTOs = listOf(InvoiceLineFuelDTO(invoiceId = "invoice-1").apply { webId = "line-3" })
+        )
+        val db = DatabaseManager.accountDatabase
+
+        db.saveDBWrapInvoiceDTO(wrap)
+
+        fun rows(sql: String) = db.query(sql, arrayOf("invoice-1")).use { c -> List(c.count) { c.moveToPosition(it); c.getString(0) } }
+        assertEquals(listOf("1"), rows("SELECT full_line FROM invoice WHERE web_id = ?"))
+        assertEquals(listOf("part-1"), rows("SELECT part_id FROM invoice_part WHERE invoice_id = ?"))
+        assertEquals(listOf("part-2"), rows("SELECT part_id FROM invoice_rent_part WHERE invoice_id = ?"))
+        assertEquals(listOf("line-3"), rows("SELECT web_id FROM invoice_fuel WHERE invoice_id = ?"))
+        val notes = rows("SELECT invoice_notes FROM invoice_group WHERE invoice_id = ?").single()
+        assertEquals("group-1", Gson().fromJson(notes, Array<InvoiceNote>::class.java).single().invoiceGroupId)
     }
 
     /** D16: a setting by code (branch row over company row over the built default) and putInvoiceSetting. */
