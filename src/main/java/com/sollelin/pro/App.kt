@@ -25,6 +25,7 @@ import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.repository.PermissionRepository
 import com.sollelin.pro.syncv2.SyncManager
+import com.sollelin.pro.util.ObjectUtil
 import com.sollelin.pro.util.TextUtil
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -201,7 +202,7 @@ class App : BaseApp(), CameraXConfig.Provider, HasAndroidInjector, Configuration
         /**
          * Created on first use and then shared by the whole process.
          */
-        val gson: Gson by lazy { Gson() }
+        val gson: Gson by lazy { ObjectUtil.gson }
 
         var enterpriseSetupDTO: EnterpriseSetupDTO? = null
     }

@@ -5,5 +5,7 @@ import com.sollelin.pro.data.common.BaseDTO
 data class InvoiceRentUnitDTO(
     var invoiceId: String = "",
     var equipmentId: String? = null,
-    var deleted: Boolean = false
+    var deleted: Boolean = false,
+    var deliveryDate: org.joda.time.LocalDateTime? = null,
+    var returnDate: org.joda.time.LocalDateTime? = null
 ) : BaseDTO()

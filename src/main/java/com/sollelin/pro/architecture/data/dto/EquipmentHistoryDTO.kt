@@ -10,4 +10,5 @@ class EquipmentHistoryDTO : BaseDTO() {
     var location: LocationDTO? = null
     var createdDate: Long = 0
     var deleted: Boolean = false
+    var userName: String? = null
 }

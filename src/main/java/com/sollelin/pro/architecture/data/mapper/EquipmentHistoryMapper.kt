@@ -46,3 +46,13 @@ fun EquipmentHistory.toDTO(): EquipmentHistoryDTO = EquipmentHistoryDTO().also {
     it.createdDate = createdDate
     it.deleted = deleted
 }
+
+fun EquipmentHistoryDTO.toModel(): EquipmentHistory = EquipmentHistory(
+    equipmentId = equipmentId,
+    historyType = historyType,
+    note = note,
+    location = location,
+    createdDate = createdDate,
+    deleted = deleted,
+    userName = userName
+).also { BaseMapper.mapDTO2Model(this, it) }

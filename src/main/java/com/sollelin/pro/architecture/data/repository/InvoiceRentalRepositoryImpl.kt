@@ -31,6 +31,7 @@ import com.sollelin.pro.domain.model.IdCard
 import com.sollelin.pro.domain.model.SourceDocumentDTO
 import com.sollelin.pro.extension.addTo
 import com.sollelin.pro.util.FileUtil
+import com.sollelin.pro.architecture.data.mapper.toModel
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import java.io.File
@@ -77,6 +78,16 @@ class InvoiceRentalRepositoryImpl @Inject constructor(
             salesApi.uploadSourceDocument(entityType.type.toRequestBody(), document.fileUri!!.toUri().toFile().toPart())
         }.map { it.result!! }
 
+    override fun getEquipmentHistory(historyId: String): Single<EquipmentHistory> =
+        salesApi.getEquipmentHistory(historyId).map { it.result!!.toModel() }
+
+    /**
+     * Sets the delivery or the return date of a rented unit; the unit comes back with both dates.
+     */
+    override fun modifyRentDate(invoiceRentUnitId: String, date: LocalDateTime, isDelivery: Boolean): Single<InvoiceRentUnit> =
+        salesApi.modifyRentDate(invoiceRentUnitId, date.takeIf { isDelivery }, date.takeUnless { isDelivery })
+            .map { response -> response.result!!.let { InvoiceRentUnit(webId = invoiceRentUnitId, deliveryDate = it.deliveryDate, returnDate = it.returnDate) } }
+
     private fun File.toPart(): MultipartBody.Part =
         MultipartBody.Part.createFormData("file", name, asRequestBody(FileUtil.getMediaType(name).toMediaTypeOrNull()))
 
@@ -114,10 +125,8 @@ class InvoiceRentalRepositoryImpl @Inject constructor(
     override fun searchRangeRentalInvoice(textSearch: String, length: Int, timeUnit: RentTimeUnit, startDate: LocalDateTime): Single<RentalSearchRange> = notCalled()
     override suspend fun getRentIncome(branchId: String, equipmentId: String, pageIndex: Int, pageSize: Int): List<AvaInvoiceRentUnit> = notCalled()
     override suspend fun getRentalInfoByEquipmentId(equipmentId: String): RentalInfo? = notCalled()
-    override fun getEquipmentHistory(historyId: String): Single<EquipmentHistory> = notCalled()
     override fun recordLostSales(rentalLostSales: List<RentalLostSales>): Single<Boolean> = notCalled()
     override suspend fun recordLostSalesV2(rentalLostSales: List<RentalLostSales>): Boolean = notCalled()
-    override fun modifyRentDate(invoiceRentUnitId: String, date: LocalDateTime, isDelivery: Boolean): Single<InvoiceRentUnit> = notCalled()
     override suspend fun modifyRentDateV2(invoiceRentUnitId: String, date: LocalDateTime, isDelivery: Boolean): InvoiceRentUnit? = notCalled()
     override suspend fun saveInvoiceRentUnit(invoiceRentUnitEntity: InvoiceRentUnitEntity) = notCalled()
     override suspend fun saveEquipments(equipments: List<Equipment>) = notCalled()

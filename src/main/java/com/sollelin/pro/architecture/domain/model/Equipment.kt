@@ -16,5 +16,7 @@ data class Equipment(
     var selectedPriceId: String? = null,
     var equipmentLicense: EquipmentLicense? = null,
     var equipmentRegistration: EquipmentRegistration? = null,
-    var lastBranchLocationHistory: EquipmentHistory? = null
+    var lastBranchLocationHistory: EquipmentHistory? = null,
+    /** The day the unit came into the branch's inventory. */
+    var inventoryDate: org.joda.time.LocalDate? = null
 ) : BaseModel()

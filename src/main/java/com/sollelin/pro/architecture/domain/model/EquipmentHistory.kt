@@ -15,7 +15,8 @@ data class EquipmentHistory(
     var location: LocationDTO? = null,
     var createdDate: Long = 0,
     var deleted: Boolean = false,
-    var staffName: String? = null
+    /** The staff member who made the entry. */
+    var userName: String? = null
 ) : BaseModel() {
     var branch: Branch? = null
 }

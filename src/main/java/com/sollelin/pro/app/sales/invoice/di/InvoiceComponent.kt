@@ -12,6 +12,7 @@ interface InvoiceComponent {
 
     fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.CustomerAddressSelectDialog)
     fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.DeliveryReturnAddressSelectDialog)
+    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.DeliveryReturnRecordDialog)
     fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceAddLaborDialog)
     fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceAddPartDialog)
     fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceAssignUnitDialog)

@@ -27,6 +27,11 @@ abstract class InvoiceModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(com.sollelin.pro.app.sales.invoice.viewmodel.DeliveryReturnRecordViewModel::class)
+    abstract fun bindDeliveryReturnRecordViewModel(viewModel: com.sollelin.pro.app.sales.invoice.viewmodel.DeliveryReturnRecordViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(com.sollelin.pro.app.sales.invoice.viewmodel.LaborAddNewViewModel::class)
     abstract fun bindLaborAddNewViewModel(viewModel: com.sollelin.pro.app.sales.invoice.viewmodel.LaborAddNewViewModel): ViewModel
 

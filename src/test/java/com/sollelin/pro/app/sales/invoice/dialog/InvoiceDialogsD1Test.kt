@@ -266,6 +266,44 @@ class InvoiceDialogsD1Test {
         assertEquals("branch-s", result!!.second!!.webId)
     }
 
+    /** E5: a delivery date after the recorded return is refused; a date in range is sent. */
+    @Test
+    fun e5_deliveryDateChangedWithinRange() {
+        server.store.put("api/invoice-rent-units", JsonParser.parseString("""[{"webId":"iru-1","invoiceId":"inv-1"}]"""))
+        server.store.put("api/equipment-histories", JsonParser.parseString("""[{"webId":"hist-1","userName":"Dana"}]"""))
+        val rentUnit = com.sollelin.pro.architecture.domain.model.InvoiceRentUnit(
+            webId = "iru-1",
+            equipment = com.sollelin.pro.architecture.domain.model.Equipment(inventoryDate = org.joda.time.LocalDate(2026, 1, 1)),
+            startDate = LocalDateTime(2026, 2, 1, 8, 0),
+            deliveryDate = LocalDateTime(2026, 2, 1, 9, 0),
+            returnDate = LocalDateTime(2026, 3, 1, 10, 0),
+            deliveryHistoryId = "hist-1"
+        )
+        var changed: LocalDateTime? = null
+        DeliveryReturnRecordDialog.show(fm, rentUnit, true) { changed = it }
+        idle()
+        val dialog = shown<DeliveryReturnRecordDialog>()
+        idleUntil { dialog.requireView().findViewById<TextView>(R.id.txtStaffName).text.endsWith("Dana") }
+
+        fun pick(month: Int, day: Int, hour: Int) {
+            dialog.requireView().click(R.id.btnDate)
+            idle()
+            val picker = dialog.childFragmentManager.fragments.last().requireView()
+            picker.findViewById<android.widget.DatePicker>(R.id.datePicker).updateDate(2026, month - 1, day)
+            picker.findViewById<android.widget.TimePicker>(R.id.timePicker).hour = hour
+            picker.click(R.id.btnOK)
+            idle()
+        }
+        pick(3, 1, 23)
+        assertEquals(activity.getString(R.string.sales_messageFail_rentTimeDelivery), latestMessage())
+
+        pick(2, 15, 10)
+        dialog.requireView().click(R.id.btnDone)
+        idleUntil { changed != null }
+        assertEquals(LocalDateTime(2026, 2, 15, 10, 0), changed)
+        assertTrue(server.store.get("api/invoice-rent-units/iru-1").asJsonObject["deliveryDate"].asString.startsWith("2026-02-15T10:00"))
+    }
+
     /** E3: typing in the popup finds a stored customer; tapping it selects it. */
     @Test
     fun e3_customerSearchPopupSelects() {

@@ -80,4 +80,15 @@ interface SalesApi {
 
     @retrofit2.http.GET("api/receipts/{receiptId}")
     fun getReceipt(@retrofit2.http.Path("receiptId") receiptId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.ReceiptDTO>>
+
+    // part D: who recorded a rented unit's delivery or return, and a change of its date
+    @retrofit2.http.GET("api/equipment-histories/{historyId}")
+    fun getEquipmentHistory(@retrofit2.http.Path("historyId") historyId: String): Single<ResponseDTO<com.sollelin.pro.architecture.data.dto.EquipmentHistoryDTO?>>
+
+    @retrofit2.http.PUT("api/invoice-rent-units/{invoiceRentUnitId}")
+    fun modifyRentDate(
+        @retrofit2.http.Path("invoiceRentUnitId") invoiceRentUnitId: String,
+        @retrofit2.http.Query("deliveryDate") deliveryDate: org.joda.time.LocalDateTime?,
+        @retrofit2.http.Query("returnDate") returnDate: org.joda.time.LocalDateTime?
+    ): Single<ResponseDTO<com.sollelin.pro.dto.InvoiceRentUnitDTO?>>
 }
