@@ -6,6 +6,8 @@ import androidx.core.net.toUri
 import com.sollelin.pro.architecture.data.dto.RentalDeliveryResponseDTO
 import com.sollelin.pro.architecture.data.entity.InvoiceRentUnitEntity
 import com.sollelin.pro.architecture.data.enumeration.RentTimeUnit
+import com.sollelin.pro.architecture.data.mapper.toEntity
+import com.sollelin.pro.architecture.data.mapper.toModel
 import com.sollelin.pro.architecture.data.source.remote.api.SalesApi
 import com.sollelin.pro.architecture.domain.model.AvaInvoiceRentUnit
 import com.sollelin.pro.architecture.domain.model.CheckListLog
@@ -44,8 +46,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.joda.time.LocalDateTime
 
 /**
- * Rental invoice operations. The signature and document uploads of the insurance dialogs go to
- * the server; the other operations have no caller in the app (see [notCalled]).
+ * Rental invoice operations on the server: the insurance signature and documents, the rent dates
+ * of a rented unit and a unit's history entry; the other operations have no caller in the app (see
+ * [notCalled]).
  */
 @Singleton
 class InvoiceRentalRepositoryImpl @Inject constructor(
@@ -76,6 +79,20 @@ class InvoiceRentalRepositoryImpl @Inject constructor(
         Single.defer {
             salesApi.uploadSourceDocument(entityType.type.toRequestBody(), document.fileUri!!.toUri().toFile().toPart())
         }.map { it.result!! }
+
+    /**
+     * Sets the delivery (or return) date of a rented unit on the server and gives the unit back.
+     */
+    override fun modifyRentDate(invoiceRentUnitId: String, date: LocalDateTime, isDelivery: Boolean): Single<InvoiceRentUnit> =
+        salesApi.modifyRentDate(invoiceRentUnitId, date.takeIf { isDelivery }?.toString(), date.takeUnless { isDelivery }?.toString())
+            .map { it.result!! }
+
+    override suspend fun modifyRentDateV2(invoiceRentUnitId: String, date: LocalDateTime, isDelivery: Boolean): InvoiceRentUnit? =
+        salesApi.modifyRentDateV2(invoiceRentUnitId, date.takeIf { isDelivery }?.toString(), date.takeUnless { isDelivery }?.toString())
+            .result
+
+    override fun getEquipmentHistory(historyId: String): Single<EquipmentHistory> =
+        salesApi.getEquipmentHistory(historyId).map { it.result!!.toEntity().toModel() }
 
     private fun File.toPart(): MultipartBody.Part =
         MultipartBody.Part.createFormData("file", name, asRequestBody(FileUtil.getMediaType(name).toMediaTypeOrNull()))
@@ -114,11 +131,8 @@ class InvoiceRentalRepositoryImpl @Inject constructor(
     override fun searchRangeRentalInvoice(textSearch: String, length: Int, timeUnit: RentTimeUnit, startDate: LocalDateTime): Single<RentalSearchRange> = notCalled()
     override suspend fun getRentIncome(branchId: String, equipmentId: String, pageIndex: Int, pageSize: Int): List<AvaInvoiceRentUnit> = notCalled()
     override suspend fun getRentalInfoByEquipmentId(equipmentId: String): RentalInfo? = notCalled()
-    override fun getEquipmentHistory(historyId: String): Single<EquipmentHistory> = notCalled()
     override fun recordLostSales(rentalLostSales: List<RentalLostSales>): Single<Boolean> = notCalled()
     override suspend fun recordLostSalesV2(rentalLostSales: List<RentalLostSales>): Boolean = notCalled()
-    override fun modifyRentDate(invoiceRentUnitId: String, date: LocalDateTime, isDelivery: Boolean): Single<InvoiceRentUnit> = notCalled()
-    override suspend fun modifyRentDateV2(invoiceRentUnitId: String, date: LocalDateTime, isDelivery: Boolean): InvoiceRentUnit? = notCalled()
     override suspend fun saveInvoiceRentUnit(invoiceRentUnitEntity: InvoiceRentUnitEntity) = notCalled()
     override suspend fun saveEquipments(equipments: List<Equipment>) = notCalled()
     override fun uploadInvoiceSignature(signatureBitmap: Bitmap?): Single<String> = notCalled()

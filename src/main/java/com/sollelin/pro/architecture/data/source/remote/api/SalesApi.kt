@@ -80,4 +80,13 @@ interface SalesApi {
 
     @retrofit2.http.GET("api/receipts/{receiptId}")
     fun getReceipt(@retrofit2.http.Path("receiptId") receiptId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.ReceiptDTO>>
+
+    @retrofit2.http.PUT("api/invoice-rent-units/{invoiceRentUnitId}")
+    fun modifyRentDate(@retrofit2.http.Path("invoiceRentUnitId") invoiceRentUnitId: String, @retrofit2.http.Query("deliveryDate") deliveryDate: String?, @retrofit2.http.Query("returnDate") returnDate: String?): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.domain.model.InvoiceRentUnit?>>
+
+    @retrofit2.http.PUT("api/invoice-rent-units/{invoiceRentUnitId}")
+    suspend fun modifyRentDateV2(@retrofit2.http.Path("invoiceRentUnitId") invoiceRentUnitId: String, @retrofit2.http.Query("deliveryDate") deliveryDate: String?, @retrofit2.http.Query("returnDate") returnDate: String?): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.domain.model.InvoiceRentUnit?>
+
+    @retrofit2.http.GET("api/equipment-histories/{equipmentHistoryId}")
+    fun getEquipmentHistory(@retrofit2.http.Path("equipmentHistoryId") equipmentHistoryId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.EquipmentHistoryDTO?>>
 }

@@ -20,11 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The invoice payment and Gravity card token repositories of part D, taken from the app's Dagger
- * graph (the payments from the server, their customers and the tokens from Room).
+ * The invoice payment, Gravity card token and rental repositories of part D, taken from the app's Dagger
+ * graph (payments and rent dates from the server, customers and tokens from Room).
  */
 @RunWith(RobolectricTestRunner::class)
-class InvoicePaymentAndGravityCardRepositoriesTest {
+class InvoiceRepositoriesTest {
 
     @get:Rule
     val server = StubServerRule()
@@ -65,5 +65,20 @@ class InvoicePaymentAndGravityCardRepositoriesTest {
 
         assertTrue(repository.hasGravityCard("customer-1"))
         assertEquals(listOf("tok_1"), repository.getAllGravityCardFlow("customer-1")!!.first().map { it.token })
+    }
+
+    /** The rent dates of a rented unit (E5's record dialog) change on the server. */
+    @Test
+    fun invoiceRental_modifyRentDate() {
+        server.store.add("api/invoice-rent-units", mapOf("webId" to "iru-1", "startDate" to "2024-03-01T08:00:00.000"))
+        val repository = App.instance.appComponent.invoiceRentalRepository()
+
+        val delivered = repository.modifyRentDate("iru-1", org.joda.time.LocalDateTime(2024, 3, 2, 9, 30), true).blockingGet()
+        val returned = runBlocking { repository.modifyRentDateV2("iru-1", org.joda.time.LocalDateTime(2024, 3, 9, 17, 0), false)!! }
+
+        assertEquals(org.joda.time.LocalDateTime(2024, 3, 2, 9, 30), delivered.deliveryDate)
+        assertEquals(org.joda.time.LocalDateTime(2024, 3, 2, 9, 30), returned.deliveryDate)
+        assertEquals(org.joda.time.LocalDateTime(2024, 3, 9, 17, 0), returned.returnDate)
+        assertEquals(org.joda.time.LocalDateTime(2024, 3, 1, 8, 0), returned.startDate)
     }
 }
