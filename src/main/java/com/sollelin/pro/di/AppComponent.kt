@@ -27,6 +27,7 @@ import javax.inject.Singleton
     ]
 )
 interface AppComponent {
+    fun vendorsRepository(): com.sollelin.pro.architecture.domain.repository.VendorsRepository
     fun enterpriseRepository(): com.sollelin.pro.architecture.domain.repository.EnterpriseRepository
     fun branchRepository(): com.sollelin.pro.architecture.domain.repository.BranchRepository
     fun viewModelFactory(): androidx.lifecycle.ViewModelProvider.Factory
@@ -38,6 +39,7 @@ interface AppComponent {
     fun unitBlockRepository(): com.sollelin.pro.architecture.domain.repository.UnitBlockRepository
     fun partRepository(): com.sollelin.pro.architecture.domain.repository.PartRepository
     fun cartItemRepository(): com.sollelin.pro.architecture.domain.repository.CartItemRepository
+    fun colorRepository(): com.sollelin.pro.architecture.domain.repository.ColorRepository
     fun dashboardRepositoryImpl(): com.sollelin.pro.architecture.data.repository.DashboardRepositoryImpl
 
     fun inject(app: App)
