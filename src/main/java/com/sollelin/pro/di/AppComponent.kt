@@ -42,6 +42,9 @@ interface AppComponent {
 
     fun inject(app: App)
 
+    fun unitDetailSubcomponentFactory(): com.sollelin.pro.app.unitdetailv3.di.UnitDetailSubcomponent.Factory
+    fun assetRepository(): com.sollelin.pro.architecture.domain.repository.AssetRepository
+
     fun chatApiRequestRepository(): com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository
     fun chatAttachmentRepository(): com.sollelin.pro.architecture.domain.repository.ChatAttachmentRepository
     fun chatGroupRepository(): com.sollelin.pro.architecture.domain.repository.ChatGroupRepository

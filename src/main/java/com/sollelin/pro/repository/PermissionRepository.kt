@@ -17,6 +17,7 @@ object PermissionRepository {
     private const val ENTERPRISE_MANAGE = "enterpriseManage"
     private const val ENTERPRISE_BILLING_EDIT_INFO = "enterpriseBillingEditInfo"
     private const val PART_INVENTORY_MANAGEMENT = "partInventoryManagement"
+    private const val UNIT_PRICE_EDIT = "unitPriceEdit"
 
     val enterpriseManage: Boolean
         get() = isGranted(ENTERPRISE_MANAGE)
@@ -26,6 +27,9 @@ object PermissionRepository {
 
     val partInventoryManagement: Boolean
         get() = isGranted(PART_INVENTORY_MANAGEMENT)
+
+    val unitPriceEdit: Boolean
+        get() = isGranted(UNIT_PRICE_EDIT)
 
     /**
      * Fetches the signed-in staff's permissions in the background and replaces the stored ones;

@@ -12,7 +12,7 @@ import com.sollelin.pro.util.CurrencyUtil
 
 @Deprecated("logic change - todo remove")
 class UnitDeprAmortizationCostController(private val interactor: Interactor) :
-    AppEpoxyController<JournalLine>() {
+    AppEpoxyController<List<JournalLine>>() {
     override fun buildModels(data: List<JournalLine>) {
         data.forEach {
             // webId is the model id, so it must be unique within the list.

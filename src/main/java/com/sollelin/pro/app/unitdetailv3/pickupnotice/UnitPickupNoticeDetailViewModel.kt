@@ -32,5 +32,6 @@ class UnitPickupNoticeDetailViewModel @Inject constructor(
     }
 
     fun putHours(): LiveData<ApiResult<Unit>> = safeApiCall {
+        rentalRepository.updatePickupNoticeHours(rentalInfoId, hours)
     }
 }

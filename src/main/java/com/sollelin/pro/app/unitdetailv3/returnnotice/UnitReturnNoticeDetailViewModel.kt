@@ -33,5 +33,6 @@ class UnitReturnNoticeDetailViewModel @Inject constructor(
     }
 
     fun putHour(): LiveData<ApiResult<Unit>> = safeApiCall {
+        rentalRepository.updateReturnNoticeHours(rentalInfoId, hour)
     }
 }

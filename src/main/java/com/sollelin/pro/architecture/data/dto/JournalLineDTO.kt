@@ -3,7 +3,7 @@ package com.sollelin.pro.architecture.data.dto
 import com.sollelin.pro.constant.EventType
 import java.math.BigDecimal
 
-class JournalLineDTO {
+class JournalLineDTO : com.sollelin.pro.data.common.BaseDTO() {
     var equipmentId: String? = null
     var type: String? = null
     var eventType: EventType? = null

@@ -14,4 +14,7 @@ class AssetEntity : BaseEntity() {
 
     @ColumnInfo(name = "deleted")
     var deleted: Boolean = false
+
+    @ColumnInfo(name = "depreciation_method")
+    var depreciationMethod: com.sollelin.pro.database.constant.DepreciationMethodType? = null
 }

@@ -8,7 +8,7 @@ fun JournalLineDTO.toModel(): JournalLine = JournalLine(
     type = type,
     eventType = eventType,
     description = description,
-    amount = amount,
-    userDate = userDate?.let { LocalDateTime.parse(it) },
+    amount = amount ?: java.math.BigDecimal.ZERO,
+    userDate = LocalDateTime.parse(userDate),
     userName = userName
-)
+).also { it.webId = webId.orEmpty() }

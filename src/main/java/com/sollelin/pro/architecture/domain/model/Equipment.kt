@@ -16,5 +16,7 @@ data class Equipment(
     var selectedPriceId: String? = null,
     var equipmentLicense: EquipmentLicense? = null,
     var equipmentRegistration: EquipmentRegistration? = null,
-    var lastBranchLocationHistory: EquipmentHistory? = null
+    var lastBranchLocationHistory: EquipmentHistory? = null,
+    var equipmentStatus: com.sollelin.pro.database.constant.EquipmentStatus? = null,
+    var meterOn: Boolean = false
 ) : BaseModel()

@@ -5,13 +5,13 @@ import java.math.BigDecimal
 import org.joda.time.LocalDateTime
 
 /**
- * One journal line of a unit's cost history.
+ * One journal line of a unit's cost history; its webId identifies it in a list.
  */
 data class JournalLine(
     val type: String?,
     val eventType: EventType?,
     val description: String?,
-    val amount: BigDecimal?,
-    val userDate: LocalDateTime?,
+    val amount: BigDecimal,
+    val userDate: LocalDateTime,
     val userName: String?
-)
+) : com.sollelin.pro.domain.common.BaseModel()

@@ -13,5 +13,6 @@ data class Spec(
     var meterUnit: String? = null,
     var loyaltyOn: Boolean = false,
     var pending: Boolean = false,
-    var rentalInfo: RentalInfo? = null
+    var rentalInfo: RentalInfo? = null,
+    var meterOn: Boolean = false
 ) : BaseModel()

@@ -459,4 +459,15 @@ interface SollelinApi {
 
     @retrofit2.http.DELETE("api/documents")
     fun deleteDocumentByFileId(@retrofit2.http.Query("fileId") fileId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<Any>>
+
+    @retrofit2.http.GET("api/assets/{assetId}/amortization-journal-lines")
+    suspend fun getAmortizationCost(@retrofit2.http.Path("assetId") assetId: String): com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.architecture.data.dto.JournalLineDTO>?>
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.PUT("api/assets/{assetId}")
+    suspend fun updateAssetDepreciation(@retrofit2.http.Path("assetId") assetId: String, @retrofit2.http.Field("depreciationMethod") depreciationMethod: String?): com.sollelin.pro.data.common.ResponseDTO<Any?>
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.PUT("api/rental-infos/{rentalInfoId}")
+    suspend fun updateRentalInfo(@retrofit2.http.Path("rentalInfoId") rentalInfoId: String, @retrofit2.http.Field("pickupNoticeHours") pickupNoticeHours: Double? = null, @retrofit2.http.Field("returnNoticeHours") returnNoticeHours: Double? = null): com.sollelin.pro.data.common.ResponseDTO<Any?>
 }

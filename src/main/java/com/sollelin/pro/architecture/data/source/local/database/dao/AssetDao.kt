@@ -10,4 +10,7 @@ interface AssetDao : BaseDao<AssetEntity> {
 
     @Query("SELECT * FROM asset WHERE web_id = :assetId")
     suspend fun findById(assetId: String): AssetEntity?
+
+    @Query("SELECT * FROM asset WHERE web_id = :assetId")
+    fun findByIdFlow(assetId: String): kotlinx.coroutines.flow.Flow<AssetEntity?>
 }

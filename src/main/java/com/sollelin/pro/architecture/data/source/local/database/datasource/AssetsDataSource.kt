@@ -15,4 +15,6 @@ class AssetsDataSource private constructor(
     suspend fun getAsset(assetId: String): AssetEntity? = assetDao.findById(assetId)
 
     suspend fun saveAsset(asset: AssetEntity) = assetDao.saveV2(asset)
+
+    fun getAssetFlow(assetId: String) = assetDao.findByIdFlow(assetId)
 }

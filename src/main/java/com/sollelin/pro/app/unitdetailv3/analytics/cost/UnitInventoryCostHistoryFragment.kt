@@ -1,0 +1,9 @@
+package com.sollelin.pro.app.unitdetailv3.analytics.cost
+
+import androidx.fragment.app.Fragment
+
+/**
+ * A screen of the unit detail that UnitDetailSubcomponent injects; its content is not part of the
+ * first commit.
+ */
+class UnitInventoryCostHistoryFragment : Fragment()

@@ -1,0 +1,9 @@
+package com.sollelin.pro.app.unitdetailv3.checkinout
+
+import androidx.fragment.app.DialogFragment
+
+/**
+ * A dialog of the unit detail that UnitDetailSubcomponent injects; its content is not part of the
+ * first commit.
+ */
+class UnitCheckListItemDetailDialog : DialogFragment()

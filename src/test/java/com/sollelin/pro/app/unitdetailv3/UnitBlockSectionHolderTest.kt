@@ -1,0 +1,87 @@
+package com.sollelin.pro.app.unitdetailv3
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.sollelin.pro.R
+import com.sollelin.pro.app.unitdetailv3.common.UnitBlockBaseViewModel
+import com.sollelin.pro.app.unitdetailv3.common.UnitBlockHolderInteractor
+import com.sollelin.pro.app.unitdetailv3.common.UnitBlockViewModelInteractor
+import com.sollelin.pro.app.unitdetailv3.location.UnitLocationDetailDialog
+import com.sollelin.pro.app.unitdetailv3.model.UnitBlockModel
+import com.sollelin.pro.app.unitdetailv3.model.UnitBlockType
+import com.sollelin.pro.app.unitdetailv3.section.UnitBlockSectionHolder
+import com.sollelin.pro.architecture.domain.repository.AssetRepository
+import com.sollelin.pro.testutil.TestBaseActivity
+import com.sollelin.pro.testutil.TestBaseApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/** E29: the section header of the unit detail binds its block and its clicks reach the view models. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestBaseApp::class)
+class UnitBlockSectionHolderTest {
+
+    private val activity = Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
+    private val host = Fragment().also { activity.supportFragmentManager.beginTransaction().add(it, "host").commitNow() }
+    private val unitViewModel = UnitDetailV3ViewModel().apply { equipmentId = "eq-1" }
+    private val toggled = mutableListOf<UnitBlockModel>()
+
+    /** The section header reads no asset. */
+    private val noAssets = object : AssetRepository {
+        override fun getAssetByIdFlow(assetId: String) = error("unused")
+        override suspend fun getAmortizationCost(assetId: String) = error("unused")
+        override suspend fun updateDepreciation(asset: com.sollelin.pro.architecture.domain.model.Asset) = error("unused")
+    }
+
+    private fun bind(block: UnitBlockModel): View {
+        val interactor = object : UnitBlockHolderInteractor {
+            override val fragment = host
+            override val unitViewModel = this@UnitBlockSectionHolderTest.unitViewModel
+            override fun getBlockViewModel(block: UnitBlockModel) =
+                UnitBlockBaseViewModel(UnitBlockViewModelInteractor(block, unitViewModel, noAssets))
+            override fun onSectionBlockToggleCallback(block: UnitBlockModel) { toggled += block }
+        }
+        val holder = UnitBlockSectionHolder(block, interactor)
+        // single-click listeners drop clicks in the first 600 ms of the clock
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        return LayoutInflater.from(activity).inflate(holder.defaultLayout, null).also { holder.bind(it) }
+    }
+
+    @Test
+    fun e29_detailSectionShowsTheStockNumberAndItsClicksReachTheViewModels() {
+        val block = UnitBlockModel(UnitBlockType.DETAIL_SECTION, stockNumber = "S-12")
+        val view = bind(block)
+
+        assertEquals("Details", view.findViewById<TextView>(R.id.txtTitle).text.toString())
+        assertEquals("Stock: S-12", view.findViewById<TextView>(R.id.txtStockNumber).text.toString())
+        view.findViewById<View>(R.id.txtStockNumber).performClick()
+        assertEquals(Unit, unitViewModel.addBlockStockNumberLiveData.value)
+        view.findViewById<View>(R.id.btnToggle).performClick()
+        assertEquals(listOf(block), toggled)
+    }
+
+    @Test
+    fun e29_locationSectionAddsALocation_rentalSectionNeedsThePriceEditRight() {
+        val location = bind(UnitBlockModel(UnitBlockType.LOCATION_SECTION))
+        assertEquals(View.VISIBLE, location.findViewById<View>(R.id.btnAddLocation).visibility)
+        assertEquals(View.GONE, location.findViewById<View>(R.id.btnAddRentalPrice).visibility)
+        location.findViewById<View>(R.id.btnAddLocation).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = host.childFragmentManager.findFragmentByTag("UnitLocationDetailDialog")
+        assertNotNull(dialog)
+        assertEquals("eq-1", dialog!!.requireArguments().getString("equipment_id"))
+
+        // no signed-in staff, so no price edit right on a unit detail
+        assertEquals(View.GONE, bind(UnitBlockModel(UnitBlockType.RENTAL_SECTION)).findViewById<View>(R.id.btnAddRentalPrice).visibility)
+    }
+}
