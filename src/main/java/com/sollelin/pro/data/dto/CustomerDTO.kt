@@ -12,5 +12,6 @@ data class CustomerDTO(
     var businessName: String? = null,
     var mainContactId: String? = null,
     var contactDTOs: ArrayList<ContactDTO> = arrayListOf(),
-    var type: ContactType = ContactType.PERSON
+    var type: ContactType = ContactType.PERSON,
+    var privateWaverDTO: PrivateWaverDTO? = null
 ) : BaseDTO()
