@@ -4,6 +4,7 @@ package com.sollelin.pro.di
  * Hands out the feature subcomponents of the app component, one accessor a line.
  */
 object SubcomponentStore {
+    val unitDetailSubcomponent: com.sollelin.pro.app.unitdetailv3.di.UnitDetailSubcomponent get() = com.sollelin.pro.App.instance.appComponent.unitDetailSubcomponentFactory().create()
     fun getInvoiceComponent(context: android.content.Context): com.sollelin.pro.app.sales.invoice.di.InvoiceComponent = (context.applicationContext as com.sollelin.pro.App).appComponent.invoiceComponentFactory().create()
     fun getSalesInvoicesComponent(context: android.content.Context): com.sollelin.pro.view.sales.salesinvoices.di.SalesInvoicesComponent = (context.applicationContext as com.sollelin.pro.App).appComponent.salesInvoicesComponentFactory().create()
 }

@@ -8,7 +8,6 @@ import org.joda.time.LocalDateTime
  * delivered to and returned by the customer (null until then), with the history entries of both.
  */
 data class InvoiceRentUnit(
-    override var webId: String = "",
     var equipment: Equipment = Equipment(),
     var startDate: LocalDateTime = LocalDateTime(),
     var deliveryDate: LocalDateTime? = null,

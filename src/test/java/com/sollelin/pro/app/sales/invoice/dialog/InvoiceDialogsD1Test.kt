@@ -272,13 +272,12 @@ class InvoiceDialogsD1Test {
         server.store.put("api/invoice-rent-units", JsonParser.parseString("""[{"webId":"iru-1","invoiceId":"inv-1"}]"""))
         server.store.put("api/equipment-histories", JsonParser.parseString("""[{"webId":"hist-1","userName":"Dana"}]"""))
         val rentUnit = com.sollelin.pro.architecture.domain.model.InvoiceRentUnit(
-            webId = "iru-1",
             equipment = com.sollelin.pro.architecture.domain.model.Equipment(inventoryDate = org.joda.time.LocalDate(2026, 1, 1)),
             startDate = LocalDateTime(2026, 2, 1, 8, 0),
             deliveryDate = LocalDateTime(2026, 2, 1, 9, 0),
             returnDate = LocalDateTime(2026, 3, 1, 10, 0),
             deliveryHistoryId = "hist-1"
-        )
+        ).apply { webId = "iru-1" }
         var changed: LocalDateTime? = null
         DeliveryReturnRecordDialog.show(fm, rentUnit, true) { changed = it }
         idle()
