@@ -41,6 +41,7 @@ interface AppComponent {
     fun dashboardRepositoryImpl(): com.sollelin.pro.architecture.data.repository.DashboardRepositoryImpl
 
     fun inject(app: App)
+    fun authenticationComponentFactory(): com.sollelin.pro.app.authentication.di.AuthenticationComponent.Factory
 
     fun chatApiRequestRepository(): com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository
     fun chatAttachmentRepository(): com.sollelin.pro.architecture.domain.repository.ChatAttachmentRepository

@@ -12,10 +12,14 @@ import com.sollelin.pro.data.dto.StaffDTO
 data class StaffUserDTO(
     var webId: String = "",
     var email: String = "",
+    var firstName: String = "",
+    var lastName: String = "",
     var token: String? = null,
     var appVersionInToken: String? = null,
     var enterpriseDTO: EnterpriseDTO = EnterpriseDTO(),
     var currentCompany: CompanyDTO = CompanyDTO(),
     var currentBranch: BranchDTO = BranchDTO(),
     var currentStaff: StaffDTO = StaffDTO(),
+    /** True for the sample-data (training) account of a device. */
+    var dataSample: Boolean = false,
 )

@@ -76,6 +76,15 @@ object AccountManager {
     }
 
     /**
+     * Stores an account (e.g. one just signed in) without loading it; a loaded account of the same
+     * staff is replaced by it.
+     */
+    fun store(account: StaffUserDTO) {
+        pref.edit().putString(KEY_ACCOUNT + account.webId, gson.toJson(account)).apply()
+        if (loadedAccount?.webId == account.webId) currentAccount = account
+    }
+
+    /**
      * Stores the loaded account after a change to it.
      */
     fun update() {

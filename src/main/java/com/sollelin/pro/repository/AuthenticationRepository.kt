@@ -8,7 +8,8 @@ import com.sollelin.pro.domain.model.EnterpriseRegistration
 import com.sollelin.pro.manager.AccountManager
 
 /**
- * The signed-in account's enterprise, companies and branches as stored in its database.
+ * The signed-in account's enterprise, companies and branches as stored in its database, and the
+ * calls of its session to the server (store switch, push token, password check).
  */
 object AuthenticationRepository {
 
@@ -29,4 +30,40 @@ object AuthenticationRepository {
      */
     suspend fun getRegistrationByEnterprise(): ArrayList<EnterpriseRegistration> =
         ArrayList(DatabaseManager.accountDatabase.enterpriseRegistrationDao().getByEnterprise(AccountManager.account.enterpriseDTO.webId ?: "").map { it.toModel() })
+
+    /**
+     * The enterprise's active companies, by name.
+     */
+    suspend fun getAllCompany(): List<Company> = getAllCompanyIgnoreActive().filter { it.active }
+
+    /**
+     * The active branches of a company, by name.
+     */
+    suspend fun getCompanyBranches(companyId: String): List<Branch> = getAllBranchOnCompany(companyId).filter { it.active }
+
+    /**
+     * The signed-in staff works in another branch from now on; the account comes back with it.
+     */
+    fun switchStore(branchId: String): io.reactivex.Single<com.sollelin.pro.dto.StaffUserDTO> =
+        authenticationApi.switchStore(branchId).map { response ->
+            response.result!!.also {
+                it.appVersionInToken = AccountManager.account.appVersionInToken
+                AccountManager.initialize(it)
+            }
+        }
+
+    /**
+     * Push messages for the signed-in staff come to this device with this token.
+     */
+    fun updateFcmToken(token: String): io.reactivex.Single<Boolean> =
+        authenticationApi.updateFcmToken(com.sollelin.pro.manager.AppPrefManager.deviceId, token).map { true }
+
+    /**
+     * True when the password is the one of the e-mail's account.
+     */
+    fun validateAuthorization(email: String, password: String): io.reactivex.Single<Boolean> =
+        authenticationApi.validateAuthorization(email, password).map { it.result == true }
+
+    private val authenticationApi: com.sollelin.pro.architecture.data.source.remote.api.AuthenticationApi
+        get() = com.sollelin.pro.webservice.Client.retrofit.create(com.sollelin.pro.architecture.data.source.remote.api.AuthenticationApi::class.java)
 }

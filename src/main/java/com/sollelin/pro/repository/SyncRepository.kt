@@ -231,6 +231,8 @@ object SyncRepository {
                 EntityClass.BillDTO.name -> saveDBBillData(records.map { ObjectUtil.gson.fromJson(it, BillDTO::class.java) })
                 EntityClass.PayableDTO.name -> accountDatabase.payableDao().save(records.map { ObjectUtil.gson.fromJson(it, PayableDTO::class.java).toEntity() })
                 EntityClass.PaymentDTO.name -> saveDBPaymentData(records.map { ObjectUtil.gson.fromJson(it, PaymentDTO::class.java) })
+                EntityClass.BranchDTO.name -> saveDBBranch(records.map { ObjectUtil.gson.fromJson(it, BranchDTO::class.java) })
+                EntityClass.CompanyDTO.name -> accountDatabase.companyDao().save(records.map { com.sollelin.pro.data.mapper.toEntity(ObjectUtil.gson.fromJson(it, com.sollelin.pro.data.dto.CompanyDTO::class.java)) })
             }
         }
     }

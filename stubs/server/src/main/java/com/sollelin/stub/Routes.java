@@ -52,5 +52,14 @@ final class Routes {
         r.add("POST", "api/predefined-services-jobs", new StoreRoutes.JsonField("predefinedServicesJobDTO", "api/predefined-services-jobs"));
         r.add("PUT", "api/user-settings/batch", new StoreRoutes.BatchUpsert("api/user-settings"));
         r.add("GET", "api/reports/lost-sales-reasons/{reasonId}/used", new ReportRoutes.LostSalesReasonUsed());
+        r.add("POST", "api/auth/training-login", new AccountRoutes.TrainingLogin());
+        r.add("POST", "api/auth/training-reset", new AccountRoutes.TrainingReset());
+        r.add("POST", "api/auth/active-email", new AccountRoutes.ActiveEmail());
+        r.add("PUT", "api/auth/fcm-tokens", new AccountRoutes.PutFcmToken());
+        r.add("DELETE", "api/auth/fcm-tokens", new AccountRoutes.DeleteFcmToken());
+        r.add("PUT", "api/auth/current-branch", new AccountRoutes.SwitchStore());
+        r.add("POST", "api/auth/validate", new AccountRoutes.ValidateAuthorization());
+        r.add("GET", "api/billing", new AccountRoutes.BillingInfo());
+        r.add("PUT", "api/billing/card", new AccountRoutes.PutCard());
     }
 }

@@ -21,6 +21,8 @@ final class SyncRoutes {
         ENTITY_PATHS.put("BillDTO", FinanceRoutes.BILLS);
         ENTITY_PATHS.put("PayableDTO", FinanceRoutes.PAYABLES);
         ENTITY_PATHS.put("PaymentDTO", FinanceRoutes.PAYMENTS);
+        ENTITY_PATHS.put("CompanyDTO", "api/companies");
+        ENTITY_PATHS.put("BranchDTO", "api/branches");
     }
 
     static JsonObject snapshot(Store store, String syncTime) {

@@ -145,7 +145,7 @@ class SignInAccountDialog : BaseCoreDialog() {
                                 // the error status is taken to password reset instead of the
                                 // generic error handling.
                                 val user = viewModel.getWebUserDTO(e.statusDTO)
-                                PasswordResetFragment.open(findNavController(), user)
+                                PasswordResetFragment.open(findNavController(), user!!)
                                 return@subscribe
                             }
                             handleBusinessException(e)

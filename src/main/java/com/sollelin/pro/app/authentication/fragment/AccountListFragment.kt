@@ -19,8 +19,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.sollelin.pro.R
 import com.sollelin.pro.app.authentication.adapter.LoginAccountAdapter
 import com.sollelin.pro.app.authentication.dialog.LoginDealerDialog
-import com.sollelin.pro.app.authentication.dialog.SignInAccountDialogV2
-import com.sollelin.pro.app.authentication.dialog.SignUpDealerDialogV2
+import com.sollelin.pro.app.authentication.dialog.SignInAccountDialog
+import com.sollelin.pro.app.authentication.dialog.SignUpDealerDialog
 import com.sollelin.pro.app.authentication.viewmodel.AccountListViewModel
 import com.sollelin.pro.architecture.data.mapper.createLoginAccountModel
 import com.sollelin.pro.architecture.domain.model.LoginAccount
@@ -172,7 +172,7 @@ class AccountListFragment : BaseCoreFragment() {
     override fun onClick(view: View) {
         when (view.id) {
             R.id.btnAddNewEnterprise -> {
-                SignUpDealerDialogV2.show(childFragmentManager) { email ->
+                SignUpDealerDialog.show(childFragmentManager) { email ->
                     setupNewEnterprise(email)
                 }
             }
@@ -182,7 +182,7 @@ class AccountListFragment : BaseCoreFragment() {
             }
 
             R.id.btnSignIn -> {
-                SignInAccountDialogV2.show(childFragmentManager) {
+                SignInAccountDialog.show(childFragmentManager) {
                     it?.let(::handleSignInDealer)
                 }
             }
@@ -267,7 +267,7 @@ class AccountListFragment : BaseCoreFragment() {
         // Refreshes the token, then loads the image base URL. Loading is hidden and syncing starts
         // only after both succeed; any error goes to handleBusinessException.
         viewModel.checkRefreshToken()
-                .flatMap { viewModel.imageBaseUrl }
+                .flatMap { viewModel.getImageBaseUrl() }
                 .subscribe({
                     hideLoading()
                     handleFirstSyncOrForceSyncData()
@@ -279,14 +279,14 @@ class AccountListFragment : BaseCoreFragment() {
         // A forced sync applies the account's localization first and changes the app language only
         // after the sync finishes. Otherwise the first-sync dialog is shown and closes itself when
         // its sync completes.
-        if (viewModel.isForceSync) {
+        if (viewModel.isForceSync()) {
             showLoading()
             viewModel.forceSync(mainViewModel.applyAccountLocalization())
                 .subscribe({ hideLoading(); changeAppLanguage() }, ::handleBusinessException)
                 .addTo(autoDisposable)
         } else {
             val firstSyncDataDialog = FirstSyncDialog()
-            firstSyncDataDialog.onDataSyncListener = {
+            firstSyncDataDialog.setOnDataSyncListener {
                 firstSyncDataDialog.dismiss()
             }
             firstSyncDataDialog.show(childFragmentManager)
@@ -309,7 +309,7 @@ class AccountListFragment : BaseCoreFragment() {
         val loginInfo = LoginInfoDTO(
                 "",
                 "",
-                viewModel.deviceId,
+                viewModel.getDeviceId(),
                 null
         )
         viewModel.loginForTraining(loginInfo)

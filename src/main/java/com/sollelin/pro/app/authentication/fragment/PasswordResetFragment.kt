@@ -236,7 +236,7 @@ class PasswordResetFragment : BaseCoreFragment(), View.OnClickListener {
     private fun handleFirstSyncOrForceSyncData() {
         // Both branches finish by calling changeAppLanguage, either after the forced sync or from
         // the dialog's sync callback.
-        if (viewModel.isForceSync) {
+        if (viewModel.isForceSync()) {
             showLoading()
 
             viewModel.forceSync().subscribe(

@@ -145,7 +145,7 @@ class AccountListViewModel @Inject constructor(
         // localization task is skipped.
         return Single.create<Boolean> {
             runBlocking {
-                SyncManager.forceSync()
+                SyncManager.doForceSync()
             }
             it.onSuccess(true)
         }.flatMap {

@@ -28,4 +28,17 @@ class LoginAccountEntity : BaseEntity() {
     /** File id of the dealer's logo, shown as the account's avatar. */
     @ColumnInfo(name = "dealer_avatar")
     var dealerAvatar: String? = null
+
+    @ColumnInfo(name = "dealer_name")
+    var dealerName: String = ""
+
+    @ColumnInfo(name = "full_name")
+    var fullName: String = ""
+
+    @ColumnInfo(name = "data_sample")
+    var dataSample: Boolean = false
+
+    /** Epoch milliseconds; null until the account is first opened. */
+    @ColumnInfo(name = "logged_in_date")
+    var loggedInDate: Long? = null
 }

@@ -59,4 +59,43 @@ interface AuthenticationApi {
 
     @POST("api/enterprise/registrations")
     suspend fun addEnterpriseRegistration(@Body enterpriseRegistrationDTO: EnterpriseRegistrationDTO): ResponseDTO<EnterpriseRegistrationDTO>
+
+    @POST("api/auth/sign-in")
+    fun signIn(@Body loginInfoDTO: com.sollelin.pro.dto.LoginInfoDTO): Single<ResponseDTO<List<StaffUserDTO>>>
+
+    @retrofit2.http.FormUrlEncoded
+    @POST("api/auth/active-email")
+    fun sendActiveEmail(@retrofit2.http.Field("email") email: String, @retrofit2.http.Field("type") type: String): Single<ResponseDTO<Boolean>>
+
+    @POST("api/auth/reset-password")
+    fun resetPassword(@Body resetPasswordDTO: com.sollelin.pro.dto.ResetPasswordDTO, @Query("email") email: String): Single<ResponseDTO<List<StaffUserDTO>>>
+
+    @POST("api/auth/training-login")
+    fun loginForTraining(@Body loginInfoDTO: com.sollelin.pro.dto.LoginInfoDTO): Single<ResponseDTO<StaffUserDTO>>
+
+    @POST("api/auth/training-reset")
+    fun resetDataSample(@Query("deviceId") deviceId: String): Single<ResponseDTO<Boolean>>
+
+    @retrofit2.http.DELETE("api/auth/fcm-tokens")
+    fun deleteFcmToken(@Query("deviceId") deviceId: String?): Single<ResponseDTO<Boolean>>
+
+    @retrofit2.http.FormUrlEncoded
+    @PUT("api/auth/fcm-tokens")
+    fun updateFcmToken(@retrofit2.http.Field("deviceId") deviceId: String, @retrofit2.http.Field("fcmToken") fcmToken: String): Single<ResponseDTO<Map<String, Any>>>
+
+    @PUT("api/auth/current-branch")
+    fun switchStore(@Query("branchId") branchId: String): Single<ResponseDTO<StaffUserDTO>>
+
+    @retrofit2.http.FormUrlEncoded
+    @POST("api/auth/validate")
+    fun validateAuthorization(@retrofit2.http.Field("email") email: String, @retrofit2.http.Field("password") password: String): Single<ResponseDTO<Boolean>>
+
+    @GET("api/billing")
+    fun getBillingInfo(): Single<ResponseDTO<com.sollelin.pro.dto.BillingInfoDTO>>
+
+    @PUT("api/billing/card")
+    fun putCardInfo(@Body cardInfoDTO: com.sollelin.pro.dto.CardInfoDTO): Single<ResponseDTO<com.sollelin.pro.dto.CardInfoDTO>>
+
+    @POST("api/support-messages")
+    fun sendSupportMessage(@Body message: Map<String, String>): Single<ResponseDTO<Map<String, Any>>>
 }
