@@ -39,7 +39,8 @@ object AuthenticationRepository {
     /**
      * The active branches of a company, by name.
      */
-    suspend fun getCompanyBranches(companyId: String): List<Branch> = getAllBranchOnCompany(companyId).filter { it.active }
+    suspend fun getCompanyBranches(companyId: String?): List<Branch> =
+        if (companyId == null) emptyList() else getAllBranchOnCompany(companyId).filter { it.active }
 
     /**
      * The signed-in staff works in another branch from now on; the account comes back with it.

@@ -7,7 +7,6 @@ import com.sollelin.pro.domain.constantenum.AddressType
  * A postal address being shown or edited. addressText is the one-line form used for look-ups.
  */
 data class AddressData(
-    override var webId: String = "",
     var type: AddressType = AddressType.Work,
     var name: String? = null,
     var street: String = "",

@@ -5,7 +5,7 @@ package com.sollelin.pro.view.common.adapter
  */
 class CompanyBranchData(
     val isCompany: Boolean,
-    val id: String,
+    val id: String?,
     val name: String,
     var isSelected: Boolean = false,
 ) {

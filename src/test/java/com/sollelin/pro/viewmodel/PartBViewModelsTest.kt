@@ -1,0 +1,133 @@
+package com.sollelin.pro.viewmodel
+
+import android.os.Bundle
+import com.google.gson.JsonParser
+import com.sollelin.pro.App
+import com.sollelin.pro.app.authentication.DealerSeed
+import com.sollelin.pro.app.authentication.viewmodel.AccountListViewModel
+import com.sollelin.pro.app.authentication.viewmodel.SignInAccountViewModel
+import com.sollelin.pro.exception.ServiceException
+import com.sollelin.pro.manager.AccountManager
+import com.sollelin.pro.syncv2.SyncManager
+import com.sollelin.pro.testutil.StubServerRule
+import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.view.marketing.customer.adapter.viewdata.CountryGroup
+import com.sollelin.pro.viewmodel.billing.YourBalanceViewModel
+import com.sollelin.pro.viewmodel.common.AccountAuthViewModel
+import com.sollelin.pro.viewmodel.common.AddressEditViewModel
+import com.sollelin.pro.viewmodel.common.CountriesViewModel
+import com.sollelin.pro.viewmodel.common.HomeViewModel
+import com.sollelin.pro.dto.CardInfoDTO
+import io.reactivex.Single
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The view models of part B with no first-commit screen, built by the app's graph, signed in to the
+ * stand-in's dealer with its data synced.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PartBViewModelsTest {
+
+    @get:Rule
+    val server = StubServerRule()
+
+    private val factory get() = (RuntimeEnvironment.getApplication() as App).appComponent.viewModelFactory()
+
+    @Before
+    fun signInAndSync() {
+        DealerSeed.seed(server.store)
+        val signIn = factory.create(SignInAccountViewModel::class.java)
+        await(signIn.signIn(DealerSeed.EMAIL, DealerSeed.PASSWORD))
+        factory.create(AccountListViewModel::class.java).apply {
+            loginAccount = signIn.loginAccounts.single()
+            updateLoggedInAccount()
+        }
+        runBlocking { SyncManager.doFirstSync() }
+    }
+
+    /** A3: companies and branches from the synced data, the current branch first; switching store reaches the server and syncs. */
+    @Test
+    fun a3_homeCompanyBranchesAndSwitchStore() = runBlocking {
+        val home = factory.create(HomeViewModel::class.java)
+        home.getCompanyBranchData()
+        val company = home.companyBranchState.first { it.isNotEmpty() }.single()
+        assertEquals(listOf("branch-1", "branch-2"), company.branchs.map { it.webId })
+        assertTrue(company.isSelected)
+
+        home.getAllCompanyBranches()
+        assertTrue(home.isSwitchStoreEnable())
+        await(home.switchStore("branch-2"))
+        assertEquals("branch-2", AccountManager.account.currentBranch.webId)
+        assertEquals("branch-2", server.store.get("api/auth/accounts/staff-1").asJsonObject["currentBranch"].asJsonObject["webId"].asString)
+    }
+
+    /** A4: the password of the signed-in account is checked by the server. */
+    @Test
+    fun a4_reAuthorizeWithPassword() {
+        val auth = factory.create(AccountAuthViewModel::class.java)
+        runBlocking { auth.getCurrentLoginAccount() }
+        assertEquals(DealerSeed.EMAIL, auth.currentLoginAccount.email)
+        assertTrue(await(auth.validateAuthorization(DealerSeed.PASSWORD)))
+        val error = awaitError(auth.validateAuthorization("wrong"))
+        assertEquals("auth_messageFail_invalidPassword", (error as ServiceException).statusDTO.messageKey)
+    }
+
+    /** E36: the billing stand-in answers unpaid; paid only when the server says so; a new card does not pay the bill. */
+    @Test
+    fun e36_billingBalance() {
+        val balance = factory.create(YourBalanceViewModel::class.java)
+        val unpaid = await(balance.getBillingInfo())
+        assertFalse(unpaid.paid)
+        assertEquals(1, unpaid.numberOfUser)
+
+        balance.cardInfoDTO = CardInfoDTO("tok_1", "4242")
+        await(balance.putCardInfo())
+        val withCard = await(balance.getBillingInfo())
+        assertEquals("4242", withCard.cardFourDigit)
+        assertFalse(withCard.paid)
+
+        server.store.put("api/billings/dealer-1", JsonParser.parseString("""{"webId":"dealer-1","paid":true}"""))
+        assertTrue(await(balance.getBillingInfo()).paid)
+    }
+
+    /** E34: countries grouped by first letter; a new address starts in the branch's country and state. */
+    @Test
+    fun e34_countriesAndAddress() {
+        val groups = factory.create(CountriesViewModel::class.java).groupCountries().map { it as CountryGroup }
+        assertEquals(groups.map { it.groupName }.sorted(), groups.map { it.groupName })
+        assertTrue(groups.all { group -> group.subItems.all { it.countryName.startsWith(group.groupName) } })
+
+        val address = factory.create(AddressEditViewModel::class.java)
+        assertEquals("US", address.address.countryCode)
+        assertEquals("CA", address.getDefaultState())
+        address.initializeData(Bundle().apply { putString("data", """{"countryCode":"VN","street":"1 Le Loi"}""") })
+        assertFalse(address.isNew)
+        assertEquals(null, address.getDefaultState())
+    }
+
+    private fun <T : Any> await(single: Single<T>): T {
+        var result: T? = null
+        var error: Throwable? = null
+        single.subscribe({ result = it }, { error = it })
+        idleUntil { result != null || error != null }
+        error?.let { throw it }
+        return result!!
+    }
+
+    private fun awaitError(single: Single<*>): Throwable {
+        var error: Throwable? = null
+        single.subscribe({}, { error = it })
+        idleUntil { error != null }
+        return error!!
+    }
+}
