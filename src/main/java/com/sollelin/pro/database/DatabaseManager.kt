@@ -189,6 +189,7 @@ object DatabaseManager {
             Investor::class,
             DashboardCategoryEntity::class,
             StaffDashboardEntity::class,
+            com.sollelin.pro.architecture.data.entity.GravityCardTokenEntity::class,
         ],
         views = [
             CustomerInfo::class,
@@ -270,5 +271,6 @@ object DatabaseManager {
         abstract fun investorDao(): InvestorDao
         abstract fun dashboardDao(): DashboardDao
         abstract fun staffDashboardDao(): StaffDashboardDao
+        abstract fun gravityCardTokenDao(): com.sollelin.pro.architecture.data.source.local.database.dao.GravityCardTokenDao
     }
 }

@@ -27,6 +27,7 @@ import javax.inject.Singleton
     ]
 )
 interface AppComponent {
+    fun vendorsRepository(): com.sollelin.pro.architecture.domain.repository.VendorsRepository
     fun enterpriseRepository(): com.sollelin.pro.architecture.domain.repository.EnterpriseRepository
     fun branchRepository(): com.sollelin.pro.architecture.domain.repository.BranchRepository
     fun viewModelFactory(): androidx.lifecycle.ViewModelProvider.Factory
@@ -38,6 +39,7 @@ interface AppComponent {
     fun unitBlockRepository(): com.sollelin.pro.architecture.domain.repository.UnitBlockRepository
     fun partRepository(): com.sollelin.pro.architecture.domain.repository.PartRepository
     fun cartItemRepository(): com.sollelin.pro.architecture.domain.repository.CartItemRepository
+    fun colorRepository(): com.sollelin.pro.architecture.domain.repository.ColorRepository
     fun dashboardRepositoryImpl(): com.sollelin.pro.architecture.data.repository.DashboardRepositoryImpl
 
     fun inject(app: App)
@@ -51,11 +53,19 @@ interface AppComponent {
     fun checkInOutRepository(): com.sollelin.pro.architecture.domain.repository.CheckInOutRepository
     fun fileRepository(): com.sollelin.pro.architecture.domain.repository.FileRepository
     fun holidayRepository(): com.sollelin.pro.architecture.domain.repository.HolidayRepository
+    fun predefinedServicesJobRepository(): com.sollelin.pro.architecture.domain.repository.PredefinedServicesJobRepository
     fun staffInfoRepository(): com.sollelin.pro.architecture.domain.repository.StaffInfoRepository
     fun staffRepository(): com.sollelin.pro.architecture.domain.repository.StaffRepository
     fun syncRepository(): com.sollelin.pro.architecture.domain.repository.SyncRepository
     fun userSettingRepository(): com.sollelin.pro.domain.repository.UserSettingRepository
     fun workTimeRepository(): com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
+
+    fun invoiceComponentFactory(): com.sollelin.pro.app.sales.invoice.di.InvoiceComponent.Factory
+    fun salesInvoicesComponentFactory(): com.sollelin.pro.view.sales.salesinvoices.di.SalesInvoicesComponent.Factory
+    fun invoiceRentalRepository(): com.sollelin.pro.architecture.domain.repository.InvoiceRentalRepository
+    fun invoicePaymentRepository(): com.sollelin.pro.architecture.domain.repository.InvoicePaymentRepository
+    fun gravityCardTokenRepository(): com.sollelin.pro.architecture.domain.repository.GravityCardTokenRepository
+    fun descriptionRepository(): com.sollelin.pro.architecture.domain.repository.DescriptionRepository
 
     @Component.Factory
     interface Factory {
