@@ -189,6 +189,7 @@ object DatabaseManager {
             Investor::class,
             DashboardCategoryEntity::class,
             StaffDashboardEntity::class,
+            com.sollelin.pro.data.entity.CustomerAddressEntity::class,
             com.sollelin.pro.architecture.data.entity.GravityCardTokenEntity::class,
         ],
         views = [
@@ -271,6 +272,7 @@ object DatabaseManager {
         abstract fun investorDao(): InvestorDao
         abstract fun dashboardDao(): DashboardDao
         abstract fun staffDashboardDao(): StaffDashboardDao
+        abstract fun customerAddressDao(): com.sollelin.pro.architecture.data.source.local.database.dao.CustomerAddressDao
         abstract fun gravityCardTokenDao(): com.sollelin.pro.architecture.data.source.local.database.dao.GravityCardTokenDao
     }
 }

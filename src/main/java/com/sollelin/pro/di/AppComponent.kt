@@ -60,6 +60,7 @@ interface AppComponent {
     fun userSettingRepository(): com.sollelin.pro.domain.repository.UserSettingRepository
     fun workTimeRepository(): com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
 
+    fun customerRepository(): com.sollelin.pro.architecture.domain.repository.CustomerRepository
     fun invoiceComponentFactory(): com.sollelin.pro.app.sales.invoice.di.InvoiceComponent.Factory
     fun salesInvoicesComponentFactory(): com.sollelin.pro.view.sales.salesinvoices.di.SalesInvoicesComponent.Factory
     fun invoiceRentalRepository(): com.sollelin.pro.architecture.domain.repository.InvoiceRentalRepository

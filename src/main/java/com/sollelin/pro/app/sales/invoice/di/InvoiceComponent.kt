@@ -4,11 +4,17 @@ import dagger.Subcomponent
 
 /**
  * Injects the invoice dialogs (SubcomponentStore.getInvoiceComponent); its bindings come from the
- * app component. One inject a line, with the dialog's full name.
+ * app component and InvoiceModule. One inject a line, with the dialog's full name: this file
+ * merges by line union.
  */
-@Subcomponent
+@Subcomponent(modules = [InvoiceModule::class])
 interface InvoiceComponent {
 
+    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.CustomerAddressSelectDialog)
+    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.DeliveryReturnAddressSelectDialog)
+    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceAddLaborDialog)
+    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceAddPartDialog)
+    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceAssignUnitDialog)
     fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.PrivateWaiverInsuranceDialog)
 
     @Subcomponent.Factory

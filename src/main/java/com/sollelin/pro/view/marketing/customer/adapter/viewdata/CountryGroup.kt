@@ -9,5 +9,9 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 class CountryGroup(
     val groupName: String
 ) : AbstractExpandableItem<Country>(), MultiItemEntity {
-    override fun getItemType(): Int = Country.ITEM_GROUP_NAME
+    override fun getItemType(): Int = ITEM_GROUP_NAME
+
+    companion object {
+        const val ITEM_GROUP_NAME = 0
+    }
 }
