@@ -39,9 +39,14 @@ interface AppComponent {
     fun unitBlockRepository(): com.sollelin.pro.architecture.domain.repository.UnitBlockRepository
     fun partRepository(): com.sollelin.pro.architecture.domain.repository.PartRepository
     fun cartItemRepository(): com.sollelin.pro.architecture.domain.repository.CartItemRepository
+    fun colorRepository(): com.sollelin.pro.architecture.domain.repository.ColorRepository
     fun dashboardRepositoryImpl(): com.sollelin.pro.architecture.data.repository.DashboardRepositoryImpl
 
     fun inject(app: App)
+    fun authenticationComponentFactory(): com.sollelin.pro.app.authentication.di.AuthenticationComponent.Factory
+
+    fun unitDetailSubcomponentFactory(): com.sollelin.pro.app.unitdetailv3.di.UnitDetailSubcomponent.Factory
+    fun assetRepository(): com.sollelin.pro.architecture.domain.repository.AssetRepository
 
     fun chatApiRequestRepository(): com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository
     fun chatAttachmentRepository(): com.sollelin.pro.architecture.domain.repository.ChatAttachmentRepository
@@ -57,6 +62,14 @@ interface AppComponent {
     fun syncRepository(): com.sollelin.pro.architecture.domain.repository.SyncRepository
     fun userSettingRepository(): com.sollelin.pro.domain.repository.UserSettingRepository
     fun workTimeRepository(): com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
+
+    fun customerRepository(): com.sollelin.pro.architecture.domain.repository.CustomerRepository
+    fun invoiceComponentFactory(): com.sollelin.pro.app.sales.invoice.di.InvoiceComponent.Factory
+    fun salesInvoicesComponentFactory(): com.sollelin.pro.view.sales.salesinvoices.di.SalesInvoicesComponent.Factory
+    fun invoiceRentalRepository(): com.sollelin.pro.architecture.domain.repository.InvoiceRentalRepository
+    fun invoicePaymentRepository(): com.sollelin.pro.architecture.domain.repository.InvoicePaymentRepository
+    fun gravityCardTokenRepository(): com.sollelin.pro.architecture.domain.repository.GravityCardTokenRepository
+    fun descriptionRepository(): com.sollelin.pro.architecture.domain.repository.DescriptionRepository
 
     @Component.Factory
     interface Factory {

@@ -10,6 +10,7 @@ import com.sollelin.pro.domain.constantenum.ContactType
  * customers too).
  */
 @Entity(tableName = "customer")
+@androidx.room.TypeConverters(com.sollelin.pro.architecture.data.source.local.database.converter.PrivateWaverConverters::class)
 data class CustomerEntity(
     @ColumnInfo(name = "company_id")
     var companyId: String = "",
@@ -20,5 +21,7 @@ data class CustomerEntity(
     @ColumnInfo(name = "main_contact_id")
     var mainContactId: String? = null,
     @ColumnInfo(name = "type")
-    var type: ContactType = ContactType.PERSON
+    var type: ContactType = ContactType.PERSON,
+    @ColumnInfo(name = "private_waver")
+    var privateWaver: com.sollelin.pro.data.dto.PrivateWaverDTO? = null
 ) : BaseEntity()
