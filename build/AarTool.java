@@ -23,7 +23,7 @@ import java.util.zip.*;
  *        java build/AarTool.java resources TARGET_DIR SRC_MAIN_DIR AAR_LIST_FILE TEST_AAR_LIST_FILE EXTRA_PACKAGES
  */
 public class AarTool {
-    static final String TOOL_VERSION = "3";  // bump when changing this file: outputs are rebuilt
+    static final String TOOL_VERSION = "4";  // bump when changing this file: outputs are rebuilt
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
     static final int FRAMEWORK_API = 29;
     static final Pattern PKG = Pattern.compile("package=\"([^\"]+)\"");
@@ -199,7 +199,11 @@ public class AarTool {
             if (e.isDirectory() || n.equals("META-INF/MANIFEST.MF") || n.contains("..")) continue;
             Path p = out.resolve(n);
             Files.createDirectories(p.getParent());
-            Files.copy(zin, p, StandardCopyOption.REPLACE_EXISTING);
+            byte[] b = zin.readAllBytes();
+            // flexible-adapter 5.1.0 on Maven Central is stamped class version 65 (Java 21) while its
+            // byte code uses nothing past Java 8: stamp such classes 61 so JDK 17 (javac, kapt, tests) loads them
+            if (n.endsWith(".class") && b.length > 8 && ((b[6] & 0xff) << 8 | (b[7] & 0xff)) > 61) { b[6] = 0; b[7] = 61; }
+            Files.write(p, b);
         }
     }
 

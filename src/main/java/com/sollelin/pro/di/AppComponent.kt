@@ -67,4 +67,5 @@ interface AppComponent {
     fun receivableDashboardRepository(): com.sollelin.pro.architecture.domain.repository.ReceivableDashboardRepository
     fun receivablesRepository(): com.sollelin.pro.architecture.domain.repository.ReceivablesRepository
     fun salesJournalRepository(): com.sollelin.pro.architecture.domain.repository.SalesJournalRepository
+    fun balanceSheetRepository(): com.sollelin.pro.architecture.domain.repository.BalanceSheetRepository
 }

@@ -1,5 +1,8 @@
 package com.sollelin.pro.di
 
+import com.sollelin.pro.architecture.data.repository.BalanceSheetRepositoryImpl
+import com.sollelin.pro.architecture.domain.repository.BalanceSheetRepository
+import dagger.Binds
 import dagger.Module
 
 /**
@@ -7,4 +10,7 @@ import dagger.Module
  */
 @Module
 abstract class PartCModule {
+
+    @Binds
+    abstract fun bindBalanceSheetRepository(repository: BalanceSheetRepositoryImpl): BalanceSheetRepository
 }

@@ -20,5 +20,6 @@ data class BranchDTO(
     var photoFileId: String? = null,
     var lastWorkingTime: Long = 0,
     var mainAddressDTO: AddressDTO = AddressDTO(),
-    var registrationDTOs: ArrayList<EnterpriseRegistrationDTO> = arrayListOf()
+    var registrationDTOs: ArrayList<EnterpriseRegistrationDTO> = arrayListOf(),
+    var inactiveAccountCodes: List<String> = emptyList()
 ) : BaseDTO()

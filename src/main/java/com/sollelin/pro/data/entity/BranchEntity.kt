@@ -8,6 +8,7 @@ import com.sollelin.pro.data.common.BaseEntity
  * A stored branch; its main address is kept in the address columns.
  */
 @Entity(tableName = "branch")
+@androidx.room.TypeConverters(com.sollelin.pro.architecture.data.source.local.database.converter.InventoryConverters::class)
 data class BranchEntity(
     @ColumnInfo(name = "company_id")
     var companyId: String = "",
@@ -44,5 +45,7 @@ data class BranchEntity(
     @ColumnInfo(name = "country")
     var country: String = "",
     @ColumnInfo(name = "country_code")
-    var countryCode: String = ""
+    var countryCode: String = "",
+    @ColumnInfo(name = "inactive_account_codes")
+    var inactiveAccountCodes: List<String> = emptyList()
 ) : BaseEntity()

@@ -25,7 +25,8 @@ fun toEntity(branchDTO: BranchDTO): BranchEntity = with(branchDTO) {
         state = mainAddressDTO.state,
         zip = mainAddressDTO.zip,
         country = mainAddressDTO.country,
-        countryCode = mainAddressDTO.countryCode
+        countryCode = mainAddressDTO.countryCode,
+        inactiveAccountCodes = inactiveAccountCodes
     ).also { BaseMapper.mapDTO2Entity(this, it) }
 }
 
@@ -93,3 +94,29 @@ fun BranchEntity.toModel(): Branch =
             main = true
         )
     ).also { BaseMapper.mapEntity2Model(this, it) }
+
+fun BranchEntity.toDTO(): BranchDTO =
+    BranchDTO(
+        companyId = companyId,
+        name = name,
+        nickName = nickName,
+        abbrName = abbrName,
+        phone = phone,
+        email = email,
+        active = active,
+        deleted = deleted,
+        currencyCode = currencyCode,
+        gravityPaymentOn = gravityPaymentOn,
+        photoFileId = photoFileId,
+        lastWorkingTime = lastWorkingTime,
+        mainAddressDTO = com.sollelin.pro.data.dto.AddressDTO(
+            street = street,
+            city = city,
+            state = state,
+            zip = zip,
+            country = country,
+            countryCode = countryCode,
+            main = true
+        ),
+        inactiveAccountCodes = inactiveAccountCodes
+    ).also { BaseMapper.mapEntity2DTO(this, it) }

@@ -23,4 +23,16 @@ data class AccountEntity(
     var active: Boolean = true,
     @ColumnInfo(name = "deleted")
     var deleted: Boolean = false
-) : BaseEntity()
+) : BaseEntity() {
+
+    /**
+     * The name in [language] when [name] holds the names by language as JSON ({"en": …, "vi": …}),
+     * else [name] itself.
+     */
+    fun getName(language: String): String? {
+        val names = name?.takeIf { it.trimStart().startsWith("{") }?.let {
+            com.google.gson.Gson().fromJson<Map<String, String>>(it, object : com.google.gson.reflect.TypeToken<Map<String, String>>() {}.type)
+        }
+        return names?.get(language) ?: name
+    }
+}

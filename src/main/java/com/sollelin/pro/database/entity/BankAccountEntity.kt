@@ -11,5 +11,13 @@ data class BankAccountEntity(
     @ColumnInfo(name = "account_code")
     var accountCode: String? = null,
     @ColumnInfo(name = "deleted")
-    var deleted: Boolean = false
+    var deleted: Boolean = false,
+    @ColumnInfo(name = "bank_id")
+    var bankId: String? = null,
+    @ColumnInfo(name = "account_number")
+    var accountNumber: String? = null,
+    @ColumnInfo(name = "currency_code")
+    var currencyCode: String? = null,
+    @ColumnInfo(name = "active")
+    var active: Boolean = true
 ) : BaseEntity()

@@ -11,6 +11,7 @@ final class Routes {
         r.add("GET", "images/{fileId}", new FileRoute());
         r.add("GET", "api/files/{fileId}", new FileRoute());
         FinanceRoutes.register(r);
+        AccountingRoutes.register(r);
         r.add("PUT", "api/equipments/{equipmentId}/attachments", new InventoryRoutes.EquipmentChangeList(false));
         r.add("PUT", "api/equipments/{equipmentId}/rental", new InventoryRoutes.EquipmentChangeList(true));
         r.add("GET", "api/equipments/sync", new InventoryRoutes.EquipmentSync());

@@ -13,3 +13,25 @@ fun AccountEntity.toModel(): Account =
         description = description,
         active = active
     )
+
+fun com.sollelin.pro.dto.AccountDTO.toEntity(): AccountEntity =
+    AccountEntity(
+        accountCode = accountCode,
+        groupCode = groupCode,
+        name = name,
+        number = number,
+        description = description,
+        active = active,
+        deleted = deleted
+    ).also { com.sollelin.pro.data.common.BaseMapper.mapDTO2Entity(this, it) }
+
+fun com.sollelin.pro.dto.AccountDTO.toModel(): Account =
+    Account(
+        webId = webId ?: "",
+        accountCode = accountCode,
+        groupCode = groupCode,
+        name = name,
+        number = number,
+        description = description,
+        active = active
+    )

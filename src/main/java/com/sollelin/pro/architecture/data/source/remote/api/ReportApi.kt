@@ -95,4 +95,35 @@ interface ReportApi {
 
     @retrofit2.http.GET("api/batch-payments/{batchPaymentId}/export")
     fun getExportBatchPayment(@retrofit2.http.Path("batchPaymentId") batchPaymentId: String, @retrofit2.http.Query("contentType") contentType: String, @retrofit2.http.Query("locale") locale: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
+
+    // part C: balance sheet, income statement, transaction summary reports, journals, GL export
+    @retrofit2.http.GET("api/reports/balance-sheet")
+    fun getBalanceSheet(@retrofit2.http.Query("dealerId") dealerId: String, @retrofit2.http.Query("companyId") companyId: String?, @retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("toDate") toDate: String, @retrofit2.http.Query("template") template: String, @retrofit2.http.Query("fileType") fileType: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
+
+    @retrofit2.http.GET("api/reports/income-statement")
+    fun getIncomeStatement(@retrofit2.http.Query("dealerId") dealerId: String, @retrofit2.http.Query("companyId") companyId: String?, @retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("fromDate") fromDate: String, @retrofit2.http.Query("toDate") toDate: String, @retrofit2.http.Query("template") template: String, @retrofit2.http.Query("fileType") fileType: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
+
+    @retrofit2.http.GET("api/transaction-summary-reports")
+    fun getTransactionSummaryReports(@retrofit2.http.Query("companyId") companyId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.dto.TransactionSummaryReportDTO>?>>
+
+    @retrofit2.http.POST("api/transaction-summary-reports")
+    fun createTransactionSummaryReport(@retrofit2.http.Query("companyId") companyId: String, @retrofit2.http.Query("from") from: String, @retrofit2.http.Query("to") to: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.TransactionSummaryReportDTO?>>
+
+    @retrofit2.http.GET("api/transaction-summary-reports/{reportId}/export")
+    fun exportTransactionSummaryReport(@retrofit2.http.Path("reportId") reportId: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
+
+    @retrofit2.http.PUT("api/transaction-summary-reports")
+    fun saveTransactionSummaryReport(@retrofit2.http.Query("companyId") companyId: String, @retrofit2.http.Query("from") from: String, @retrofit2.http.Query("to") to: String, @retrofit2.http.Query("fileType") fileType: String?): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<Any>>
+
+    @retrofit2.http.GET("api/transaction-summary-reports/{reportId}")
+    fun viewTransactionSummaryReport(@retrofit2.http.Path("reportId") reportId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.TransactionSummaryReportDTO?>>
+
+    @retrofit2.http.GET("api/reports/summary-journal")
+    fun getSummaryReportJournal(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Query("accountCode") accountCode: String, @retrofit2.http.Query("from") from: String, @retrofit2.http.Query("to") to: String, @retrofit2.http.Query("pageIndex") pageIndex: Int, @retrofit2.http.Query("pageSize") pageSize: Int): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.JournalDTO>>
+
+    @retrofit2.http.GET("api/reports/transaction-unit-details")
+    fun createTransactionDetailedReport(@retrofit2.http.Query("companyId") companyId: String, @retrofit2.http.Query("from") from: org.joda.time.LocalDateTime, @retrofit2.http.Query("to") to: org.joda.time.LocalDateTime): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<ArrayList<com.sollelin.pro.architecture.data.dto.TransactionUnitDetailDTO>>>
+
+    @retrofit2.http.GET("api/reports/gl-keystone")
+    suspend fun getGlKeystone(@retrofit2.http.Query("companyId") companyId: String?, @retrofit2.http.Query("from") from: org.joda.time.LocalDateTime?, @retrofit2.http.Query("to") to: org.joda.time.LocalDateTime?): retrofit2.Response<okhttp3.ResponseBody>
 }
