@@ -73,4 +73,5 @@ interface AppComponent {
     fun receivablesRepository(): com.sollelin.pro.architecture.domain.repository.ReceivablesRepository
     fun salesJournalRepository(): com.sollelin.pro.architecture.domain.repository.SalesJournalRepository
     fun balanceSheetRepository(): com.sollelin.pro.architecture.domain.repository.BalanceSheetRepository
+    fun initialJournalEntryComponentFactory(): com.sollelin.pro.app.accounting.ije.di.InitialJournalEntryComponent.Factory
 }

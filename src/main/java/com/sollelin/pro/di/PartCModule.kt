@@ -1,5 +1,6 @@
 package com.sollelin.pro.di
 
+import com.sollelin.pro.app.accounting.ije.di.InitialJournalEntryComponent
 import com.sollelin.pro.architecture.data.repository.BalanceSheetRepositoryImpl
 import com.sollelin.pro.architecture.domain.repository.BalanceSheetRepository
 import dagger.Binds
@@ -8,7 +9,7 @@ import dagger.Module
 /**
  * Bindings of part C: repository implementations, view models (@IntoMap @ViewModelKey), providers.
  */
-@Module
+@Module(subcomponents = [InitialJournalEntryComponent::class])
 abstract class PartCModule {
 
     @Binds

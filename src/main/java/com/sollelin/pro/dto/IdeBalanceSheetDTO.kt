@@ -5,7 +5,7 @@ package com.sollelin.pro.dto
  * tree (equity is its fourth sub-line), with a free note.
  */
 data class IdeBalanceSheetDTO(
-    var branchId: String = "",
+    var branchId: String? = null,
     var note: String = "",
     var assets: IdeBalanceSheetLineDTO = IdeBalanceSheetLineDTO(),
     var liabilities: IdeBalanceSheetLineDTO = IdeBalanceSheetLineDTO()

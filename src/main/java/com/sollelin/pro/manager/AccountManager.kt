@@ -141,12 +141,4 @@ object AccountManager {
      */
     fun getLocale(): Locale =
         if (currentAccount?.currentBranch?.currencyCode == "VND") Locale("vi", "VN") else Locale.US
-
-    /**
-     * The language of the signed-in staff member; English when none is set or it is unknown.
-     */
-    fun getAccountLanguage(): com.sollelin.pro.domain.constantenum.LanguageType =
-        com.sollelin.pro.domain.constantenum.LanguageType.values()
-            .firstOrNull { it.key == account.currentStaff.languageCode }
-            ?: com.sollelin.pro.domain.constantenum.LanguageType.ENGLISH
 }

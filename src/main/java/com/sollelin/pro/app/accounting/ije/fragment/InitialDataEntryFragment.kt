@@ -126,7 +126,7 @@ class InitialDataEntryFragment : BaseCoreFragment(),
 
     private fun getDataIDE() {
         showLoading()
-        viewModel.ide.subscribe({
+        viewModel.getIDE().subscribe({
             requireView().findViewById<RecyclerView>(R.id.lstIDEBalanceSheet).safe {
                 adapter.updateDataSet(viewModel.ideBalanceSheetListItems)
             }
