@@ -5,4 +5,6 @@ package com.sollelin.pro.di
  */
 object SubcomponentStore {
     val initialJournalEntryComponent: com.sollelin.pro.app.accounting.ije.di.InitialJournalEntryComponent get() = com.sollelin.pro.App.instance.appComponent.initialJournalEntryComponentFactory().create()
+    fun getInvoiceComponent(context: android.content.Context): com.sollelin.pro.app.sales.invoice.di.InvoiceComponent = (context.applicationContext as com.sollelin.pro.App).appComponent.invoiceComponentFactory().create()
+    fun getSalesInvoicesComponent(context: android.content.Context): com.sollelin.pro.view.sales.salesinvoices.di.SalesInvoicesComponent = (context.applicationContext as com.sollelin.pro.App).appComponent.salesInvoicesComponentFactory().create()
 }

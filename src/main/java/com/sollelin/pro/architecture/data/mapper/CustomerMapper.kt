@@ -10,5 +10,6 @@ fun CustomerDTO.toEntity(): CustomerEntity =
         customerNumber = customerNumber,
         businessName = businessName,
         mainContactId = mainContactId,
-        type = type
+        type = type,
+        privateWaver = privateWaverDTO
     ).also { BaseMapper.mapDTO2Entity(this, it) }

@@ -9,3 +9,7 @@ fun SaleItemDTO.toEntity(): SaleItemEntity =
         invoiceNote, description, chargeByPercentage, initialRequired, isDefault, policy, vendorId, fee, unitPrice,
         cost, percentTax, type, branchId, deleted, fuelUnit, fuelType, inactive, rate, saleCategoryId ?: saleCategoryDTO?.webId
     ).also { BaseMapper.mapDTO2Entity(this, it) }
+
+fun SaleItemEntity.toModel(): com.sollelin.pro.architecture.domain.model.SaleItem =
+    com.sollelin.pro.architecture.domain.model.SaleItem(policy = policy, initialRequired = initialRequired)
+        .also { BaseMapper.mapEntity2Model(this, it) }
