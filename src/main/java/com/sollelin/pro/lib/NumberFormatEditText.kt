@@ -177,7 +177,7 @@ class NumberFormatEditText @JvmOverloads constructor(
 
     private fun rejectMinusSign() {
         if (filters.any { it is NoMinusSignFilter }) return
-        filters = filters + NoMinusSignFilter()
+        filters = arrayOf<InputFilter>(*filters, NoMinusSignFilter())
     }
 
     private class NoMinusSignFilter : InputFilter {

@@ -166,6 +166,27 @@ class InvoiceDialogsD1Test {
         assertEquals("pdf", File(Uri.parse(document!!.fileUri).path!!).readText())
     }
 
+    /** E10: the edited meter goes back with its unit as the fragment result; it stays within 7 digits. */
+    @Test
+    fun e10_assetMeterReturned() {
+        var result: android.os.Bundle? = null
+        fm.setFragmentResultListener("invoice_asset_meter_edit_dialog", activity) { _, bundle -> result = bundle }
+        val unit = com.sollelin.pro.architecture.domain.model.CustomerUnit(webId = "cu-1", customerId = "cust-1", equipmentId = "eq-1", assetName = "Tractor")
+        InvoiceAssetMeterEditDialog.show(fm, unit, BigDecimal("120"))
+        idle()
+        val view = shown<InvoiceAssetMeterEditDialog>().requireView()
+        assertEquals("Tractor", view.findViewById<TextView>(R.id.txtAssetName).text.toString())
+        val meter = view.findViewById<com.sollelin.pro.lib.NumberFormatEditText>(R.id.edtMeter)
+        meter.requestFocus()
+        meter.setText("123456789")
+        assertTrue(meter.number < BigDecimal("10000000"))
+        meter.setText("1250.5")
+        view.click(R.id.btnDone)
+        idle()
+        assertEquals(0, BigDecimal("1250.5").compareTo(result!!.getSerializable("meter") as BigDecimal))
+        assertTrue(result!!.getString("data")!!.contains("cu-1"))
+    }
+
     /** E11: exactly the quantity of units can be selected; one more is refused. */
     @Test
     fun e11_assignUnitsUpToQuantity() {
