@@ -15,6 +15,7 @@ interface InvoiceComponent {
     fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceAddLaborDialog)
     fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceAddPartDialog)
     fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceAssignUnitDialog)
+    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceInsuranceConfirmationDialog)
     fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.PrivateWaiverInsuranceDialog)
 
     @Subcomponent.Factory

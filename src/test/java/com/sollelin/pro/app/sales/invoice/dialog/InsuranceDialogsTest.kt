@@ -1,5 +1,7 @@
 package com.sollelin.pro.app.sales.invoice.dialog
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -58,6 +60,56 @@ class InsuranceDialogsTest {
     fun tearDown() = InvoiceDialogTestHost.stop()
 
     private fun EditText.type(text: String) = setText(text)
+
+    /** Draws one stroke across the signature pad. */
+    private fun sign(pad: View) {
+        val overlay = pad.findViewById<View>(R.id.gestureSignature)
+        val time = SystemClock.uptimeMillis()
+        overlay.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 50f, 0))
+        (1..20).forEach { overlay.dispatchTouchEvent(MotionEvent.obtain(time, time + it * 10, MotionEvent.ACTION_MOVE, 10f + it * 15, 50f + it % 2, 0)) }
+        overlay.dispatchTouchEvent(MotionEvent.obtain(time, time + 300, MotionEvent.ACTION_UP, 310f, 50f, 0))
+        idle()
+    }
+
+    @Test
+    fun e13_signAndForgo_uploadsTheSignatureAndTheWaiverDocuments() {
+        val file = File(activity.cacheDir, "policy.pdf").apply { writeText("%PDF-1.4 policy") }
+        val insurance = InvoiceInsurance(saleItemId = "si-ins", description = "Damage waiver").apply {
+            documents.add(SourceDocumentDTO(fileName = "policy.pdf", fileType = "pdf", fileUri = file.toUri().toString(), local = true))
+        }
+        var result: InvoiceInsurance? = null
+        InvoiceInsuranceConfirmationDialog.show(activity.supportFragmentManager, insurance, false) { result = it }
+        val dialog = activity.supportFragmentManager.shown<InvoiceInsuranceConfirmationDialog>()
+        assertEquals("Covers accidental damage", (dialog.view(R.id.txtPolicy) as TextView).text.toString())
+        // initials are required: no Done before the customer signs
+        assertFalse(dialog.view(R.id.btnDone).isEnabled)
+        sign(dialog.view(R.id.signatureView))
+        assertTrue(dialog.view(R.id.btnDone).isEnabled)
+
+        dialog.click(R.id.btnNoIAmPurchasing)
+        assertEquals(View.VISIBLE, dialog.view(R.id.lytInsuranceAgent).visibility)
+        (dialog.view(R.id.edtInsuranceAgent) as EditText).type("Acme Insurance")
+        (dialog.view(R.id.edtPhone) as EditText).type("12345")
+        dialog.click(R.id.btnDone)
+        assertEquals(activity.getString(R.string.common_message_error_phoneInvalidForm), lastMessage())
+        assertNull(result)
+
+        (dialog.view(R.id.edtPhone) as EditText).type("5551234567")
+        dialog.click(R.id.btnDone)
+        idleUntil { result != null }
+
+        val signature = server.store.list("api/signatures").single()
+        val uploaded = server.store.list("api/source-documents").single()
+        with(result!!) {
+            assertTrue(foregone)
+            assertEquals("Acme Insurance", insuranceAgent)
+            assertEquals("5551234567", insurancePhone)
+            assertEquals(signature.get("fileId").asString, signatureId)
+            assertEquals(uploaded.get("fileId").asString, documents.single().fileId)
+            assertFalse(documents.single().isLocal)
+        }
+        assertEquals("INVOICE_LINE_INSURANCE", uploaded.get("entityType").asString)
+    }
 
     @Test
     fun e14_e20_privateWaiver_prefilledFromTheCustomer() {
