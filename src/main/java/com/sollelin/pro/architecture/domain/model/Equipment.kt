@@ -18,5 +18,7 @@ data class Equipment(
     var equipmentRegistration: EquipmentRegistration? = null,
     var lastBranchLocationHistory: EquipmentHistory? = null,
     var equipmentStatus: com.sollelin.pro.database.constant.EquipmentStatus? = null,
-    var meterOn: Boolean = false
+    var meterOn: Boolean = false,
+    /** The day the unit came into the branch's inventory. */
+    var inventoryDate: org.joda.time.LocalDate? = null
 ) : BaseModel()
