@@ -1,10 +1,17 @@
 package com.sollelin.pro.di
 
+import com.sollelin.pro.app.accounting.ije.di.InitialJournalEntryComponent
+import com.sollelin.pro.architecture.data.repository.BalanceSheetRepositoryImpl
+import com.sollelin.pro.architecture.domain.repository.BalanceSheetRepository
+import dagger.Binds
 import dagger.Module
 
 /**
  * Bindings of part C: repository implementations, view models (@IntoMap @ViewModelKey), providers.
  */
-@Module
+@Module(subcomponents = [InitialJournalEntryComponent::class])
 abstract class PartCModule {
+
+    @Binds
+    abstract fun bindBalanceSheetRepository(repository: BalanceSheetRepositoryImpl): BalanceSheetRepository
 }
