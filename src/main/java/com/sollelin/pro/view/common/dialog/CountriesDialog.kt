@@ -4,15 +4,16 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.sollelin.pro.R
 import com.sollelin.pro.codebase.presentation.view.BaseCoreDialog
 import com.sollelin.pro.view.common.adapter.TextItemAdapter
 import com.sollelin.pro.view.marketing.customer.adapter.viewdata.Country
-import java.util.Locale
+import com.sollelin.pro.viewmodel.common.CountriesViewModel
 
 /**
- * Picks a country (names in the app's language, A to Z, searchable); the picked one goes to the
+ * Picks a country (names in the staff's language, A to Z, searchable); the picked one goes to the
  * callback of show().
  */
 class CountriesDialog : BaseCoreDialog() {
@@ -20,15 +21,14 @@ class CountriesDialog : BaseCoreDialog() {
     private var onCountrySelected: ((Country) -> Unit)? = null
     private lateinit var countryAdapter: TextItemAdapter<Country>
 
+    private val viewModel: CountriesViewModel by viewModels()
+
     /**
-     * One country a code, from the locales the device knows.
+     * The countries the device knows, named in the staff's language, A to Z.
      */
     private val countries: List<Country> by lazy {
-        Locale.getAvailableLocales()
-            .filter { it.country.length == 2 && it.displayCountry.isNotBlank() }
-            .distinctBy { it.country }
-            .map { Country(it.getDisplayCountry(Locale.getDefault()), it.country) }
-            .sortedBy { it.countryName }
+        viewModel.groupCountries()
+        viewModel.countries
     }
 
     override fun getContentViewId() = R.layout.dialog_countries
