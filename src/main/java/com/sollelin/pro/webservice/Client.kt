@@ -12,8 +12,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The app's Retrofit: OkHttp with the auth interceptor, Gson, Rx 2 and suspend calls. It is built
- * again when the base URL changes.
+ * The app's Retrofit: OkHttp with the auth interceptor, Gson (Joda dates as ISO text), Rx 2 and
+ * suspend calls. It is built again when the base URL changes.
  */
 object Client {
 
