@@ -13,9 +13,11 @@ import com.sollelin.pro.domain.constantenum.ContactType
         "customer.customer_number AS customer_number, customer.business_name AS business_name, customer.type AS type, " +
         "contact.web_id AS main_contact_id, contact.first_name AS first_name, " +
         "contact.last_name AS last_name, contact.phone AS phone, contact.email AS email, " +
-        "contact.address_text AS address_text, contact.photo_file_id AS photo_file_id " +
+        "contact.address_text AS address_text, contact.photo_file_id AS photo_file_id, " +
+        "customer.private_waver AS private_waver " +
         "FROM customer LEFT JOIN contact ON contact.web_id = customer.main_contact_id"
 )
+@androidx.room.TypeConverters(com.sollelin.pro.architecture.data.source.local.database.converter.PrivateWaverConverters::class)
 data class CustomerInfo(
     @ColumnInfo(name = "web_id")
     var webId: String = "",
@@ -40,7 +42,9 @@ data class CustomerInfo(
     @ColumnInfo(name = "photo_file_id")
     var photoFileId: String? = null,
     @ColumnInfo(name = "type")
-    var type: ContactType = ContactType.PERSON
+    var type: ContactType = ContactType.PERSON,
+    @ColumnInfo(name = "private_waver")
+    var privateWaverDTO: com.sollelin.pro.data.dto.PrivateWaverDTO? = null
 ) {
     /**
      * The business name, or else the main contact's name (family name first for Vietnamese).
