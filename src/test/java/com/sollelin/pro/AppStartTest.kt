@@ -4,10 +4,15 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
+import com.sollelin.pro.app.authentication.fragment.AccountListFragment
 import com.sollelin.pro.app.documentqueue.DocumentTaskManager
+import com.sollelin.pro.testutil.StubServerRule
+import com.sollelin.pro.testutil.idleUntil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,10 +21,15 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    @get:Rule
+    val server = StubServerRule()
 
-    /** JOBS A1: starting the app runs App.onCreate whole and the Dagger graph injects App. */
+    /**
+     * JOBS A1 (and Q1): launching the app runs App.onCreate whole, the Dagger graph injects App and
+     * the launcher, and with no active account the account list opens.
+     */
     @Test
-    fun a1_appOnCreateRunsWholeAndTheGraphInjectsApp() {
+    fun a1_launchRunsAppOnCreateInjectsAndOpensTheAccountList() {
         // Robolectric does not start the manifest's content providers: start the declared ones
         // (androidx.startup) as Android does.
         val app = RuntimeEnvironment.getApplication() as App
@@ -28,15 +38,24 @@ class AppStartTest {
             Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
         }
 
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+
         assertSame(App.instance, app)
         assertNotNull(app.androidInjector())
+        assertNotNull(activity.viewModelFactory)
         // the last step of onCreate
         assertSame(app, DocumentTaskManager.context)
-
-        // an activity comes to the front: the process lifecycle observer sees ON_START
-        val controller = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup()
+        // the process lifecycle observer saw ON_START
         assertTrue(ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
         assertTrue(app.isAppOnForeground())
+
+        idleUntil { activity.navController.currentDestination != null }
+        assertEquals(R.id.accountListFragment, activity.navController.currentDestination!!.id)
+        val shown = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+            .childFragmentManager.primaryNavigationFragment
+        assertTrue(shown is AccountListFragment)
+        assertEquals(false, shown!!.requireArguments().getBoolean("can_back", true))
         controller.pause().stop().destroy()
     }
 }

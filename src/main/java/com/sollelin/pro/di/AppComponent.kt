@@ -2,6 +2,7 @@ package com.sollelin.pro.di
 
 import android.app.Application
 import com.sollelin.pro.App
+import com.sollelin.pro.MainActivity
 import dagger.BindsInstance
 import dagger.Component
 import dagger.android.AndroidInjectionModule
@@ -43,6 +44,7 @@ interface AppComponent {
     fun dashboardRepositoryImpl(): com.sollelin.pro.architecture.data.repository.DashboardRepositoryImpl
 
     fun inject(app: App)
+    fun inject(activity: MainActivity)
     fun authenticationComponentFactory(): com.sollelin.pro.app.authentication.di.AuthenticationComponent.Factory
 
     fun unitDetailSubcomponentFactory(): com.sollelin.pro.app.unitdetailv3.di.UnitDetailSubcomponent.Factory
