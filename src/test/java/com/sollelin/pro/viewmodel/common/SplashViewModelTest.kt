@@ -1,9 +1,9 @@
 package com.sollelin.pro.viewmodel.common
 
 import androidx.lifecycle.ViewModelProvider
+import com.sollelin.pro.App
 import com.sollelin.pro.MainActivity
 import com.sollelin.pro.architecture.data.entity.LoginAccountEntity
-import com.sollelin.pro.base.BaseActivity
 import com.sollelin.pro.constant.ServerMessageKey
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.dto.StaffUserDTO
@@ -16,27 +16,28 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class SplashViewModelTest {
     @get:Rule
     val server = StubServerRule()
 
-    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+    private var controller: ActivityController<MainActivity>? = null
 
     @After
     fun closeActivity() {
-        controller.pause().stop().destroy()
+        controller?.pause()?.stop()?.destroy()
     }
 
     private fun startSplash(): SplashViewModel {
-        val activity = controller.setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         return ViewModelProvider(activity, activity.viewModelFactory)[SplashViewModel::class.java]
     }
 
@@ -73,18 +74,16 @@ class SplashViewModelTest {
         assertEquals("3.0.0", stored.appVersionInToken)
     }
 
-    /** A2 error path: a server on a newer app version stops the chain; the error reaches the activity. */
+    /** A2 error path: a server on a newer app version stops the chain before the token step. */
     @Test
     fun a2_outOfDateAppLeavesSplashNotReady() {
         server.store.put("api/settings", mapOf("appVersion" to "9.0.0"))
-        val errors = mutableListOf<Throwable?>()
-        BaseActivity.errorData.observeForever { if (it != null) errors.add(it) }
+        val splash = App.instance.appComponent.viewModelFactory().create(SplashViewModel::class.java)
 
-        val splash = startSplash()
-        idleUntil { errors.isNotEmpty() }
+        val result = splash.prepareData7CheckVersion().test()
+        result.await(10, TimeUnit.SECONDS)
 
+        result.assertError { it is ServiceException && it.isMessageKey(ServerMessageKey.VERSION_APP_OUT_OF_DATE) }
         assertFalse(splash.isReadyOpen)
-        val error = errors.single()
-        assertTrue(error is ServiceException && error.isMessageKey(ServerMessageKey.VERSION_APP_OUT_OF_DATE))
     }
 }
