@@ -45,6 +45,9 @@ interface AppComponent {
     fun inject(app: App)
     fun authenticationComponentFactory(): com.sollelin.pro.app.authentication.di.AuthenticationComponent.Factory
 
+    fun unitDetailSubcomponentFactory(): com.sollelin.pro.app.unitdetailv3.di.UnitDetailSubcomponent.Factory
+    fun assetRepository(): com.sollelin.pro.architecture.domain.repository.AssetRepository
+
     fun chatApiRequestRepository(): com.sollelin.pro.architecture.domain.repository.ChatApiRequestRepository
     fun chatAttachmentRepository(): com.sollelin.pro.architecture.domain.repository.ChatAttachmentRepository
     fun chatGroupRepository(): com.sollelin.pro.architecture.domain.repository.ChatGroupRepository
@@ -83,4 +86,6 @@ interface AppComponent {
     fun receivableDashboardRepository(): com.sollelin.pro.architecture.domain.repository.ReceivableDashboardRepository
     fun receivablesRepository(): com.sollelin.pro.architecture.domain.repository.ReceivablesRepository
     fun salesJournalRepository(): com.sollelin.pro.architecture.domain.repository.SalesJournalRepository
+    fun balanceSheetRepository(): com.sollelin.pro.architecture.domain.repository.BalanceSheetRepository
+    fun initialJournalEntryComponentFactory(): com.sollelin.pro.app.accounting.ije.di.InitialJournalEntryComponent.Factory
 }

@@ -33,6 +33,7 @@ import com.sollelin.pro.domain.model.IdCard
 import com.sollelin.pro.domain.model.SourceDocumentDTO
 import com.sollelin.pro.extension.addTo
 import com.sollelin.pro.util.FileUtil
+import com.sollelin.pro.architecture.data.mapper.toModel
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import java.io.File
@@ -92,7 +93,7 @@ class InvoiceRentalRepositoryImpl @Inject constructor(
             .result
 
     override fun getEquipmentHistory(historyId: String): Single<EquipmentHistory> =
-        salesApi.getEquipmentHistory(historyId).map { it.result!!.toEntity().toModel() }
+        salesApi.getEquipmentHistory(historyId).map { it.result!!.toModel() }
 
     private fun File.toPart(): MultipartBody.Part =
         MultipartBody.Part.createFormData("file", name, asRequestBody(FileUtil.getMediaType(name).toMediaTypeOrNull()))

@@ -16,5 +16,9 @@ data class Equipment(
     var selectedPriceId: String? = null,
     var equipmentLicense: EquipmentLicense? = null,
     var equipmentRegistration: EquipmentRegistration? = null,
-    var lastBranchLocationHistory: EquipmentHistory? = null
+    var lastBranchLocationHistory: EquipmentHistory? = null,
+    var equipmentStatus: com.sollelin.pro.database.constant.EquipmentStatus? = null,
+    var meterOn: Boolean = false,
+    /** The day the unit came into the branch's inventory. */
+    var inventoryDate: org.joda.time.LocalDate? = null
 ) : BaseModel()
