@@ -15,6 +15,7 @@ import com.sollelin.pro.app.accounting.ije.adapter.InitialDataEntryAdapter
 import com.sollelin.pro.app.accounting.ije.adapter.InitialDataEntryEditAdapter
 import com.sollelin.pro.app.accounting.ije.fragment.EditInitialDataEntryFragment
 import com.sollelin.pro.app.accounting.ije.fragment.InitialDataEntryFragment
+import com.sollelin.pro.app.accounting.importunits.ImportUnitsBottomSheet
 import com.sollelin.pro.app.accounting.initialjournalentry.adapter.data.BalanceSheetNameLine
 import com.sollelin.pro.app.accounting.initialjournalentry.adapter.data.CashBankAccount
 import com.sollelin.pro.data.dto.BranchDTO
@@ -143,6 +144,14 @@ class InitialDataEntryFlowTest {
         val inventoryRow = viewRows().first { it.findViewById<TextView>(R.id.txtNameLv2)?.text == "Inventory" }
         assertEquals(View.VISIBLE, inventoryRow.findViewById<View>(R.id.btnImportUnits).visibility)
         assertEquals(View.GONE, viewRows().first { it.findViewById<TextView>(R.id.txtNameLv2)?.text == "Cash" }.findViewById<View>(R.id.btnImportUnits).visibility)
+        inventoryRow.findViewById<View>(R.id.btnImportUnits).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(current.childFragmentManager.fragments.single() is ImportUnitsBottomSheet)
+        // the date picker stops at today
+        current.requireView().findViewById<View>(R.id.btnSelectDate).performClick()
+        val picker = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        assertEquals(LocalDate.now().toDate().time, picker.datePicker.maxDate)
+        picker.dismiss()
 
         val search = current.requireView().findViewById<SearchView>(R.id.edtSearchIDE)
         search.requestFocus()
