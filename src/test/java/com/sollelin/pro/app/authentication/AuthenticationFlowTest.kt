@@ -11,11 +11,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.createGraph
-import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.fragment.fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
+import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.authentication.dialog.SignInAccountDialog
 import com.sollelin.pro.app.authentication.dialog.SignUpDealerDialog
@@ -25,7 +23,6 @@ import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
-import com.sollelin.pro.testutil.TestBaseActivity
 import com.sollelin.pro.testutil.idleUntil
 import com.sollelin.pro.view.authentication.dialog.FirstSyncDialog
 import kotlinx.coroutines.runBlocking
@@ -43,7 +40,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The sign-in flow from the account list with the stand-in seeded with one dealer account.
+ * The sign-in flow from the launcher activity (its account list) with the stand-in seeded with one
+ * dealer account.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthenticationFlowTest {
@@ -95,7 +93,7 @@ class AuthenticationFlowTest {
         signIn.enter(R.id.edtPassword, temporaryPassword)
         click(signIn, R.id.btnDone)
         idleUntil { currentScreen() is PasswordResetFragment }
-        val reset = currentScreen()
+        val reset = currentScreen()!!
         assertEquals("Ann", reset.requireView().findViewById<TextView>(R.id.txtGivenName).text.toString())
 
         reset.enter(R.id.edtPassword, "NewPass123").enter(R.id.edtConfirmPassword, "NewPass124")
@@ -194,17 +192,12 @@ class AuthenticationFlowTest {
         assertFalse(AccountManager.firstSyncSuccess)
     }
 
+    /** The launcher activity: with no account on the device, its start opens the account list. */
     private fun launchAccountList(): AccountListFragment {
-        activity = Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         setNetworkCapabilities(ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        host.navController.graph = host.navController.createGraph(startDestination = R.id.accountListFragment) {
-            fragment<AccountListFragment>(R.id.accountListFragment)
-            fragment<PasswordResetFragment>(R.id.passwordResetFragment)
-        }
         idleUntil { currentScreen() is AccountListFragment }
         return currentScreen() as AccountListFragment
     }
@@ -215,8 +208,8 @@ class AuthenticationFlowTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    private fun currentScreen(): Fragment =
-        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+    private fun currentScreen(): Fragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)?.childFragmentManager?.primaryNavigationFragment
 
     private inline fun <reified T : DialogFragment> shown(parent: Fragment): T {
         idleUntil { parent.childFragmentManager.fragments.any { it is T && it.view != null } }
