@@ -2,11 +2,11 @@ package com.sollelin.pro.manager
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.google.gson.Gson
 import com.sollelin.pro.codebase.presentation.BaseApp
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.domain.constantenum.LanguageType
 import com.sollelin.pro.dto.StaffUserDTO
+import com.sollelin.pro.util.ObjectUtil
 import java.util.Locale
 
 /**
@@ -19,7 +19,8 @@ object AccountManager {
     private const val KEY_FIRST_SYNC_SUCCESS = "first_sync_success_"
     private const val KEY_DATABASE_VERSION = "account_database_version_"
 
-    private val gson = Gson()
+    // Joda dates of the account's DTOs are kept as ISO text.
+    private val gson = ObjectUtil.gson
 
     private val pref: SharedPreferences
         get() = BaseApp.appContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
