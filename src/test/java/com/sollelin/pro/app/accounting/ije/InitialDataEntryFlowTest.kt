@@ -5,11 +5,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
-import androidx.navigation.createGraph
-import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.fragment.fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sollelin.pro.App
+import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.accounting.ije.adapter.InitialDataEntryAdapter
 import com.sollelin.pro.app.accounting.ije.adapter.InitialDataEntryEditAdapter
@@ -28,7 +26,6 @@ import com.sollelin.pro.lib.NumberFormatEditText
 import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
-import com.sollelin.pro.testutil.TestBaseActivity
 import com.sollelin.pro.testutil.idleUntil
 import java.math.BigDecimal
 import java.time.Duration
@@ -59,8 +56,7 @@ class InitialDataEntryFlowTest {
     @get:Rule
     val server = StubServerRule()
 
-    private lateinit var activity: TestBaseActivity
-    private lateinit var navHost: NavHostFragment
+    private lateinit var activity: MainActivity
 
     private fun name(en: String) = App.gson.toJson(BalanceSheetNameLine(en, en))
 
@@ -91,21 +87,15 @@ class InitialDataEntryFlowTest {
     @Before
     fun setUp() {
         AppPrefManager.activeAccountId = "c"
-        AccountManager.initialize(StaffUserDTO(webId = "c", currentBranch = BranchDTO().apply { webId = "b1" }, currentStaff = StaffDTO(languageCode = "en")))
+        AccountManager.initialize(StaffUserDTO(webId = "c", appVersionInToken = "3.0.0", currentBranch = BranchDTO().apply { webId = "b1" }, currentStaff = StaffDTO(languageCode = "en")))
         AppPrefManager.setAppDateIDE(LocalDate(2024, 1, 31))
         server.store.put("api/ide", listOf(seededSheet()))
 
-        activity = Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
-        activity.content.id = View.generateViewId()
-        navHost = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(activity.content.id, navHost).commitNow()
-        // the destinations and action as the app's navigation graph names them
-        navHost.navController.graph = navHost.navController.createGraph(startDestination = R.id.initialDataEntryFragment) {
-            fragment<InitialDataEntryFragment>(R.id.initialDataEntryFragment) {
-                action(R.id.actEditInitialJournalEntryFragment) { destinationId = R.id.editInitialDataEntryFragment }
-            }
-            fragment<EditInitialDataEntryFragment>(R.id.editInitialDataEntryFragment)
-        }
+        // the app's start: the launcher runs its checks and sets the app's navigation graph; the screen is then
+        // opened as the app menu opens it
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { activity.navController.currentDestination != null }
+        activity.navController.navigate(R.id.initialDataEntryFragment)
     }
 
     @After
@@ -113,7 +103,7 @@ class InitialDataEntryFlowTest {
         DatabaseManager.releaseAccountDatabase()
     }
 
-    private val current get() = navHost.childFragmentManager.primaryNavigationFragment!!
+    private val current get() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
 
     private fun list() = current.requireView().findViewById<RecyclerView>(R.id.lstIDEBalanceSheet)
 
