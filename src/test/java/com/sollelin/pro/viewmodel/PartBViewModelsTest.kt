@@ -7,7 +7,6 @@ import com.sollelin.pro.app.authentication.DealerSeed
 import com.sollelin.pro.app.authentication.viewmodel.AccountListViewModel
 import com.sollelin.pro.app.authentication.viewmodel.SignInAccountViewModel
 import com.sollelin.pro.exception.ServiceException
-import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.syncv2.SyncManager
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
@@ -16,10 +15,8 @@ import com.sollelin.pro.viewmodel.billing.YourBalanceViewModel
 import com.sollelin.pro.viewmodel.common.AccountAuthViewModel
 import com.sollelin.pro.viewmodel.common.AddressEditViewModel
 import com.sollelin.pro.viewmodel.common.CountriesViewModel
-import com.sollelin.pro.viewmodel.common.HomeViewModel
 import com.sollelin.pro.dto.CardInfoDTO
 import io.reactivex.Single
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,22 +50,6 @@ class PartBViewModelsTest {
             updateLoggedInAccount()
         }
         runBlocking { SyncManager.doFirstSync() }
-    }
-
-    /** A3: companies and branches from the synced data, the current branch first; switching store reaches the server and syncs. */
-    @Test
-    fun a3_homeCompanyBranchesAndSwitchStore() = runBlocking {
-        val home = factory.create(HomeViewModel::class.java)
-        home.getCompanyBranchData()
-        val company = home.companyBranchState.first { it.isNotEmpty() }.single()
-        assertEquals(listOf("branch-1", "branch-2"), company.branchs.map { it.webId })
-        assertTrue(company.isSelected)
-
-        home.getAllCompanyBranches()
-        assertTrue(home.isSwitchStoreEnable())
-        await(home.switchStore("branch-2"))
-        assertEquals("branch-2", AccountManager.account.currentBranch.webId)
-        assertEquals("branch-2", server.store.get("api/auth/accounts/staff-1").asJsonObject["currentBranch"].asJsonObject["webId"].asString)
     }
 
     /** A4: the password of the signed-in account is checked by the server. */

@@ -1,13 +1,15 @@
 package com.sollelin.pro.viewmodel.common
 
+import android.content.DialogInterface
+import android.content.Intent
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
-import com.sollelin.pro.App
 import com.sollelin.pro.MainActivity
+import com.sollelin.pro.R
 import com.sollelin.pro.architecture.data.entity.LoginAccountEntity
-import com.sollelin.pro.constant.ServerMessageKey
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.dto.StaffUserDTO
-import com.sollelin.pro.exception.ServiceException
 import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
@@ -19,10 +21,11 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SplashViewModelTest {
@@ -74,16 +77,23 @@ class SplashViewModelTest {
         assertEquals("3.0.0", stored.appVersionInToken)
     }
 
-    /** A2 error path: a server on a newer app version stops the chain before the token step. */
+    /** A2 error path, E37: a server on a newer app version stops the start; the message's OK opens the stored store link and closes the app. */
     @Test
-    fun a2_outOfDateAppLeavesSplashNotReady() {
-        server.store.put("api/settings", mapOf("appVersion" to "9.0.0"))
-        val splash = App.instance.appComponent.viewModelFactory().create(SplashViewModel::class.java)
+    fun a2e37_outOfDateAppOpensTheStore() {
+        val storeUrl = "https://store.example/apps/sollelin-pro"
+        server.store.put("api/auth/versions", mapOf("appVersion" to "9.0.0", "dataVersion" to 1, "androidUrl" to storeUrl))
 
-        val result = splash.prepareData7CheckVersion().test()
-        result.await(10, TimeUnit.SECONDS)
-
-        result.assertError { it is ServiceException && it.isMessageKey(ServerMessageKey.VERSION_APP_OUT_OF_DATE) }
+        val splash = startSplash()
+        val activity = controller!!.get()
+        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(activity.getString(R.string.messageFail_versionAppOutOfDate), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertFalse(splash.isReadyOpen)
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { activity.isFinishing }
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(storeUrl, opened.dataString)
     }
 }
