@@ -4,12 +4,13 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ViewModelProvider
 import com.sollelin.pro.app.authentication.fragment.AccountListFragment
 import com.sollelin.pro.app.documentqueue.DocumentTaskManager
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.viewmodel.common.SplashViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -42,8 +43,6 @@ class AppStartTest {
         val activity = controller.get()
 
         assertSame(App.instance, app)
-        assertNotNull(app.androidInjector())
-        assertNotNull(activity.viewModelFactory)
         // the last step of onCreate
         assertSame(app, DocumentTaskManager.context)
         // the process lifecycle observer saw ON_START
@@ -52,6 +51,8 @@ class AppStartTest {
 
         idleUntil { activity.navController.currentDestination != null }
         assertEquals(R.id.accountListFragment, activity.navController.currentDestination!!.id)
+        // the launcher's injected factory built the splash view model whose checks opened it
+        assertTrue(ViewModelProvider(activity)[SplashViewModel::class.java].isReadyOpen)
         val shown = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
             .childFragmentManager.primaryNavigationFragment
         assertTrue(shown is AccountListFragment)

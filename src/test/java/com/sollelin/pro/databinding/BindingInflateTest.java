@@ -2,15 +2,15 @@ package com.sollelin.pro.databinding;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-import com.sollelin.pro.R;
+import com.sollelin.pro.MainActivity;
+import com.sollelin.pro.testutil.LauncherKt;
+import com.sollelin.pro.testutil.StubServerRule;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -21,26 +21,26 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.TreeSet;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * Every view-binding class inflates its own layout in a themed activity, and bind() finds every
+ * Every view-binding class inflates its own layout in the launcher, and bind() finds every
  * view it needs (RESOURCES.md (b): one layout per binding class).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BindingInflateTest {
+  @Rule
+  public final StubServerRule server = new StubServerRule();
+
   private static final String[] PACKAGES = {
       "com.sollelin.pro.databinding", "com.sollelin.pro.resource.databinding"};
 
   @Test
   public void everyBindingInflatesItsLayout() throws Exception {
-    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
-    activity.setTheme(R.style.AppTheme);
+    MainActivity activity = LauncherKt.launchMain();
     LayoutInflater inflater = LayoutInflater.from(activity);
 
     List<String> failures = new ArrayList<>();

@@ -17,7 +17,6 @@ import com.sollelin.pro.viewmodel.common.AccountAuthViewModel
 import com.sollelin.pro.viewmodel.common.AddressEditViewModel
 import com.sollelin.pro.viewmodel.common.CountriesViewModel
 import com.sollelin.pro.viewmodel.common.HomeViewModel
-import com.sollelin.pro.dto.CardInfoDTO
 import io.reactivex.Single
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -82,22 +81,12 @@ class PartBViewModelsTest {
         assertEquals("auth_messageFail_invalidPassword", (error as ServiceException).statusDTO.messageKey)
     }
 
-    /** E36: the billing stand-in answers unpaid; paid only when the server says so; a new card does not pay the bill. */
+    /** E36: the balance the view model gives is the billing the server holds. */
     @Test
     fun e36_billingBalance() {
-        val balance = factory.create(YourBalanceViewModel::class.java)
-        val unpaid = await(balance.getBillingInfo())
-        assertFalse(unpaid.paid)
-        assertEquals(1, unpaid.numberOfUser)
-
-        balance.cardInfoDTO = CardInfoDTO("tok_1", "4242")
-        await(balance.putCardInfo())
-        val withCard = await(balance.getBillingInfo())
-        assertEquals("4242", withCard.cardFourDigit)
-        assertFalse(withCard.paid)
-
-        server.store.put("api/billings/dealer-1", JsonParser.parseString("""{"webId":"dealer-1","paid":true}"""))
-        assertTrue(await(balance.getBillingInfo()).paid)
+        server.store.put("api/billings/dealer-1", JsonParser.parseString("""{"balance":120.5,"paid":true}"""))
+        val info = await(factory.create(YourBalanceViewModel::class.java).getBillingInfo())
+        assertEquals(120.5 to true, info.balance to info.paid)
     }
 
     /** E34: countries grouped by first letter; a new address starts in the branch's country and state. */

@@ -1,34 +1,35 @@
 package com.sollelin.pro.view.payroll
 
-import android.os.Looper
 import android.widget.TextView
 import com.sollelin.pro.R
-import com.sollelin.pro.architecture.data.repository.EnterpriseTestApp
-import com.sollelin.pro.architecture.data.repository.render
-import com.sollelin.pro.architecture.data.repository.themedContext
+import com.sollelin.pro.testutil.StubServerRule
+import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.launchMain
+import com.sollelin.pro.testutil.showList
 import com.sollelin.pro.view.payroll.adapter.AdvancePaymentAdapter
 import com.sollelin.pro.view.payroll.adapter.viewdata.StaffAmount
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class AdvancePaymentAdapterTest {
+    @get:Rule
+    val server = StubServerRule()
 
-    /** E35: the staff listed by name; filtering by name keeps the matching ones. */
+    /** E35: the staff listed by name in the launcher; filtering by name keeps the matching ones. */
     @Test
     fun listsAndFiltersStaff() {
-        val adapter = AdvancePaymentAdapter(themedContext())
+        val activity = launchMain()
+        val adapter = AdvancePaymentAdapter(activity)
         adapter.submitList(arrayListOf(StaffAmount("s1", "Anna Martin"), StaffAmount("s2", "Paul Roy"), StaffAmount("s3", "Zoe Martin")), true)
-        val list = adapter.render()
+        val list = activity.showList(adapter)
         assertEquals("Paul Roy", list.getChildAt(1).findViewById<TextView>(R.id.txtStaffName).text.toString())
 
         adapter.filter.filter("martin")
-        repeat(100) { if (adapter.itemCount == 3) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        idleUntil { adapter.itemCount != 3 }
 
         assertEquals(listOf("Anna Martin", "Zoe Martin"), (0 until adapter.itemCount).map { adapter.getItem(it).fullName })
     }
