@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.sales.invoice.adapter.UnitAssignAdapter
 import com.sollelin.pro.architecture.data.entity.ProductEntity
@@ -22,6 +21,7 @@ import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.launchMain
 import com.sollelin.pro.view.barcode.dialog.BarcodeScanningDialog
 import java.nio.ByteBuffer
 import org.junit.After
@@ -30,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -82,8 +81,7 @@ class InvoiceAssignUnitScanTest {
                 currentBranch = BranchDTO(companyId = "company-1").apply { webId = "branch-1" }
             )
         )
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { activity.navController.currentDestination != null }
+        val activity = launchMain()
         DatabaseManager.accountDatabase.productDao().save(ProductEntity().apply { webId = "product-1"; productCode = "L2501" })
         // the stand-in answers the product's units whatever the searched text
         server.store.put("api/equipments", JsonParser.parseString("""[{"webId":"eq-2","branchId":"branch-1","productId":"product-1","serialNumber":"SN-2002"}]"""))
