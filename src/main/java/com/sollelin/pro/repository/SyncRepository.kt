@@ -1,38 +1,75 @@
 package com.sollelin.pro.repository
 
 import androidx.room.withTransaction
+import com.google.gson.JsonArray
 import com.sollelin.pro.architecture.data.dto.BillDTO
+import com.sollelin.pro.architecture.data.dto.BillExpenseDTO
+import com.sollelin.pro.architecture.data.dto.CartItemDTO
 import com.sollelin.pro.architecture.data.dto.EquipmentHistoryDTO
 import com.sollelin.pro.architecture.data.dto.EquipmentLineDTO
 import com.sollelin.pro.architecture.data.dto.EquipmentWrapperDTO
+import com.sollelin.pro.architecture.data.dto.HolidayDTO
 import com.sollelin.pro.architecture.data.dto.PayableDTO
 import com.sollelin.pro.architecture.data.dto.PaymentDTO
 import com.sollelin.pro.architecture.data.dto.RentalPriceGroupDTO
 import com.sollelin.pro.architecture.data.dto.SalePriceDTO
 import com.sollelin.pro.architecture.data.dto.SpecLineDTO
+import com.sollelin.pro.architecture.data.dto.SupplierDTO
 import com.sollelin.pro.architecture.data.dto.UnitBlockDTO
 import com.sollelin.pro.architecture.data.dto.UnitBlockWrapperDTO
+import com.sollelin.pro.architecture.data.entity.AssetEntity
+import com.sollelin.pro.architecture.data.entity.DashboardCategoryEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceGroupEntity
+import com.sollelin.pro.architecture.data.entity.PermissionEntity
 import com.sollelin.pro.architecture.data.mapper.toEntity
 import com.sollelin.pro.data.dto.BranchDTO
+import com.sollelin.pro.data.dto.ColorDTO
+import com.sollelin.pro.data.dto.CompanyDTO
+import com.sollelin.pro.data.dto.ContactDTO
+import com.sollelin.pro.data.dto.CustomerDTO
+import com.sollelin.pro.data.dto.EnterpriseRegistrationDTO
 import com.sollelin.pro.data.dto.ManufacturerDTO
+import com.sollelin.pro.data.dto.ProductColorDTO
 import com.sollelin.pro.data.dto.SaleCategoryDTO
-import com.sollelin.pro.data.mapper.toEntity as toBranchEntity
+import com.sollelin.pro.data.dto.UserSettingDTO
+import com.sollelin.pro.data.mapper.toEntity
 import com.sollelin.pro.database.DatabaseManager
+import com.sollelin.pro.database.entity.Investor
+import com.sollelin.pro.database.entity.ProductColor
+import com.sollelin.pro.database.entity.Staff
+import com.sollelin.pro.database.entity.StaffEquipment
+import com.sollelin.pro.dto.AccountDTO
 import com.sollelin.pro.dto.BankAccountDTO
 import com.sollelin.pro.dto.BusinessLoanDTO
 import com.sollelin.pro.dto.BusinessLoanSettingDTO
 import com.sollelin.pro.dto.EquipmentDTO
+import com.sollelin.pro.dto.InvestorDTO
 import com.sollelin.pro.dto.InvoiceDTO
+import com.sollelin.pro.dto.InvoiceDocumentDTO
+import com.sollelin.pro.dto.InvoiceGroupDTO
 import com.sollelin.pro.dto.InvoiceLaborDTO
+import com.sollelin.pro.dto.InvoiceLineFuelDTO
+import com.sollelin.pro.dto.InvoiceLineInsuranceDTO
+import com.sollelin.pro.dto.InvoiceLinePromotionDTO
+import com.sollelin.pro.dto.InvoiceLineShippingDTO
 import com.sollelin.pro.dto.InvoiceLineTrainingDTO
+import com.sollelin.pro.dto.InvoiceReminderDTO
 import com.sollelin.pro.dto.InvoiceRentPartDTO
 import com.sollelin.pro.dto.InvoiceRentUnitDTO
+import com.sollelin.pro.dto.InvoiceSaleItemDTO
 import com.sollelin.pro.dto.PartBranchDetailDTO
 import com.sollelin.pro.dto.PartDTO
 import com.sollelin.pro.dto.PartOrderDTO
+import com.sollelin.pro.dto.PredefinedServicesJobDTO
 import com.sollelin.pro.dto.ProductDTO
 import com.sollelin.pro.dto.PurchaseOrderDTO
+import com.sollelin.pro.dto.QuoteEquipmentDTO
+import com.sollelin.pro.dto.QuotePartDTO
+import com.sollelin.pro.dto.QuoteProductDTO
+import com.sollelin.pro.dto.SaleItemDTO
 import com.sollelin.pro.dto.SpecDTO
+import com.sollelin.pro.dto.StaffEquipmentDTO
+import com.sollelin.pro.dto.WorkTimeGroupDTO
 import com.sollelin.pro.dto.sync.GenericSyncDTO
 import com.sollelin.pro.sync.EntityClass
 import com.sollelin.pro.sync.PersistData
@@ -64,7 +101,7 @@ object SyncRepository {
     }
 
     fun saveDBBranch(branchDTOs: List<BranchDTO>) {
-        accountDatabase.branchDao().save(branchDTOs.map { toBranchEntity(it) })
+        accountDatabase.branchDao().save(branchDTOs.map { toEntity(it) })
     }
 
     fun saveDBInvoiceData(invoiceDTO: InvoiceDTO) {
@@ -223,17 +260,74 @@ object SyncRepository {
     }
 
     /**
-     * Stores synced records by kind (the EntityClass name); kinds with no saver here are left out.
+     * Stores synced records by kind (the EntityClass name), each into its table of the account database; kinds with no
+     * table there are left out.
      */
     fun saveSyncData(genericSyncDTO: GenericSyncDTO) {
         genericSyncDTO.data.forEach { (kind, records) ->
             when (kind) {
-                EntityClass.BillDTO.name -> saveDBBillData(records.map { ObjectUtil.gson.fromJson(it, BillDTO::class.java) })
-                EntityClass.PayableDTO.name -> accountDatabase.payableDao().save(records.map { ObjectUtil.gson.fromJson(it, PayableDTO::class.java).toEntity() })
-                EntityClass.PaymentDTO.name -> saveDBPaymentData(records.map { ObjectUtil.gson.fromJson(it, PaymentDTO::class.java) })
-                EntityClass.BranchDTO.name -> saveDBBranch(records.map { ObjectUtil.gson.fromJson(it, BranchDTO::class.java) })
-                EntityClass.CompanyDTO.name -> accountDatabase.companyDao().save(records.map { com.sollelin.pro.data.mapper.toEntity(ObjectUtil.gson.fromJson(it, com.sollelin.pro.data.dto.CompanyDTO::class.java)) })
+                EntityClass.AccountDTO.name -> accountDatabase.accountDao().save(records.dtos<AccountDTO>().map { it.toEntity() })
+                EntityClass.BankAccountDTO.name -> saveDbBankAccount(records.dtos())
+                EntityClass.BillDTO.name -> saveDBBillData(records.dtos<BillDTO>())
+                EntityClass.BillExpenseDTO.name -> accountDatabase.billExpenseDao().save(records.dtos<BillExpenseDTO>().map { it.toEntity() })
+                EntityClass.BranchDTO.name -> saveDBBranch(records.dtos())
+                EntityClass.BusinessLoanDTO.name -> records.dtos<BusinessLoanDTO>().forEach(::saveBusinessLoanData)
+                EntityClass.BusinessLoanSettingDTO.name -> records.dtos<BusinessLoanSettingDTO>().forEach(::saveBusinessLoanSettingData)
+                EntityClass.CartItemDTO.name -> accountDatabase.cartItemDao().save(records.dtos<CartItemDTO>().map { it.toEntity() })
+                EntityClass.ColorDTO.name -> accountDatabase.colorDao().save(records.dtos<ColorDTO>().map { it.toEntity() })
+                EntityClass.CompanyDTO.name -> accountDatabase.companyDao().save(records.dtos<CompanyDTO>().map { toEntity(it) })
+                EntityClass.ContactDTO.name -> accountDatabase.contactDao().save(records.dtos<ContactDTO>().map { it.toEntity() })
+                EntityClass.DashboardCategoryDTO.name -> accountDatabase.dashboardDao().save(records.dtos<DashboardCategoryEntity>())
+                EntityClass.EnterpriseRegistrationDTO.name -> accountDatabase.enterpriseRegistrationDao().save(records.dtos<EnterpriseRegistrationDTO>().map { it.toEntity() })
+                EntityClass.EquipmentDTO.name -> saveDBEquipmentData(records.dtos<EquipmentDTO>())
+                EntityClass.EquipmentHistoryDTO.name -> saveDBEquipmentHistory(records.dtos())
+                EntityClass.EquipmentLineDTO.name -> saveDBEquipmentLine(records.dtos<EquipmentLineDTO>())
+                EntityClass.HolidayDTO.name -> save(records.dtos<HolidayDTO>())
+                EntityClass.InvoiceDTO.name -> records.dtos<InvoiceDTO>().forEach(::saveDBInvoiceData)
+                EntityClass.InvoiceDocumentDTO.name -> accountDatabase.invoiceDocumentDao().save(records.dtos<InvoiceDocumentDTO>().map { it.toEntity() })
+                EntityClass.InvoiceGroupDTO.name -> accountDatabase.invoiceGroupDao().save(records.dtos<InvoiceGroupDTO>().map { InvoiceGroupEntity(it).also { e -> e.invoiceNotes.forEach { w -> w.invoiceGroupId = it.webId } } })
+                EntityClass.InvoiceLineFuelDTO.name -> save(records.dtos<InvoiceLineFuelDTO>())
+                EntityClass.InvoiceLineInsuranceDTO.name -> accountDatabase.invoiceInsuranceDao().save(records.dtos<InvoiceLineInsuranceDTO>().map { it.toEntity() })
+                EntityClass.InvoiceLinePromotionDTO.name -> save(records.dtos<InvoiceLinePromotionDTO>())
+                EntityClass.InvoiceLineShippingDTO.name -> accountDatabase.invoiceShippingDao().save(records.dtos<InvoiceLineShippingDTO>().map { it.toEntity() })
+                EntityClass.InvoiceLineTrainingDTO.name -> saveDBInvoiceTrainings(records.dtos())
+                EntityClass.InvoiceRentPartDTO.name -> saveDBInvoiceRentPartData(records.dtos())
+                EntityClass.InvoiceRentUnitDTO.name -> saveDBInvoiceRentUnitData(records.dtos())
+                EntityClass.InvoiceReminderDTO.name -> accountDatabase.invoiceReminderDao().save(records.dtos<InvoiceReminderDTO>().map { it.toEntity() })
+                EntityClass.InvoiceSaleItemDTO.name -> save(records.dtos<InvoiceSaleItemDTO>())
+                EntityClass.LiteAssetDTO.name -> accountDatabase.assetDao().save(records.dtos<AssetEntity>())
+                EntityClass.LiteCustomerDTO.name -> accountDatabase.customerDao().save(records.dtos<CustomerDTO>().map { it.toEntity() })
+                EntityClass.LiteInvestorDTO.name -> accountDatabase.investorDao().save(records.dtos<InvestorDTO>().map(::Investor))
+                EntityClass.LiteInvoiceLaborDTO.name -> saveDbInvoiceLabor(records.dtos())
+                EntityClass.LitePartDTO.name -> records.dtos<PartDTO>().forEach(::saveDBPart)
+                EntityClass.LiteStaffDTO.name -> accountDatabase.staffDao().save(records.dtos<Staff>())
+                EntityClass.LiteSupplierDTO.name -> save(records.dtos<SupplierDTO>())
+                EntityClass.ManufacturerDTO.name -> records.dtos<ManufacturerDTO>().forEach(::saveDBManufacturer)
+                EntityClass.PartBranchDetailDTO.name -> saveDBPartBranchDetailData(records.dtos())
+                EntityClass.PartOrderDTO.name -> saveDBPartOrderData(records.dtos())
+                EntityClass.PayableDTO.name -> accountDatabase.payableDao().save(records.dtos<PayableDTO>().map { it.toEntity() })
+                EntityClass.PaymentDTO.name -> saveDBPaymentData(records.dtos())
+                EntityClass.PermissionDTO.name -> accountDatabase.permissionDao().save(records.dtos<PermissionEntity>())
+                EntityClass.PredefinedServicesJobDTO.name -> save(records.dtos<PredefinedServicesJobDTO>())
+                EntityClass.ProductColorDTO.name -> accountDatabase.productColorDao().save(records.dtos<ProductColorDTO>().map(::ProductColor))
+                EntityClass.ProductDTO.name -> records.dtos<ProductDTO>().forEach(::saveDBProduct)
+                EntityClass.PurchaseOrderDTO.name -> saveDBPurchaseOrderData(records.dtos())
+                EntityClass.QuoteEquipmentDTO.name -> accountDatabase.invoiceEquipmentDao().save(records.dtos<QuoteEquipmentDTO>().map { it.toEntity() })
+                EntityClass.QuotePartDTO.name -> accountDatabase.invoicePartDao().save(records.dtos<QuotePartDTO>().map { it.toEntity() })
+                EntityClass.QuoteProductDTO.name -> accountDatabase.invoiceProductDao().save(records.dtos<QuoteProductDTO>().map { it.toEntity() })
+                EntityClass.RentalPriceGroupDTO.name -> saveDBRentalPriceGroup(records.dtos())
+                EntityClass.SaleCategoryDTO.name -> records.dtos<SaleCategoryDTO>().forEach(::saveDBSaleCategory)
+                EntityClass.SaleItemDTO.name -> save(records.dtos<SaleItemDTO>())
+                EntityClass.SalePriceDTO.name -> saveDBSalePrice(records.dtos<SalePriceDTO>())
+                EntityClass.SpecDTO.name -> records.dtos<SpecDTO>().forEach(::saveDBSpecData)
+                EntityClass.SpecLineDTO.name -> saveDBSpecLine(records.dtos<SpecLineDTO>())
+                EntityClass.StaffEquipmentDTO.name -> accountDatabase.staffEquipmentDao().save(records.dtos<StaffEquipmentDTO>().map(::StaffEquipment))
+                EntityClass.UnitBlockDTO.name -> saveDBUnitBlock(records.dtos<UnitBlockDTO>())
+                EntityClass.UserSettingDTO.name -> accountDatabase.userSettingDao().save(records.dtos<UserSettingDTO>().map { it.toEntity() })
+                EntityClass.WorkTimeGroupDTO.name -> save(records.dtos<WorkTimeGroupDTO>())
             }
         }
     }
+
+    private inline fun <reified T> JsonArray.dtos(): List<T> = map { ObjectUtil.gson.fromJson(it, T::class.java) }
 }

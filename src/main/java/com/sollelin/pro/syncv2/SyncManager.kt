@@ -42,7 +42,7 @@ object SyncManager {
      */
     suspend fun doForceSync() {
         val pref = BaseApp.appContext.getSharedPreferences("sync_" + AppPrefManager.activeAccountId, Context.MODE_PRIVATE)
-        val changes = Client.retrofit.create(SyncApi::class.java).forceSync(pref.getString(KEY_LAST_SYNC_TIME, "0")!!).result!!
+        val changes = SyncRepositoryImpl(Client.retrofit.create(SyncApi::class.java)).forceSync(pref.getString(KEY_LAST_SYNC_TIME, "0")!!)
         SyncRepository.saveSyncData(changes)
         pref.edit().putString(KEY_LAST_SYNC_TIME, changes.syncTime).apply()
     }

@@ -82,7 +82,7 @@ class PartBViewModelsTest {
         assertEquals("auth_messageFail_invalidPassword", (error as ServiceException).statusDTO.messageKey)
     }
 
-    /** E36: the billing stand-in answers unpaid; paid only when the server says so; a new card does not pay the bill. */
+    /** E36: the billing stand-in answers unpaid, whatever is stored; paid only when the test sets it; a new card does not pay the bill. */
     @Test
     fun e36_billingBalance() {
         val balance = factory.create(YourBalanceViewModel::class.java)
@@ -97,6 +97,8 @@ class PartBViewModelsTest {
         assertFalse(withCard.paid)
 
         server.store.put("api/billings/dealer-1", JsonParser.parseString("""{"webId":"dealer-1","paid":true}"""))
+        assertFalse(await(balance.getBillingInfo()).paid)
+        server.store.setPaid("dealer-1")
         assertTrue(await(balance.getBillingInfo()).paid)
     }
 

@@ -9,14 +9,18 @@ import com.google.gson.JsonParser;
 import java.io.Reader;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
  * Paths are keys without leading/trailing slashes. A key holds a list (a collection) or an object (a document);
- * {@code coll/{webId}} addresses the item of the list at {@code coll} with that webId. All methods are synchronized.
+ * {@code coll/{webId}} addresses the item of the list at {@code coll} with that webId. Every write keeps the change time
+ * of the records it stores. All methods are synchronized.
  */
 public class Store {
     public static final Gson GSON = new Gson();
@@ -25,6 +29,9 @@ public class Store {
 
     private final Map<String, JsonElement> docs = new LinkedHashMap<>();
     private final Map<String, StoredFile> files = new LinkedHashMap<>();
+    private final Map<JsonObject, Long> changeTimes = new IdentityHashMap<>();
+    private final Set<String> paidDealers = new HashSet<>();
+    private long clock;
 
     public static String norm(String path) {
         String p = path.replaceAll("/+", "/");
@@ -85,6 +92,28 @@ public class Store {
         JsonArray list = listAt(parent(p));
         int i = indexOf(list, last(p));
         return i < 0 ? null : list.remove(i);
+    }
+
+    /** The server time in ms, later than every change time and server time answered before. */
+    public synchronized long now() {
+        return clock = Math.max(System.currentTimeMillis(), clock + 1);
+    }
+
+    /** The objects of the list at the path stored (or replaced) after the time (copies). */
+    public synchronized List<JsonObject> changedAfter(String path, long time) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonArray list = listAt(norm(path));
+        if (list != null) list.forEach(it -> { if (it.isJsonObject() && changeTimes.getOrDefault(it.getAsJsonObject(), 0L) > time) out.add(it.getAsJsonObject().deepCopy()); });
+        return out;
+    }
+
+    /** Marks the dealer paid; only tests call it (no seed file or request does). */
+    public synchronized void setPaid(String dealerId) {
+        paidDealers.add(dealerId);
+    }
+
+    public synchronized boolean isPaid(String dealerId) {
+        return paidDealers.contains(dealerId);
     }
 
     public synchronized String addFile(String name, String contentType, byte[] bytes) {
@@ -171,8 +200,10 @@ public class Store {
         return obj;
     }
 
-    /** Assigns webId when missing and version: 1 when new, the stored version + 1 when replacing. */
-    private static void stamp(JsonObject obj, JsonObject old) {
+    /** Assigns webId when missing and version: 1 when new, the stored version + 1 when replacing; keeps the change time. */
+    private void stamp(JsonObject obj, JsonObject old) {
+        if (old != null) changeTimes.remove(old);
+        changeTimes.put(obj, now());
         if (webId(obj) == null) obj.addProperty("webId", UUID.randomUUID().toString());
         JsonElement v = obj.get("version");
         if (old != null && old.has("version") && old.get("version").isJsonPrimitive()) {

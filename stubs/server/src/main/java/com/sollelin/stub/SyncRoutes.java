@@ -24,13 +24,20 @@ final class SyncRoutes {
         ENTITY_PATHS.put("PaymentDTO", FinanceRoutes.PAYMENTS);
         ENTITY_PATHS.put("CompanyDTO", "api/companies");
         ENTITY_PATHS.put("BranchDTO", "api/branches");
+        ENTITY_PATHS.put("EquipmentDTO", "api/equipments");
+        ENTITY_PATHS.put("LitePartDTO", "api/parts");
+        ENTITY_PATHS.put("LiteStaffDTO", "api/staffs");
+        ENTITY_PATHS.put("ContactDTO", "api/contacts");
+        ENTITY_PATHS.put("LiteCustomerDTO", "api/customers");
     }
 
-    static JsonObject snapshot(Store store, String syncTime) {
+    /** The records of each kind changed after the time (all of them for time 0), with the server time now. */
+    static JsonObject snapshot(Store store, long changedAfter) {
+        String syncTime = String.valueOf(store.now());
         JsonObject data = new JsonObject();
         ENTITY_PATHS.forEach((kind, path) -> {
             JsonArray records = new JsonArray();
-            store.list(path).forEach(records::add);
+            store.changedAfter(path, changedAfter).forEach(records::add);
             if (!records.isEmpty()) data.add(kind, records);
         });
         JsonObject sync = new JsonObject();
@@ -43,8 +50,7 @@ final class SyncRoutes {
     static final class FileInfo implements Route {
         @Override
         public Answer handle(Request req, StubServer server) {
-            String syncTime = String.valueOf(System.currentTimeMillis());
-            byte[] bytes = Store.GSON.toJson(snapshot(server.store(), syncTime)).getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = Store.GSON.toJson(snapshot(server.store(), 0)).getBytes(StandardCharsets.UTF_8);
             String fileId = server.store().addFile("sync.json", "application/json", bytes);
             return Answer.ok(fileId + ".json");
         }
@@ -59,11 +65,12 @@ final class SyncRoutes {
         }
     }
 
-    /** GET api/sync/changes?lastSyncTime=: the stand-in keeps no change times, so it answers every stored record. */
+    /** GET api/sync/changes?lastSyncTime=: the records changed after that time, with the new sync time. */
     static final class Changes implements Route {
         @Override
         public Answer handle(Request req, StubServer server) {
-            return Answer.ok(snapshot(server.store(), String.valueOf(System.currentTimeMillis())));
+            String since = req.value("lastSyncTime");
+            return Answer.ok(snapshot(server.store(), since == null || since.isEmpty() ? 0 : Long.parseLong(since)));
         }
     }
 }
