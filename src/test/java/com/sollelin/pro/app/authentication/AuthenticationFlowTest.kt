@@ -19,6 +19,7 @@ import com.sollelin.pro.app.authentication.dialog.SignInAccountDialog
 import com.sollelin.pro.app.authentication.dialog.SignUpDealerDialog
 import com.sollelin.pro.app.authentication.fragment.AccountListFragment
 import com.sollelin.pro.app.authentication.fragment.PasswordResetFragment
+import com.sollelin.pro.app.authentication.fragment.SetupEnterpriseFragment
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
@@ -153,14 +154,13 @@ class AuthenticationFlowTest {
         idleUntil { server.store.list("api/auth/accounts").none { it.has("trainingDeviceId") } }
     }
 
-    /** B3: the new-enterprise button follows remote config (off); the sign-up dialog checks the e-mail before handing it on. */
+    /** B3: the shown new-enterprise button opens the sign-up dialog, which checks the e-mail, then the setup screen shows it; back returns. */
     @Test
-    fun b3_signUpDealerChecksTheEmail() {
+    fun b3_newEnterpriseOpensTheSetupScreen() {
         val accountList = launchAccountList()
-        assertEquals(View.GONE, accountList.requireView().findViewById<View>(R.id.btnAddNewEnterprise).visibility)
-
-        var email: String? = null
-        SignUpDealerDialog.show(accountList.childFragmentManager) { email = it }
+        val button = accountList.requireView().findViewById<View>(R.id.btnAddNewEnterprise)
+        idleUntil { button.visibility == View.VISIBLE }
+        click(accountList, R.id.btnAddNewEnterprise)
         val signUp = shown<SignUpDealerDialog>(accountList)
         click(signUp, R.id.btnDone)
         assertEquals(text(R.string.forgotPassword_enterEmailFirst), latestMessage())
@@ -169,7 +169,11 @@ class AuthenticationFlowTest {
         assertEquals(text(R.string.authen_message_error_invalidEmail), latestMessage())
         signUp.enter(R.id.edtEmail, "new@dealer.test")
         click(signUp, R.id.btnDone)
-        assertEquals("new@dealer.test", email)
+
+        idleUntil { currentScreen() is SetupEnterpriseFragment }
+        assertEquals("new@dealer.test", currentScreen()!!.requireView().findViewById<TextView>(R.id.txtEmail).text.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { currentScreen() is AccountListFragment }
     }
 
     /** B5: without network the first sync fails and is retried; after the third failure the account list opens again. */
