@@ -9,7 +9,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Collections: api/equipments, api/equipment-histories, api/equipment-lines, api/specs, api/products,
@@ -103,6 +105,21 @@ final class InventoryRoutes {
             }
             JsonArray out = new JsonArray();
             out.add(store.put(path, changed));
+            return Answer.ok(out);
+        }
+    }
+
+    /** GET api/equipments?branchId&productId&text: the units the query matches (as the generic store) whose serial or stock number contains the text. */
+    static final class EquipmentSearch implements Route {
+        @Override
+        public Answer handle(Request req, StubServer server) {
+            Map<String, String> query = new LinkedHashMap<>(req.query);
+            String text = query.containsKey("text") ? query.remove("text").toLowerCase() : "";
+            JsonArray out = new JsonArray();
+            for (JsonElement it : server.store().filter(array(server.store().list(EQUIPMENTS)), query)) {
+                String serial = text(it.getAsJsonObject(), "serialNumber"), stock = text(it.getAsJsonObject(), "stockNumber");
+                if (text.isEmpty() || serial != null && serial.toLowerCase().contains(text) || stock != null && stock.toLowerCase().contains(text)) out.add(it);
+            }
             return Answer.ok(out);
         }
     }

@@ -6,11 +6,11 @@ import com.google.gson.JsonObject;
 final class ReportRoutes {
     static final String INVOICES = "api/invoices";
 
-    /** GET api/reports/lost-sales-reasons/{reasonId}/used?branchId=: whether an invoice of the branch records that reason. */
+    /** GET api/reports/lost-sales-reasons/used?branchId=&reasonId=: whether an invoice of the branch records that reason. */
     static final class LostSalesReasonUsed implements Route {
         @Override
         public Answer handle(Request req, StubServer server) {
-            String reasonId = req.param("reasonId");
+            String reasonId = req.query.get("reasonId");
             String branchId = req.query.get("branchId");
             boolean used = false;
             for (JsonObject invoice : server.store().list(INVOICES)) {

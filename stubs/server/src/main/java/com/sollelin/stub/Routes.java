@@ -14,6 +14,7 @@ final class Routes {
         AccountingRoutes.register(r);
         r.add("PUT", "api/equipments/{equipmentId}/attachments", new InventoryRoutes.EquipmentChangeList(false));
         r.add("PUT", "api/equipments/{equipmentId}/rental", new InventoryRoutes.EquipmentChangeList(true));
+        r.add("GET", "api/equipments", new InventoryRoutes.EquipmentSearch());
         r.add("GET", "api/equipments/sync", new InventoryRoutes.EquipmentSync());
         r.add("GET", "api/equipments/by-qr-code", new InventoryRoutes.EquipmentByQrCode());
         r.add("GET", "api/equipments/{equipmentId}/wrapper", new InventoryRoutes.EquipmentWrapper());
@@ -52,7 +53,7 @@ final class Routes {
         r.add("GET", "api/chat/groups/sync", new ChatRoutes.SyncGroups());
         r.add("POST", "api/predefined-services-jobs", new StoreRoutes.JsonField("predefinedServicesJobDTO", "api/predefined-services-jobs"));
         r.add("PUT", "api/user-settings/batch", new StoreRoutes.BatchUpsert("api/user-settings"));
-        r.add("GET", "api/reports/lost-sales-reasons/{reasonId}/used", new ReportRoutes.LostSalesReasonUsed());
+        r.add("GET", "api/reports/lost-sales-reasons/used", new ReportRoutes.LostSalesReasonUsed());
         r.add("POST", "api/auth/training-login", new AccountRoutes.TrainingLogin());
         r.add("POST", "api/auth/training-reset", new AccountRoutes.TrainingReset());
         r.add("POST", "api/auth/active-email", new AccountRoutes.ActiveEmail());

@@ -5,7 +5,9 @@ import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.LiveData
 
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
+import com.sollelin.pro.App
 import com.sollelin.pro.architecture.domain.model.ChatAttachment
 import com.sollelin.pro.architecture.domain.model.ChatGroup
 import com.sollelin.pro.architecture.domain.model.ChatMessage
@@ -47,6 +49,7 @@ import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -274,6 +277,18 @@ class PartG2RepositoriesTest {
 
         assertEquals("Cash", repository.getUserSettingByCode(UserSettingCode.DefaultInvPaymentMethod, "branch-1")!!.value)
         assertEquals("Cash", server.store.list("api/user-settings").single().get("value").asString)
+    }
+
+    /** D16: checkLostSalesReasonUsed asks the server whether an invoice of the current branch records the reason. */
+    @Test
+    @Config(application = App::class)
+    fun d16_lostSalesReasonUsed() = runBlocking {
+        AccountManager.initialize(StaffUserDTO(webId = "account-g2", token = "t", currentBranch = BranchDTO().apply { webId = "branch-1" }))
+        server.store.put("api/invoices", JsonParser.parseString("""[{"webId":"invoice-1","branchId":"branch-1","lostSalesReasonId":"reason-1"}]"""))
+        val repository = App.instance.appComponent.userSettingRepository()
+
+        assertTrue(repository.checkLostSalesReasonUsed("reason-1"))
+        assertFalse(repository.checkLostSalesReasonUsed("reason-2"))
     }
 
     /** D18: file metadata is sent and the server's copy comes back. */

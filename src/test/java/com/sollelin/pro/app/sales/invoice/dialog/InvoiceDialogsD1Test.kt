@@ -15,6 +15,7 @@ import com.google.gson.JsonParser
 import com.sollelin.pro.testutil.TestBaseActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.common.InvoiceCustomerSearchView
+import com.sollelin.pro.app.sales.invoice.adapter.UnitAssignAdapter
 import com.sollelin.pro.architecture.data.entity.PermissionEntity
 import com.sollelin.pro.architecture.data.entity.ProductEntity
 import com.sollelin.pro.architecture.domain.model.Part
@@ -187,7 +188,7 @@ class InvoiceDialogsD1Test {
         assertTrue(result!!.getString("data")!!.contains("cu-1"))
     }
 
-    /** E11: exactly the quantity of units can be selected; one more is refused. */
+    /** E11: the search by one unit's stock number lists that unit alone; exactly the quantity of units can be selected; one more is refused. */
     @Test
     fun e11_assignUnitsUpToQuantity() {
         db.productDao().save(ProductEntity().apply { webId = "product-1"; productCode = "L2501" })
@@ -195,15 +196,18 @@ class InvoiceDialogsD1Test {
             "api/equipments",
             JsonParser.parseString(
                 """[{"webId":"eq-1","branchId":"branch-1","productId":"product-1","serialNumber":"SN-1"},
-                   {"webId":"eq-2","branchId":"branch-1","productId":"product-1","serialNumber":"SN-2"}]"""
+                   {"webId":"eq-2","branchId":"branch-1","productId":"product-1","serialNumber":"SN-2","stockNumber":"ST-2"}]"""
             )
         )
         var assigned: List<UnitEquipment>? = null
         InvoiceAssignUnitDialog.show(fm, "product-1", 1) { assigned = it }
         idle()
         val view = shown<InvoiceAssignUnitDialog>().requireView()
-        view.findViewById<SearchView>(R.id.edtSearch).setQuery("SN", true)
         val units = view.findViewById<RecyclerView>(R.id.lstUnits)
+        view.findViewById<SearchView>(R.id.edtSearch).setQuery("st-2", true)
+        idleUntil { units.adapter!!.itemCount > 0 }
+        assertEquals(listOf("eq-2"), List(units.adapter!!.itemCount) { (units.adapter as UnitAssignAdapter).getItem(it).equipment!!.webId })
+        view.findViewById<SearchView>(R.id.edtSearch).setQuery("SN", true)
         idleUntil { units.adapter!!.itemCount == 2 }
 
         units.clickItem(0)

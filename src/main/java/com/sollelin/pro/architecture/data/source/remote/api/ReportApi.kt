@@ -83,8 +83,8 @@ interface ReportApi {
 
     @GET("api/reports/change-logs")
     suspend fun getChangeLogByEntity(@Query("entityId") entityId: String): ResponseDTO<List<ChangeLogDTO>?>
-    @retrofit2.http.GET("api/reports/lost-sales-reasons/{reasonId}/used")
-    suspend fun checkLostSalesReasonUsed(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Path("reasonId") reasonId: String): com.sollelin.pro.data.common.ResponseDTO<Boolean>
+    @retrofit2.http.GET("api/reports/lost-sales-reasons/used")
+    suspend fun checkLostSalesReasonUsed(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("reasonId") reasonId: String): com.sollelin.pro.data.common.ResponseDTO<Boolean>
 
     // part G1: finance
     @retrofit2.http.GET("api/business-loan-report")
