@@ -84,7 +84,8 @@ class PartBViewModelsTest {
     /** E36: the balance the view model gives is the billing the server holds. */
     @Test
     fun e36_billingBalance() {
-        server.store.put("api/billings/dealer-1", JsonParser.parseString("""{"balance":120.5,"paid":true}"""))
+        server.store.put("api/billings/dealer-1", JsonParser.parseString("""{"balance":120.5}"""))
+        server.store.setPaid("dealer-1")
         val info = await(factory.create(YourBalanceViewModel::class.java).getBillingInfo())
         assertEquals(120.5 to true, info.balance to info.paid)
     }
