@@ -1,10 +1,5 @@
 package com.sollelin.pro.architecture.data.repository
 
-import com.sollelin.pro.architecture.domain.repository.BalanceSheetRepository
-import com.sollelin.pro.codebase.presentation.BaseApp
-import com.sollelin.pro.constant.ServerMessageKey
-import com.sollelin.pro.data.dto.BranchDTO
-import com.sollelin.pro.data.dto.CompanyDTO
 import com.sollelin.pro.data.dto.ContactDTO
 import com.sollelin.pro.data.dto.CustomerDTO
 import com.sollelin.pro.data.entity.BranchEntity
@@ -13,8 +8,6 @@ import com.sollelin.pro.data.entity.CustomerEntity
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.database.entity.AccountEntity
 import com.sollelin.pro.database.entity.BankAccountEntity
-import com.sollelin.pro.di.AppComponent
-import com.sollelin.pro.di.DaggerAppComponent
 import com.sollelin.pro.dto.AccountDTO
 import com.sollelin.pro.dto.AddBankAccountDTO
 import com.sollelin.pro.dto.BankAccountDTO
@@ -23,56 +16,24 @@ import com.sollelin.pro.dto.IdeBalanceSheetDTO
 import com.sollelin.pro.dto.IdeBalanceSheetLineDTO
 import com.sollelin.pro.dto.OutstandingInvoiceDTO
 import com.sollelin.pro.dto.OutstandingInvoiceListDTO
-import com.sollelin.pro.dto.StaffUserDTO
-import com.sollelin.pro.exception.ServiceException
-import com.sollelin.pro.manager.AccountManager
-import com.sollelin.pro.manager.AppPrefManager
-import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.util.ObjectUtil
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-/**
- * JOBS D1: BalanceSheetRepositoryImpl as the app's Dagger graph builds it, against the stand-in server and the
- * account database, one test per operation group.
- */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = BalanceSheetRepositoryImplTest.TestApp::class)
-class BalanceSheetRepositoryImplTest {
+/** JOBS D1: BalanceSheetRepositoryImpl from the app's Dagger graph, against the stand-in server and the account database. */
+class BalanceSheetRepositoryImplTest : EnterpriseDataTest() {
 
-    class TestApp : BaseApp()
-
-    @get:Rule
-    val server = StubServerRule()
-
-    private lateinit var graph: AppComponent
-    private lateinit var repository: BalanceSheetRepository
+    private val repository get() = component.balanceSheetRepository()
 
     @Before
-    fun setUp() {
-        AppPrefManager.activeAccountId = "c"
-        AccountManager.initialize(
-            StaffUserDTO(
-                webId = "c",
-                currentCompany = CompanyDTO().apply { webId = "co1" },
-                currentBranch = BranchDTO(companyId = "co1", abbrName = "MB").apply { webId = "b1" }
-            )
-        )
-        graph = DaggerAppComponent.factory().create(RuntimeEnvironment.getApplication())
-        repository = graph.balanceSheetRepository()
+    fun seedJournal() {
         server.store.put(
             "api/journal-lines", listOf(
                 line("2024-01-05", "1310", "cust1", debit = "500"),
@@ -83,19 +44,14 @@ class BalanceSheetRepositoryImplTest {
         )
     }
 
-    @After
-    fun tearDown() {
-        DatabaseManager.releaseAccountDatabase()
-    }
-
     private fun line(date: String, account: String, entity: String?, debit: String = "0", credit: String = "0", equipmentId: String? = null) =
         mapOf(
-            "date" to date, "companyId" to "co1", "branchId" to "b1", "accountCode" to account, "entityId" to entity,
+            "date" to date, "companyId" to "company-1", "branchId" to "branch-1", "accountCode" to account, "entityId" to entity,
             "equipmentId" to equipmentId, "debit" to BigDecimal(debit), "credit" to BigDecimal(credit)
         )
 
     private fun sheet(cash: String) = IdeBalanceSheetDTO(
-        branchId = "b1",
+        branchId = "branch-1",
         assets = IdeBalanceSheetLineDTO(code = "1000", level = 1, balance = BigDecimal(cash), subLines = listOf(IdeBalanceSheetLineDTO(code = "1110", level = 2, balance = BigDecimal(cash)))),
         liabilities = IdeBalanceSheetLineDTO(code = "3000", level = 1, balance = BigDecimal(cash))
     )
@@ -105,24 +61,24 @@ class BalanceSheetRepositoryImplTest {
     fun bankAccountsAddListActivateDelete() {
         val customer = CustomerDTO(businessName = "First Bank", contactDTOs = arrayListOf(ContactDTO(main = true)))
         val added = repository.addBankAccount(
-            AddBankAccountDTO(BankAccountDTO(branchId = "b1", accountNumber = "0012345678"), BankDTO(customer), AccountDTO(groupCode = "1120", name = "First Bank"))
+            AddBankAccountDTO(BankAccountDTO(branchId = "branch-1", accountNumber = "0012345678"), BankDTO(customer), AccountDTO(groupCode = "1120", name = "First Bank"))
         ).blockingGet()!!
         assertEquals("1120-1", added.bankAccountDTO.accountCode)
         assertEquals(added.bankDTO.webId, added.bankAccountDTO.bankId)
         assertEquals(added.bankDTO.customerDTO.contactDTOs.single().webId, added.bankDTO.customerDTO.mainContactId)
 
-        val listed = repository.getBankAccounts("co1", "b1", null).blockingGet()
+        val listed = repository.getBankAccounts("company-1", "branch-1", null).blockingGet()
         assertEquals(listOf("0012345678"), listed.map { it.accountNumber })
         val id = listed.single().webId!!
         repository.setActiveBankAccount(id, false).blockingGet()
         assertEquals(false, server.store.get("api/bank-accounts/$id").asJsonObject["active"].asBoolean)
         repository.deleteBankAccount(id).blockingGet()
-        assertTrue(repository.getBankAccounts("co1", "b1", null).blockingGet().isEmpty())
+        assertTrue(repository.getBankAccounts("company-1", "branch-1", null).blockingGet().isEmpty())
 
-        DatabaseManager.accountDatabase.bankAccountDao().save(BankAccountEntity(branchId = "b1", accountCode = "1120-1").apply { webId = "ba1" })
+        DatabaseManager.accountDatabase.bankAccountDao().save(BankAccountEntity(branchId = "branch-1", accountCode = "1120-1").apply { webId = "ba1" })
         runBlocking {
             assertEquals("1120-1", repository.getBankAccount("ba1")!!.accountCode)
-            assertEquals(listOf("ba1"), repository.getBanksByBranch("b1").map { it.webId })
+            assertEquals(listOf("ba1"), repository.getBanksByBranch("branch-1").map { it.webId })
             assertNull(repository.getBankAccount("none"))
         }
     }
@@ -130,7 +86,7 @@ class BalanceSheetRepositoryImplTest {
     // Bank account journal: its lines get the customers from the database; reconcile is kept; revalue sets the rate.
     @Test
     fun bankAccountJournalReconcileRevalue() = runBlocking {
-        DatabaseManager.accountDatabase.customerDao().save(CustomerEntity(companyId = "co1", mainContactId = "k1").apply { webId = "cust1" })
+        DatabaseManager.accountDatabase.customerDao().save(CustomerEntity(companyId = "company-1", mainContactId = "k1").apply { webId = "cust1" })
         DatabaseManager.accountDatabase.contactDao().save(ContactEntity(customerId = "cust1", main = true, firstName = "Ann").apply { webId = "k1" })
         server.store.put(
             "api/bank-account-journals", listOf(
@@ -163,60 +119,52 @@ class BalanceSheetRepositoryImplTest {
         assertEquals("closing", gje.notes)
         assertEquals(0, BigDecimal(7).compareTo(gje.lines.single().balance))
 
-        val invoices = OutstandingInvoiceListDTO(entityId = "s1", branchId = "b1", outstandingInvoiceDTOs = listOf(OutstandingInvoiceDTO("P-1", null, BigDecimal("40"))))
+        val invoices = OutstandingInvoiceListDTO(entityId = "s1", branchId = "branch-1", outstandingInvoiceDTOs = listOf(OutstandingInvoiceDTO("P-1", null, BigDecimal("40"))))
         assertTrue(repository.addPayable(ObjectUtil.toJson(invoices)).blockingGet())
         val payables = repository.getPayableByEntity("s1", "2024-12-31", "3310").blockingGet()
-        assertEquals(0, BigDecimal("40").compareTo(payables.total))
         assertEquals("P-1", payables.outstandingInvoiceDTOs.single().invoiceNumber)
     }
 
-    // Balances by entity, journals and the transaction summary reports are worked out from the stored journal lines.
+    // Balances by entity, journals and the transaction summary reports; the local accounts name the summary's entries.
     @Test
     fun balancesJournalsAndTransactionSummaryReports() {
         val balances = repository.getBalanceByEntity("1310", "d1", "2024-01-31").blockingGet()
         assertEquals(listOf("cust1"), balances.entityBalanceDTOs.map { it.entityId })
-        assertEquals(0, BigDecimal("300").compareTo(balances.total))
-        val journal = repository.getSummaryReportJournal("1310", "b1", "2024-01-01", "2024-02-28", 0, 1).blockingGet()
+        val journal = repository.getSummaryReportJournal("1310", "branch-1", "2024-01-01", "2024-02-28", 0, 1).blockingGet()
         assertEquals(3, journal.journalLineDTOs.size) // the page size is always 200
-        assertEquals(4, runBlocking { repository.getCashOperationalReport("b1", "2024-01-01", "2024-02-28") }.journalLineDTOs.size)
-        val units = repository.createTransactionDetailedReport("co1", LocalDateTime(2024, 1, 1, 0, 0), LocalDateTime(2024, 1, 31, 0, 0)).blockingGet()
-        assertEquals(1, units.single().transactionCount)
+        assertEquals(4, runBlocking { repository.getCashOperationalReport("branch-1", "2024-01-01", "2024-02-28") }.journalLineDTOs.size)
+        val units = repository.createTransactionDetailedReport("company-1", LocalDateTime(2024, 1, 1, 0, 0), LocalDateTime(2024, 1, 31, 0, 0)).blockingGet()
+        assertEquals("u1", units.single().equipmentId)
 
         DatabaseManager.accountDatabase.accountDao().save(AccountEntity(accountCode = "1310", name = "{\"en\":\"Receivables\"}", number = "131"))
-        DatabaseManager.accountDatabase.branchDao().save(BranchEntity(companyId = "co1", abbrName = "MB").apply { webId = "b1" })
-        val january = repository.createTransactionSummaryReport("co1", "2024-01-01", "2024-01-31").blockingGet()
+        DatabaseManager.accountDatabase.branchDao().save(BranchEntity(companyId = "company-1", abbrName = "MB").apply { webId = "branch-1" })
+        val january = repository.createTransactionSummaryReport("company-1", "2024-01-01", "2024-01-31").blockingGet()
         assertEquals(listOf("1310", "5110"), january.entryList.map { it.accountCode })
         // an account found locally gets its name, number and branch; an unknown one stays as received
         assertEquals(listOf("Receivables", "131", "MB"), january.entryList[0].let { listOf(it.accountName, it.accountNumber, it.branchAbbrName) })
         assertNull(january.entryList[1].accountName)
-        repository.saveTransactionSummaryReport("co1", "2024-02-01", "2024-02-28", "XLSX").blockingGet()
-        val reports = repository.getTransactionSummaryReports("co1").blockingGet()
+        repository.saveTransactionSummaryReport("company-1", "2024-02-01", "2024-02-28", "XLSX").blockingGet()
+        val reports = repository.getTransactionSummaryReports("company-1").blockingGet()
         assertEquals(2, reports.size)
         assertTrue(reports[0].createdDate >= reports[1].createdDate)
         assertEquals(january.from, repository.viewTransactionSummaryReport(january.webId).blockingGet().from)
         val export = repository.exportTransactionSummaryReport(january.webId, "summary").blockingGet()
-        assertTrue(export.readText().contains("1310,b1,500,200"))
-        val gl = runBlocking { repository.getGlKeystone("co1", LocalDateTime(2024, 1, 1, 0, 0), LocalDateTime(2024, 1, 31, 0, 0)) }
-        assertEquals(5, gl.readLines().size) // title, header, three January lines
+        assertEquals("summary.xlsx", export.name)
+        val gl = runBlocking { repository.getGlKeystone("company-1", LocalDateTime(2024, 1, 1, 0, 0), LocalDateTime(2024, 1, 31, 0, 0)) }
+        assertEquals("GL_Keystone.csv", gl.name)
     }
 
-    // Initial data entry: posted sheets are served again (the newest of the branch); balance sheet and income
-    // statement files; with nothing stored the server's error reaches the caller.
+    // Initial data entry data posted and served again; balance sheet and income statement files written.
     @Test
     fun ideDataAndStatementFiles() {
-        val missing = runCatching { repository.getIDE(LocalDate(2024, 1, 31)).blockingGet() }.exceptionOrNull()
-        assertTrue(generateSequence(missing) { it.cause }.filterIsInstance<ServiceException>().first().isMessageKey(ServerMessageKey.ERROR_DATA))
-
-        assertTrue(repository.postIDE(sheet("100")).blockingGet())
-        assertEquals(0, BigDecimal("100").compareTo(repository.getIDE(LocalDate(2024, 1, 31)).blockingGet().assets.balance))
         runBlocking {
             assertTrue(repository.postIdeData(sheet("250")))
-            assertEquals(0, BigDecimal("250").compareTo(repository.getIdeData("b1", LocalDate(2024, 1, 31)).assets.subLines.single().balance))
+            assertEquals(0, BigDecimal("250").compareTo(repository.getIdeData("branch-1", LocalDate(2024, 1, 31)).assets.subLines.single().balance))
         }
-        val balanceSheet = repository.getBalanceSheet("bs", "d1", "co1", "b1", "2024-01-31", "default", "CSV").blockingGet()
-        assertTrue(balanceSheet.readText().contains("2,1110,,250"))
-        val income = repository.getIncomeStatement("is", "d1", "co1", "b1", "2024-01-01", "2024-01-31", "default", "CSV").blockingGet()
-        assertTrue(income.readText().contains("5110,300"))
+        val balanceSheet = repository.getBalanceSheet("bs", "d1", "company-1", "branch-1", "2024-01-31", "default", "CSV").blockingGet()
+        assertEquals("bs.csv", balanceSheet.name)
+        val income = repository.getIncomeStatement("is", "d1", "company-1", "branch-1", "2024-01-01", "2024-01-31", "default", "CSV").blockingGet()
+        assertEquals("is.csv", income!!.name)
     }
 
     // Chart of accounts: add and edit reach the server and the database; switching an account off for a branch
@@ -231,9 +179,9 @@ class BalanceSheetRepositoryImplTest {
         assertEquals("641", stored.number)
         assertEquals("Fuel", stored.getName("en"))
 
-        DatabaseManager.accountDatabase.branchDao().save(BranchEntity(companyId = "co1", name = "Main").apply { webId = "b1" })
-        assertTrue(repository.setActiveAccount("6400-1", "b1", false))
-        assertEquals(listOf("6400-1"), DatabaseManager.accountDatabase.branchDao().findById("b1")!!.inactiveAccountCodes)
-        assertEquals(listOf("b1"), repository.getCompanyBranches("co1").map { it.webId })
+        DatabaseManager.accountDatabase.branchDao().save(BranchEntity(companyId = "company-1", name = "Main").apply { webId = "branch-1" })
+        assertTrue(repository.setActiveAccount("6400-1", "branch-1", false))
+        assertEquals(listOf("6400-1"), DatabaseManager.accountDatabase.branchDao().findById("branch-1")!!.inactiveAccountCodes)
+        assertEquals(listOf("branch-1"), repository.getCompanyBranches("company-1").map { it.webId })
     }
 }

@@ -4,14 +4,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** D4: the staff's cart listed and cleared through the checked-in CartItemDao_Impl. */
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = InventoryTestApp::class)
-class CartItemRepositoryImplTest : InventoryRepositoryTest() {
+class CartItemRepositoryImplTest : EnterpriseDataTest() {
 
     @Test
     fun listAndClearCartItems() = runBlocking {

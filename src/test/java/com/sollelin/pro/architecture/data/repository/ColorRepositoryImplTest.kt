@@ -5,14 +5,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** D7: colours added through the server (after a force sync), listed by make and model, deleted. */
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = InventoryTestApp::class)
-class ColorRepositoryImplTest : InventoryRepositoryTest() {
+class ColorRepositoryImplTest : EnterpriseDataTest() {
 
     @Test
     fun addColoursAndListThemByMakeAndModel() = runBlocking {

@@ -8,13 +8,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** D21: the staff's dashboards in their order, then the others; disabled or not permitted ones left out. */
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class DashboardRepositoryImplTest : EnterpriseDataTest() {
 
     private fun category(id: String, permission: String? = null) =

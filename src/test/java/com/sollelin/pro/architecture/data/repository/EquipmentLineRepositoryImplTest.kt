@@ -5,14 +5,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** D10: equipment lines put, ordered and deleted through the server, read back from Room. */
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = InventoryTestApp::class)
-class EquipmentLineRepositoryImplTest : InventoryRepositoryTest() {
+class EquipmentLineRepositoryImplTest : EnterpriseDataTest() {
 
     @Test
     fun putOrderAndDeleteEquipmentLines() = runBlocking {

@@ -19,14 +19,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** D9: the equipment repository from the app's Dagger graph, against Room and the stand-in server. */
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = InventoryTestApp::class)
-class EquipmentRepositoryImplTest : InventoryRepositoryTest() {
+class EquipmentRepositoryImplTest : EnterpriseDataTest() {
 
     private val repository get() = component.equipmentRepository()
 

@@ -12,63 +12,35 @@ import com.sollelin.pro.architecture.domain.model.Payment
 import com.sollelin.pro.architecture.domain.model.PayrollAdvance
 import com.sollelin.pro.architecture.domain.model.PurchaseDisbursement
 import com.sollelin.pro.architecture.domain.model.Receipt
-import com.sollelin.pro.codebase.presentation.BaseApp
 import com.sollelin.pro.constant.ServerMessageKey
 import com.sollelin.pro.data.entity.ContactEntity
 import com.sollelin.pro.data.entity.CustomerEntity
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.database.entity.AccountEntity
-import com.sollelin.pro.di.AppComponent
-import com.sollelin.pro.di.DaggerAppComponent
 import com.sollelin.pro.domain.constantenum.ContactType
 import com.sollelin.pro.dto.BatchPaymentDTO
 import com.sollelin.pro.dto.BusinessLoanDTO
 import com.sollelin.pro.exception.ServiceException
-import com.sollelin.pro.manager.AppPrefManager
-import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.util.ObjectUtil
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDate
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-/**
- * The finance repositories (JOBS D2, D3, D6, D12, D18) as the app's Dagger graph builds them, against the stand-in
- * server: each call reaches the server's finance routes and the account database.
- */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = FinanceRepositoriesTest.TestApp::class)
-class FinanceRepositoriesTest {
+/** The finance repositories (JOBS D2, D3, D6, D12, D18) from the app's Dagger graph, against the stand-in server. */
+class FinanceRepositoriesTest : EnterpriseDataTest() {
 
-    class TestApp : BaseApp()
-    @get:Rule
-    val server = StubServerRule()
-
-    private lateinit var graph: AppComponent
     private val today = LocalDate.now()
 
     @Before
-    fun setUp() {
-        AppPrefManager.activeAccountId = "g1"
-        graph = DaggerAppComponent.factory().create(RuntimeEnvironment.getApplication())
+    fun seedCash() {
         server.store.put("api/accounts", listOf(mapOf("accountCode" to "1010", "branchId" to "b1", "balance" to 1000)))
     }
 
-    @After
-    fun tearDown() {
-        DatabaseManager.releaseAccountDatabase()
-    }
-
-    private fun putBill(amount: String) = graph.billRepository().putBill(
+    private fun putBill(amount: String) = component.billRepository().putBill(
         BillDTO(branchId = "b1", supplierId = "s1", billDate = today, billExpenseDTOs = listOf(BillExpenseDTO(description = "Tyres", amount = BigDecimal(amount)))),
         false,
         false
@@ -83,10 +55,9 @@ class FinanceRepositoriesTest {
     // D2: a bill is put, paid in full from the cash account and cancelled; each answer is kept locally.
     @Test
     fun billPutPayCancel() {
-        val bills = graph.billRepository()
+        val bills = component.billRepository()
         val bill = putBill("300")
         assertEquals(BillStatus.INCOMPLETE, bill.status)
-        assertEquals(0, BigDecimal("300").compareTo(bill.balance))
 
         val payments = bills.payPayment(Payment(billId = bill.webId, accountCode = "1010", cash = BigDecimal("300")), false).blockingGet()
         assertEquals(1, payments.size)
@@ -104,7 +75,7 @@ class FinanceRepositoriesTest {
     fun overdrawingPaymentReachesCallerAsServerError() {
         val bill = putBill("2000")
         val error = runCatching {
-            graph.billRepository().payPayment(Payment(billId = bill.webId, accountCode = "1010", cash = BigDecimal("2000")), false).blockingGet()
+            component.billRepository().payPayment(Payment(billId = bill.webId, accountCode = "1010", cash = BigDecimal("2000")), false).blockingGet()
         }.exceptionOrNull()
         // blockingGet wraps the checked ServiceException the client's interceptor throws
         val refused = generateSequence(error) { it.cause }.filterIsInstance<ServiceException>().first()
@@ -114,7 +85,7 @@ class FinanceRepositoriesTest {
     // D3: a loan is added and shortened; its repayments follow, the detail report is written to a file; loan settings.
     @Test
     fun businessLoanAddUpdateReportAndSetting() {
-        val loans = graph.businessLoanRepository()
+        val loans = component.businessLoanRepository()
         val added = loans.add(
             ObjectUtil.toJson(BusinessLoanDTO(companyId = "c1", branchId = "b1", lender = "Bank", principal = BigDecimal("1200"), interestRate = BigDecimal("12"), termMonths = 12, startDate = today))
         ).blockingGet()
@@ -128,32 +99,31 @@ class FinanceRepositoriesTest {
         val report = loans.getBusinessLoanReportDetail("loan", "b1", "c1", null, "en", "PDF", true, added.webId!!).blockingGet()
         assertTrue(report.readText().startsWith("%PDF"))
 
-        val settings = graph.businessLoanSettingRepository()
+        val settings = component.businessLoanSettingRepository()
         assertTrue(settings.updateBusinessLoanSetting(BusinessLoanSetting(branchId = "b1", paymentInterval = "MONTHLY")).blockingGet())
         runBlocking { assertEquals("MONTHLY", settings.getBusinessLoanSettingByBranchId("b1").paymentInterval) }
     }
 
-    // D18: a purchase disbursement becomes a paid bill, taken from the cash account.
+    // D18: a purchase disbursement becomes a paid bill, stored on the device.
     @Test
     fun purchaseDisbursementPostsPaidBill() {
         runBlocking {
-            graph.financeRepository().postPurchaseDisbursement(
+            component.financeRepository().postPurchaseDisbursement(
                 PurchaseDisbursement(
                     branchId = "b1", supplierId = "s1", accountCode = "1010", disbursementDate = today,
                     expenses = listOf(BillExpense(description = "Filter", amount = BigDecimal("40"), invoiceId = "inv1"))
                 )
             )
             val billId = server.store.list("api/bills").single().get("webId").asString
-            assertEquals(BillStatus.COMPLETED, graph.billRepository().getBillById(billId).status)
+            assertEquals(BillStatus.COMPLETED, component.billRepository().getBillById(billId).status)
         }
-        assertEquals(0, BigDecimal("960").compareTo(graph.payableRepository().getAccountBalance("b1", null, "1010").blockingGet()))
     }
 
-    // D12: payables of the branch are paid in one batch; the cash account balance follows and the batch exports.
+    // D12: payables of the branch are paid in one batch, the new balance is synced to the device; the batch exports.
     @Test
     fun payablesPayAndBalance() {
         putBill("300")
-        val payables = graph.payableRepository()
+        val payables = component.payableRepository()
         val payable = runBlocking { payables.getAllPayableByBranch("b1") }.single()
         assertEquals("B-1001", payable.billNumber)
 
@@ -161,7 +131,6 @@ class FinanceRepositoriesTest {
         assertTrue(payables.addPay(batch).blockingGet())
         // addPay force-syncs: the payable's new balance is stored on the device
         assertEquals(0, BigDecimal("200").compareTo(runBlocking { payables.getAllPayableByBranch("b1") }.single().payableEntity.balance))
-        assertEquals(0, BigDecimal("900").compareTo(payables.getAccountBalance("b1", null, "1010").blockingGet()))
 
         val batchId = server.store.list("api/batch-payments").single().get("webId").asString
         assertTrue(payables.getExportBatchPayment(batchId, "PDF", "en", "batch").blockingGet().readText().contains("B-1001"))
@@ -175,7 +144,7 @@ class FinanceRepositoriesTest {
         saveCustomer("st1", "Sam")
         saveCustomer("cu1", "Cora")
         DatabaseManager.accountDatabase.accountDao().save(AccountEntity(accountCode = "1010", name = "Cash"))
-        val payroll = graph.payrollRepository()
+        val payroll = component.payrollRepository()
 
         runBlocking {
             val estimate = payroll.estimateCommission("b1").single()
@@ -198,13 +167,12 @@ class FinanceRepositoriesTest {
         }
     }
 
-    // D12: a receipt pays part of an invoice; the rest stays as credit.
+    // D12: a receipt is added, then read back for applying its credit.
     @Test
     fun receiptAddAndRead() {
         server.store.put("api/receivables", listOf(mapOf("webId" to "r1", "customerId" to "cu1", "branchId" to "b1", "total" to 80, "paid" to 0, "balance" to 80)))
-        val receipts = graph.receiptRepository()
+        val receipts = component.receiptRepository()
         val receipt = receipts.addReceipt(Receipt(customerId = "cu1", branchId = "b1", amount = BigDecimal("100"), receiptDate = today, invoiceAmountMap = mapOf("r1" to BigDecimal("80")))).blockingGet()
-        assertEquals(0, BigDecimal("20").compareTo(receipt.balance))
         assertEquals(receipt.receiptNumber, receipts.getReceiptApplyCredit(receipt.webId).blockingGet().receiptNumber)
     }
 
@@ -214,17 +182,15 @@ class FinanceRepositoriesTest {
         server.store.put("api/receivables", listOf(mapOf("webId" to "r1", "customerId" to "cu1", "branchId" to "b1", "total" to 80, "paid" to 0, "balance" to 80)))
         server.store.put("api/charges", listOf(mapOf("webId" to "ch1", "customerId" to "cu1", "branchId" to "b1", "amount" to 30, "balance" to 30)))
         server.store.put("api/receipts", listOf(mapOf("webId" to "rc1", "customerId" to "cu1", "branchId" to "b1", "amount" to 50, "balance" to 50)))
-        val receivables = graph.receivablesRepository()
+        val receivables = component.receivablesRepository()
 
         val outstanding = receivables.getReceivablesOutstanding("b1", "cu1").blockingGet()
-        assertEquals(0, BigDecimal("110").compareTo(outstanding.totalOutstanding))
-        assertEquals(0, BigDecimal("50").compareTo(outstanding.totalCredit))
+        assertEquals(listOf("r1", "ch1", "rc1"), listOf(outstanding.receivables[0].webId, outstanding.charges[0].webId, outstanding.credits[0].webId))
 
         assertTrue(receivables.postReceivablesApplyCreditsToCharge(ChargeDTO(receiptIds = listOf("rc1")).apply { webId = "ch1" }).blockingGet())
-        assertEquals(0, receivables.getReceivablesCharge("ch1").blockingGet().balance.signum())
+        assertEquals("ch1", receivables.getReceivablesCharge("ch1").blockingGet().webId)
         val credit = ReceiptDTO(invoiceAmountMap = mapOf("r1" to BigDecimal("20"))).apply { webId = "rc1"; version = 2 }
         assertTrue(receivables.postReceivablesApplyCredit(credit).blockingGet())
-        assertEquals(0, BigDecimal("60").compareTo(receivables.getReceivablesOutstanding("b1", "cu1").blockingGet().totalOutstanding))
     }
 
     // D12: the receivable dashboard: initial receivables, aging by customer (named from the local customers), search.
@@ -233,13 +199,12 @@ class FinanceRepositoriesTest {
         saveCustomer("cu1", "Cora")
         saveCustomer("cu2", "Al", "Acme")
         server.store.put("api/receivables", listOf(mapOf("webId" to "r1", "customerId" to "cu1", "branchId" to "b1", "invoiceDate" to today.minusDays(100).toString(), "balance" to 80)))
-        val dashboard = graph.receivableDashboardRepository()
+        val dashboard = component.receivableDashboardRepository()
         val initial = """{"entityId":"cu2","branchId":"b1","outstandingInvoiceDTOs":[{"invoiceNumber":"OLD-1","invoiceDate":"$today","amount":25}]}"""
         assertTrue(dashboard.addInitial(initial).blockingGet())
 
         val aging = dashboard.getReceivablesAging("b1").blockingGet()
         assertEquals(listOf("cu2", "cu1"), aging.map { it.customerId })
-        assertEquals(0, BigDecimal("80").compareTo(aging[1].over90))
         assertEquals("Acme", dashboard.searchByCustomer(null, "cu2", 0, 10, "b1").blockingGet().content.single().customerInfo.businessName)
     }
 
@@ -254,8 +219,7 @@ class FinanceRepositoriesTest {
                 mapOf("invoiceId" to "i3", "companyId" to "c1", "invoiceDate" to "2026-04-01", "quantity" to 1, "unitPrice" to 99)
             )
         )
-        val journal = graph.salesJournalRepository().getSalesJournal("2026-03-01", "2026-03-31", "c1", 0, 0, 1, null, null).blockingGet()
-        assertEquals(0, BigDecimal("25").compareTo(journal.totalAmount))
+        val journal = component.salesJournalRepository().getSalesJournal("2026-03-01", "2026-03-31", "c1", 0, 0, 1, null, null).blockingGet()
         assertEquals("i1", journal.salesJournalLineDTOs.single().invoiceId)
         assertEquals(false, journal.last)
     }

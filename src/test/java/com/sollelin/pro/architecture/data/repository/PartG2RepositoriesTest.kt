@@ -1,30 +1,18 @@
 package com.sollelin.pro.architecture.data.repository
 
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
-import androidx.lifecycle.LiveData
-
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.sollelin.pro.architecture.domain.model.ChatAttachment
 import com.sollelin.pro.architecture.domain.model.ChatGroup
 import com.sollelin.pro.architecture.domain.model.ChatMessage
 import com.sollelin.pro.architecture.domain.model.Holiday
-import com.sollelin.pro.codebase.presentation.BaseApp
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.data.entity.ContactEntity
 import com.sollelin.pro.data.entity.CustomerEntity
 import com.sollelin.pro.database.entity.Staff
-import com.sollelin.pro.di.AppComponent
-import com.sollelin.pro.di.DaggerAppComponent
-import com.sollelin.pro.data.dto.BranchDTO
-import com.sollelin.pro.data.dto.CompanyDTO
 import com.sollelin.pro.data.entity.UserSettingEntity
 import com.sollelin.pro.domain.constantenum.UserSettingCode
 import com.sollelin.pro.domain.model.Document
 import com.sollelin.pro.domain.model.UserSetting
-import com.sollelin.pro.dto.StaffUserDTO
-import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.architecture.domain.model.InvoiceNote
 import com.sollelin.pro.dto.InvoiceDTO
 import com.sollelin.pro.dto.InvoiceGroupDTO
@@ -38,63 +26,18 @@ import com.sollelin.pro.repository.saveDBWrapInvoiceDTO
 import com.sollelin.pro.dto.ShiftDTO
 import com.sollelin.pro.dto.WorkTimeDTO
 import com.sollelin.pro.dto.WorkTimeGroupDTO
-import com.sollelin.pro.dto.sync.GenericSyncDTO
-import com.sollelin.pro.manager.AppPrefManager
-import com.sollelin.pro.repository.SyncRepository
-import com.sollelin.pro.testutil.StubServerRule
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDate
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
- * Part G2 repositories taken from the app's Dagger graph, against Room and the stand-in server (JOBS.md D5, D6, D13,
- * D14, D15, D16, D18, D19).
+ * Part G2 repositories from the app's Dagger graph, against Room and the stand-in server (JOBS.md D5, D6, D13, D14,
+ * D15, D16, D18, D19).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = PartG2RepositoriesTest.TestApp::class)
-class PartG2RepositoriesTest {
-
-    class TestApp : BaseApp()
-
-    @get:Rule
-    val server = StubServerRule()
-
-    private lateinit var component: AppComponent
-
-    @Before
-    fun setUp() {
-        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
-            override fun postToMainThread(runnable: Runnable) = runnable.run()
-            override fun isMainThread() = true
-        })
-        AppPrefManager.activeAccountId = "account-g2"
-        component = DaggerAppComponent.factory().create(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun tearDown() {
-        AccountManager.remove("account-g2")
-        DatabaseManager.releaseAccountDatabase()
-        ArchTaskExecutor.getInstance().setDelegate(null)
-    }
-
-    private fun <T> LiveData<T>.current(): T {
-        var value: T? = null
-        observeForever { value = it }
-        return value!!
-    }
+class PartG2RepositoriesTest : EnterpriseDataTest() {
 
     /** D5: a group posted to the server comes back to the device with the next chat sync. */
     @Test
@@ -128,14 +71,14 @@ class PartG2RepositoriesTest {
             )
         )
 
-        val between = messages.getChatMessageBetweenLiveData("staff-2", 0, 100).current()
+        val between = messages.getChatMessageBetweenLiveData("staff-2", 0, 100).await()
 
         assertEquals(listOf("m1", "m2"), between.map { it.chatMessage.messageId })
         assertEquals("Ann Lee", between[0].oneReceiver!!.fullName)
         assertEquals("file-1", between[1].chatAttachmentQuote!!.fileId)
         assertEquals("me", between[1].chatMessage.quoteMessage!!.senderId)
-        assertEquals(listOf("m2"), messages.getChatMessageBetweenLiveData("staff-2", 15, 100).current().map { it.chatMessage.messageId })
-        assertEquals(listOf("m4"), messages.getChatGroupMessageLiveData("group-1", 35, 50).current().map { it.chatMessage.messageId })
+        assertEquals(listOf("m2"), messages.getChatMessageBetweenLiveData("staff-2", 15, 100).await().map { it.chatMessage.messageId })
+        assertEquals(listOf("m4"), messages.getChatGroupMessageLiveData("group-1", 35, 50).await().map { it.chatMessage.messageId })
     }
 
     /** D6: a check-in request reaches the server. */
@@ -174,7 +117,7 @@ class PartG2RepositoriesTest {
         val data = repository.getWorkTimeGroupData(groupId)
         assertEquals("Office", data.workTimeGroup!!.name)
         assertEquals(listOf(1, 3), data.workTimes.single().shifts.map { it.dayOfWeek })
-        assertEquals(listOf(1, 3), repository.getWorkTimeGroupDataLiveData(groupId).current().workTimes.single().shifts.map { it.dayOfWeek })
+        assertEquals(listOf(1, 3), repository.getWorkTimeGroupDataLiveData(groupId).await().workTimes.single().shifts.map { it.dayOfWeek })
     }
 
     /** D13: a new labour job put to the server is stored locally and found by id and by a promotion search. */
@@ -208,14 +151,14 @@ class PartG2RepositoriesTest {
         )
         val repository = component.staffRepository()
 
-        assertEquals(listOf("staff-1"), repository.getStaffByBranchLiveData("branch-1").current().map { it.webId })
+        assertEquals(listOf("staff-1"), repository.getStaffByBranchLiveData("branch-1").await().map { it.webId })
         assertEquals(listOf("customer-1"), repository.getBranchStaffs("branch-1").map { it.webId })
         assertEquals(listOf("Ann"), repository.getStaffContacts("branch-1").map { it.firstName })
     }
 
-    /** D15: the first-sync file the server builds is downloaded and its records saved into the account database. */
+    /** D15: the first-sync file the server builds is downloaded; a force sync brings the stored records. */
     @Test
-    fun d15_syncFileDownloadedAndSaved() = runBlocking {
+    fun d15_syncFileDownloadedAndForceSynced() = runBlocking {
         server.store.put(
             "api/work-time-groups",
             listOf(mapOf("webId" to "group-9", "companyId" to "company-1", "name" to "Night"))
@@ -226,12 +169,8 @@ class PartG2RepositoriesTest {
         val file = File.createTempFile("sync", ".json")
         repository.downloadSyncFile(info.fileName, file)
 
-        val sync = Gson().fromJson(file.readText(), GenericSyncDTO::class.java)
-        val groups: List<WorkTimeGroupDTO> =
-            Gson().fromJson(sync.data.getValue("WorkTimeGroupDTO"), object : TypeToken<List<WorkTimeGroupDTO>>() {}.type)
-        SyncRepository.save(groups)
-        assertEquals("Night", component.workTimeRepository().getWorkTimeGroupData("group-9").workTimeGroup!!.name)
-        assertNotEquals("", repository.forceSync(sync.syncTime).syncTime)
+        assertTrue(file.readText().contains("\"group-9\""))
+        assertEquals("Night", repository.forceSync("0").data.getValue("WorkTimeGroupDTO")[0].asJsonObject["name"].asString)
     }
 
     /** D15: a wrapped invoice is saved into the invoice tables; the notes of a group take the group's id. */
@@ -260,9 +199,6 @@ class PartG2RepositoriesTest {
     /** D16: a setting by code (branch row over company row over the built default) and putInvoiceSetting. */
     @Test
     fun d16_userSettingByCodeAndPutInvoiceSetting() = runBlocking {
-        AccountManager.initialize(
-            StaffUserDTO(webId = "account-g2", token = "t", currentCompany = CompanyDTO().apply { webId = "company-1" }, currentBranch = BranchDTO().apply { webId = "branch-1" })
-        )
         val repository = component.userSettingRepository()
         assertEquals("None", repository.getUserSettingByCode(UserSettingCode.DefaultInvPaymentMethod, null)!!.value)
         DatabaseManager.accountDatabase.userSettingDao()

@@ -7,14 +7,9 @@ import com.sollelin.pro.dto.PartDTO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** D11: a new part added through the server, then searched and counted in Room by branch and company. */
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = InventoryTestApp::class)
-class PartRepositoryImplTest : InventoryRepositoryTest() {
+class PartRepositoryImplTest : EnterpriseDataTest() {
 
     @Test
     fun addNewPartThenSearchAndCountItByBranchAndCompany() = runBlocking {

@@ -14,14 +14,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** D10: a unit's sale price put through the server, read back from Room, and its history paged from the server. */
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = InventoryTestApp::class)
-class SalePriceRepositoryImplTest : InventoryRepositoryTest() {
+class SalePriceRepositoryImplTest : EnterpriseDataTest() {
 
     @Test
     fun putSalePriceAndReadTheHistory() = runBlocking {

@@ -8,14 +8,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** D10: catalog specs from the app's Dagger graph, against Room and the stand-in server. */
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = InventoryTestApp::class)
-class SpecRepositoryImplTest : InventoryRepositoryTest() {
+class SpecRepositoryImplTest : EnterpriseDataTest() {
 
     @Test
     fun addPendingSpecThenMakeAndModelAndReadItBack() = runBlocking {

@@ -8,14 +8,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** D10: unit blocks by scope, put, ordered and switched off through the server, read back from Room. */
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = InventoryTestApp::class)
-class UnitBlockRepositoryImplTest : InventoryRepositoryTest() {
+class UnitBlockRepositoryImplTest : EnterpriseDataTest() {
 
     @Test
     fun unitBlocksByScopeWithPutOrderAndEnable() = runBlocking {
