@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.sollelin.pro.R
 import com.sollelin.pro.app.customer.customerdetailV2.promotion.CustomerPromotionAdapter
-import com.sollelin.pro.architecture.data.repository.EnterpriseTestApp
 import com.sollelin.pro.architecture.data.repository.themedContext
 import com.sollelin.pro.architecture.domain.model.Promotion
 import java.math.BigDecimal
@@ -14,10 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class CustomerPromotionAdapterTest {
 
     /** E24: the promotions shown with their value, the searched text marked in title and code. */

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import com.sollelin.pro.R
 import com.sollelin.pro.app.customer.customerdetailV2.taxexemption.CustomerTaxExemptDetailController
-import com.sollelin.pro.architecture.data.repository.EnterpriseTestApp
 import com.sollelin.pro.architecture.data.repository.render
 import com.sollelin.pro.databinding.DialogMaterialDatePickerBinding
 import com.sollelin.pro.databinding.HolderCustomerInputTypeTextBinding
@@ -22,11 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class CustomerTaxExemptDetailControllerTest {
     private var chosenType: TaxExemptType? = null
     private var chosenDate: LocalDate? = null

@@ -8,7 +8,6 @@ import com.sollelin.pro.app.enterprise.presentation.view.adapter.EnterpriseViewA
 import com.sollelin.pro.app.enterprise.presentation.viewmodel.EnterpriseMgrViewModel
 import com.sollelin.pro.architecture.data.entity.PermissionEntity
 import com.sollelin.pro.architecture.data.repository.EnterpriseDataTest
-import com.sollelin.pro.architecture.data.repository.EnterpriseTestApp
 import com.sollelin.pro.architecture.data.repository.render
 import com.sollelin.pro.architecture.data.repository.themedContext
 import com.sollelin.pro.data.dto.CommunicationDetailDTO
@@ -24,10 +23,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class EnterpriseMgrViewModelTest : EnterpriseDataTest() {
 
     /** E26: the information block and the company block built from the account and the stored companies. */

@@ -3,7 +3,6 @@ package com.sollelin.pro.app.notification
 import android.os.Looper
 import com.sollelin.pro.app.notification.manage.NoticeTemplateSearchReceiverViewModel
 import com.sollelin.pro.architecture.data.repository.EnterpriseDataTest
-import com.sollelin.pro.architecture.data.repository.EnterpriseTestApp
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.database.entity.Staff
 import org.junit.Assert.assertEquals
@@ -11,10 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class NoticeTemplateSearchReceiverViewModelTest : EnterpriseDataTest() {
 
     /** E31: the active staff of the company matching the search, in name order. */

@@ -6,7 +6,6 @@ import com.google.gson.JsonParser
 import com.sollelin.pro.app.vendor.viewmodel.VendorsViewModel
 import com.sollelin.pro.architecture.data.entity.SupplierEntity
 import com.sollelin.pro.architecture.data.repository.EnterpriseDataTest
-import com.sollelin.pro.architecture.data.repository.EnterpriseTestApp
 import com.sollelin.pro.data.dto.ContactDTO
 import com.sollelin.pro.data.dto.CustomerDTO
 import com.sollelin.pro.data.entity.ContactEntity
@@ -19,10 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class VendorsViewModelTest : EnterpriseDataTest() {
 
     private fun supplier(id: String, customerId: String, name: String) {

@@ -2,7 +2,6 @@ package com.sollelin.pro.view.accounting
 
 import android.widget.TextView
 import com.sollelin.pro.R
-import com.sollelin.pro.architecture.data.repository.EnterpriseTestApp
 import com.sollelin.pro.architecture.data.repository.themedContext
 import com.sollelin.pro.util.CurrencyUtil
 import com.sollelin.pro.view.accounting.payable.chart.CustomBarEntry
@@ -12,10 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class CustomMarkViewTest {
 
     /** E33: the marker of a chosen bar shows that bar's total balance. */

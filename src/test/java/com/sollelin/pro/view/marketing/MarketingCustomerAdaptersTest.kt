@@ -4,7 +4,6 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import com.sollelin.pro.R
-import com.sollelin.pro.architecture.data.repository.EnterpriseTestApp
 import com.sollelin.pro.architecture.data.repository.render
 import com.sollelin.pro.architecture.data.repository.themedContext
 import com.sollelin.pro.architecture.domain.model.CustomerData
@@ -20,10 +19,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class MarketingCustomerAdaptersTest {
 
     /** E34: customers with initials and the search marked, a customer's assets, currencies indexed by letter. */

@@ -3,7 +3,6 @@ package com.sollelin.pro.view.payroll
 import android.os.Looper
 import android.widget.TextView
 import com.sollelin.pro.R
-import com.sollelin.pro.architecture.data.repository.EnterpriseTestApp
 import com.sollelin.pro.architecture.data.repository.render
 import com.sollelin.pro.architecture.data.repository.themedContext
 import com.sollelin.pro.view.payroll.adapter.AdvancePaymentAdapter
@@ -13,10 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class AdvancePaymentAdapterTest {
 
     /** E35: the staff listed by name; filtering by name keeps the matching ones. */
