@@ -1,6 +1,7 @@
 package com.sollelin.pro.architecture.data.repository
 
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.sollelin.pro.architecture.domain.model.ChatAttachment
 import com.sollelin.pro.architecture.domain.model.ChatGroup
 import com.sollelin.pro.architecture.domain.model.ChatMessage
@@ -30,6 +31,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -210,6 +212,16 @@ class PartG2RepositoriesTest : EnterpriseDataTest() {
 
         assertEquals("Cash", repository.getUserSettingByCode(UserSettingCode.DefaultInvPaymentMethod, "branch-1")!!.value)
         assertEquals("Cash", server.store.list("api/user-settings").single().get("value").asString)
+    }
+
+    /** D16: checkLostSalesReasonUsed asks the server whether an invoice of the current branch records the reason. */
+    @Test
+    fun d16_lostSalesReasonUsed() = runBlocking {
+        server.store.put("api/invoices", JsonParser.parseString("""[{"webId":"invoice-1","branchId":"branch-1","lostSalesReasonId":"reason-1"}]"""))
+        val repository = component.userSettingRepository()
+
+        assertTrue(repository.checkLostSalesReasonUsed("reason-1"))
+        assertFalse(repository.checkLostSalesReasonUsed("reason-2"))
     }
 
     /** D18: file metadata is sent and the server's copy comes back. */
