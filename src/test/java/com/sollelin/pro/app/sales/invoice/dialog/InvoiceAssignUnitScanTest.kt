@@ -83,8 +83,12 @@ class InvoiceAssignUnitScanTest {
         )
         val activity = launchMain()
         DatabaseManager.accountDatabase.productDao().save(ProductEntity().apply { webId = "product-1"; productCode = "L2501" })
-        // the stand-in answers the product's units whatever the searched text
-        server.store.put("api/equipments", JsonParser.parseString("""[{"webId":"eq-2","branchId":"branch-1","productId":"product-1","serialNumber":"SN-2002"}]"""))
+        server.store.put(
+            "api/equipments", JsonParser.parseString(
+                """[{"webId":"eq-2","branchId":"branch-1","productId":"product-1","serialNumber":"SN-2002"},
+                {"webId":"eq-3","branchId":"branch-1","productId":"product-1","serialNumber":"SN-3003"}]"""
+            )
+        )
         val fm = activity.supportFragmentManager
         InvoiceAssignUnitDialog.show(fm, "product-1", 1) {}
         idleUntil { fm.findFragmentByTag("InvoiceAssignUnitDialog")?.view != null }
