@@ -45,6 +45,7 @@ interface AppComponent {
 
     fun inject(app: App)
     fun inject(activity: MainActivity)
+    fun inject(fragment: com.sollelin.pro.view.sales.partsforsale.fragment.PartDetailFragment)
     fun authenticationComponentFactory(): com.sollelin.pro.app.authentication.di.AuthenticationComponent.Factory
 
     fun unitDetailSubcomponentFactory(): com.sollelin.pro.app.unitdetailv3.di.UnitDetailSubcomponent.Factory

@@ -6,21 +6,19 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.sollelin.pro.R
 import com.sollelin.pro.app.customer.customerdetailV2.promotion.CustomerPromotionAdapter
-import com.sollelin.pro.architecture.data.repository.EnterpriseTestApp
 import com.sollelin.pro.architecture.data.repository.themedContext
 import com.sollelin.pro.architecture.domain.model.Promotion
+import com.sollelin.pro.testutil.idleUntil
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class CustomerPromotionAdapterTest {
 
-    /** E24: the promotions shown with their value, the searched text marked in title and code. */
+    /** E24: the promotions shown with their value, the searched text marked in title and code; the search keeps every row. */
     @Test
     fun showsPromotionsWithSearchHighlighted() {
         val context = themedContext()
@@ -30,6 +28,9 @@ class CustomerPromotionAdapterTest {
             Promotion(title = "Winter", promotionCode = "WIN", value = BigDecimal("5"), percent = true)
         )
         adapter.setTextSearch("sum")
+        var filtered = false
+        adapter.filter.filter("sum") { filtered = true }
+        idleUntil { filtered }
 
         val row = adapter.getView(0, null, FrameLayout(context))
 
@@ -38,6 +39,6 @@ class CustomerPromotionAdapterTest {
         assertEquals(0 to 3, title.getSpanStart(span) to title.getSpanEnd(span))
         assertEquals(1, (row.findViewById<TextView>(R.id.txtCode).text as Spanned).getSpans(0, 5, ForegroundColorSpan::class.java).size)
         assertEquals("10%", row.findViewById<TextView>(R.id.txtValue).text.toString())
-        assertEquals(2, adapter.count)
+        assertEquals("Winter", adapter.getView(1, null, FrameLayout(context)).findViewById<TextView>(R.id.txtTitle).text.toString())
     }
 }

@@ -1,12 +1,10 @@
 package com.sollelin.pro.app.customer
 
 import android.os.Looper
-import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
+import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.customer.customerdetailV2.taxexemption.CustomerTaxExemptDetailController
-import com.sollelin.pro.architecture.data.repository.EnterpriseTestApp
 import com.sollelin.pro.architecture.data.repository.render
 import com.sollelin.pro.databinding.DialogMaterialDatePickerBinding
 import com.sollelin.pro.databinding.HolderCustomerInputTypeTextBinding
@@ -15,27 +13,31 @@ import com.sollelin.pro.domain.constantenum.TaxExemptType
 import com.sollelin.pro.domain.model.CustomerLine
 import com.sollelin.pro.domain.model.CustomerTaxExempt
 import com.sollelin.pro.lib.MaterialDatePickerDialog
+import com.sollelin.pro.testutil.StubServerRule
+import com.sollelin.pro.testutil.idleUntil
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class CustomerTaxExemptDetailControllerTest {
+    @get:Rule
+    val server = StubServerRule()
+
     private var chosenType: TaxExemptType? = null
     private var chosenDate: LocalDate? = null
 
     /** E25: the exemption shown; a type chosen in the popup and a date chosen in the picker go to the interactor. */
     @Test
     fun reportsChosenTypeAndDate() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setContentView(FrameLayout(activity))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { activity.navController.currentDestination != null }
         val controller = CustomerTaxExemptDetailController(object : CustomerTaxExemptDetailController.Interactor {
             override fun onSelectType(type: TaxExemptType) = run { chosenType = type }
             override fun onSelectDate(date: LocalDate) = run { chosenDate = date }

@@ -1,6 +1,7 @@
 package com.sollelin.pro.app.enterprise
 
 import androidx.recyclerview.widget.RecyclerView
+import com.sollelin.pro.App
 import com.sollelin.pro.app.enterprise.model.EnterpriseBlockType
 import com.sollelin.pro.app.enterprise.presentation.view.adapter.CompanyAdapter
 import com.sollelin.pro.app.enterprise.presentation.view.adapter.EnterpriseBlockViewAdapter
@@ -8,7 +9,6 @@ import com.sollelin.pro.app.enterprise.presentation.view.adapter.EnterpriseViewA
 import com.sollelin.pro.app.enterprise.presentation.viewmodel.EnterpriseMgrViewModel
 import com.sollelin.pro.architecture.data.entity.PermissionEntity
 import com.sollelin.pro.architecture.data.repository.EnterpriseDataTest
-import com.sollelin.pro.architecture.data.repository.EnterpriseTestApp
 import com.sollelin.pro.architecture.data.repository.render
 import com.sollelin.pro.architecture.data.repository.themedContext
 import com.sollelin.pro.data.dto.CommunicationDetailDTO
@@ -24,10 +24,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class EnterpriseMgrViewModelTest : EnterpriseDataTest() {
 
     /** E26: the information block and the company block built from the account and the stored companies. */
@@ -43,7 +41,7 @@ class EnterpriseMgrViewModelTest : EnterpriseDataTest() {
         db.branchDao().save(listOf(BranchEntity(companyId = "company-1", name = "Harbour").apply { webId = "branch-1" }))
         db.enterpriseRegistrationDao().save(EnterpriseRegistrationEntity(dealerId = "dealer-1", title = "VAT", identifier = "FR-1"))
         db.permissionDao().save(PermissionEntity().apply { code = "enterpriseManage"; granted = true })
-        val viewModel = component.viewModelFactory().create(EnterpriseMgrViewModel::class.java)
+        val viewModel = App.instance.appComponent.viewModelFactory().create(EnterpriseMgrViewModel::class.java)
         viewModel.initializeData()
         viewModel.prepareEnterpriseData()
 

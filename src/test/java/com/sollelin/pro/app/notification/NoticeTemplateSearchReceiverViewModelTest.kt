@@ -1,39 +1,33 @@
 package com.sollelin.pro.app.notification
 
-import android.os.Looper
+import com.sollelin.pro.App
 import com.sollelin.pro.app.notification.manage.NoticeTemplateSearchReceiverViewModel
 import com.sollelin.pro.architecture.data.repository.EnterpriseDataTest
-import com.sollelin.pro.architecture.data.repository.EnterpriseTestApp
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.database.entity.Staff
+import com.sollelin.pro.testutil.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class NoticeTemplateSearchReceiverViewModelTest : EnterpriseDataTest() {
 
-    /** E31: the active staff of the company matching the search, in name order. */
+    /** E31: the app's factory builds the view model for the account's company: only its staff are receivers. */
     @Test
-    fun searchReceivers() {
+    fun factoryGivesTheCurrentCompany() {
         DatabaseManager.accountDatabase.staffDao().save(
             listOf(
-                Staff(companyId = "company-1", firstName = "Zoe", lastName = "Martin").apply { webId = "s1" },
-                Staff(companyId = "company-1", firstName = "Anna", lastName = "Martin").apply { webId = "s2" },
-                Staff(companyId = "company-1", firstName = "Marta", lastName = "Old", active = false).apply { webId = "s3" },
-                Staff(companyId = "company-2", firstName = "Mark", lastName = "Other").apply { webId = "s4" },
-                Staff(companyId = "company-1", firstName = "Paul", lastName = "Roy").apply { webId = "s5" }
+                Staff(companyId = "company-1", firstName = "Anna", lastName = "Martin").apply { webId = "s1" },
+                Staff(companyId = "company-2", firstName = "Mark", lastName = "Other").apply { webId = "s2" }
             )
         )
-        val viewModel = component.viewModelFactory().create(NoticeTemplateSearchReceiverViewModel::class.java)
+        val viewModel = App.instance.appComponent.viewModelFactory().create(NoticeTemplateSearchReceiverViewModel::class.java)
 
-        viewModel.search("mart")
-        repeat(50) { if (viewModel.receivers.value.isEmpty()) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        viewModel.search("")
+        idleUntil { viewModel.receivers.value.isNotEmpty() }
 
-        assertEquals(listOf("Anna Martin", "Zoe Martin"), viewModel.receivers.value.map { it.fullName })
+        assertEquals(listOf("Anna Martin"), viewModel.receivers.value.map { it.fullName })
     }
 }

@@ -1,60 +1,74 @@
 package com.sollelin.pro.app.unitdetailv3
 
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.sollelin.pro.App
+import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.unitdetailv3.common.UnitBlockBaseViewModel
 import com.sollelin.pro.app.unitdetailv3.common.UnitBlockHolderInteractor
 import com.sollelin.pro.app.unitdetailv3.common.UnitBlockViewModelInteractor
-import com.sollelin.pro.app.unitdetailv3.location.UnitLocationDetailDialog
 import com.sollelin.pro.app.unitdetailv3.model.UnitBlockModel
 import com.sollelin.pro.app.unitdetailv3.model.UnitBlockType
 import com.sollelin.pro.app.unitdetailv3.section.UnitBlockSectionHolder
-import com.sollelin.pro.architecture.domain.repository.AssetRepository
-import com.sollelin.pro.testutil.TestBaseActivity
-import com.sollelin.pro.testutil.TestBaseApp
+import com.sollelin.pro.database.DatabaseManager
+import com.sollelin.pro.dto.StaffUserDTO
+import com.sollelin.pro.manager.AccountManager
+import com.sollelin.pro.manager.AppPrefManager
+import com.sollelin.pro.testutil.StubServerRule
+import com.sollelin.pro.testutil.idleUntil
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /** E29: the section header of the unit detail binds its block and its clicks reach the view models. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestBaseApp::class)
 class UnitBlockSectionHolderTest {
 
-    private val activity = Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
-    private val host = Fragment().also { activity.supportFragmentManager.beginTransaction().add(it, "host").commitNow() }
+    @get:Rule
+    val server = StubServerRule()
+
+    private lateinit var host: Fragment
     private val unitViewModel = UnitDetailV3ViewModel().apply { equipmentId = "eq-1" }
     private val toggled = mutableListOf<UnitBlockModel>()
 
-    /** The section header reads no asset. */
-    private val noAssets = object : AssetRepository {
-        override fun getAssetByIdFlow(assetId: String) = error("unused")
-        override suspend fun getAmortizationCost(assetId: String) = error("unused")
-        override suspend fun updateDepreciation(asset: com.sollelin.pro.architecture.domain.model.Asset) = error("unused")
+    /** An account without a token (no rights); the unit detail screen opened as the app opens it. */
+    @Before
+    fun openUnitDetail() {
+        AppPrefManager.activeAccountId = "staff-1"
+        AccountManager.initialize(StaffUserDTO(webId = "staff-1", appVersionInToken = "3.0.0"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { activity.navController.currentDestination != null }
+        UnitDetailV3Fragment.openForCustomerAsset(activity.navController, "cust-1", "eq-1", false)
+        idleUntil { activity.navController.currentDestination?.id == R.id.unitDetailV3Fragment }
+        host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
     }
+
+    @After
+    fun closeDatabase() = DatabaseManager.releaseAccountDatabase()
 
     private fun bind(block: UnitBlockModel): View {
         val interactor = object : UnitBlockHolderInteractor {
             override val fragment = host
             override val unitViewModel = this@UnitBlockSectionHolderTest.unitViewModel
             override fun getBlockViewModel(block: UnitBlockModel) =
-                UnitBlockBaseViewModel(UnitBlockViewModelInteractor(block, unitViewModel, noAssets))
+                UnitBlockBaseViewModel(UnitBlockViewModelInteractor(block, unitViewModel, App.instance.appComponent.assetRepository()))
             override fun onSectionBlockToggleCallback(block: UnitBlockModel) { toggled += block }
         }
         val holder = UnitBlockSectionHolder(block, interactor)
         // single-click listeners drop clicks in the first 600 ms of the clock
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        return LayoutInflater.from(activity).inflate(holder.defaultLayout, null).also { holder.bind(it) }
+        return host.layoutInflater.inflate(holder.defaultLayout, null).also { holder.bind(it) }
     }
 
     @Test
@@ -81,7 +95,7 @@ class UnitBlockSectionHolderTest {
         assertNotNull(dialog)
         assertEquals("eq-1", dialog!!.requireArguments().getString("equipment_id"))
 
-        // no signed-in staff, so no price edit right on a unit detail
+        // not signed in, so no price edit right on a unit detail
         assertEquals(View.GONE, bind(UnitBlockModel(UnitBlockType.RENTAL_SECTION)).findViewById<View>(R.id.btnAddRentalPrice).visibility)
     }
 }

@@ -3,9 +3,8 @@ package com.sollelin.pro.app.unitdetailv3
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LiveData
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
+import com.sollelin.pro.App
 import com.sollelin.pro.R
 import com.sollelin.pro.app.unitdetailv3.common.UnitBlockViewModelInteractor
 import com.sollelin.pro.app.unitdetailv3.deprmethod.UnitBlockDeprMethodViewModel
@@ -13,6 +12,8 @@ import com.sollelin.pro.app.unitdetailv3.deprmethod.UnitDeprAmortizationCostCont
 import com.sollelin.pro.app.unitdetailv3.model.UnitBlockModel
 import com.sollelin.pro.app.unitdetailv3.model.UnitBlockType
 import com.sollelin.pro.architecture.data.entity.AssetEntity
+import com.sollelin.pro.architecture.data.repository.render
+import com.sollelin.pro.architecture.data.repository.themedContext
 import com.sollelin.pro.architecture.data.source.local.database.datasource.AssetsDataSource
 import com.sollelin.pro.architecture.domain.model.Equipment
 import com.sollelin.pro.architecture.domain.model.JournalLine
@@ -22,13 +23,10 @@ import com.sollelin.pro.data.dto.StaffDTO
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.database.constant.DepreciationMethodType
 import com.sollelin.pro.database.constant.EquipmentStatus
-import com.sollelin.pro.di.DaggerAppComponent
 import com.sollelin.pro.dto.StaffUserDTO
 import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
-import com.sollelin.pro.testutil.TestBaseActivity
-import com.sollelin.pro.testutil.TestBaseApp
 import com.sollelin.pro.testutil.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDateTime
@@ -38,17 +36,14 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import java.math.BigDecimal
 
 /** E27: the depreciation method block and its amortization journal. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestBaseApp::class)
 class UnitDeprMethodTest {
 
     @get:Rule
@@ -60,7 +55,7 @@ class UnitDeprMethodTest {
     private fun viewModel(status: EquipmentStatus): UnitBlockDeprMethodViewModel {
         AppPrefManager.activeAccountId = "staff-1"
         AccountManager.initialize(StaffUserDTO(webId = "staff-1", token = "token-1", currentStaff = StaffDTO("staff-1")))
-        val repository = DaggerAppComponent.factory().create(RuntimeEnvironment.getApplication()).assetRepository()
+        val repository = App.instance.appComponent.assetRepository()
         val unitViewModel = UnitDetailV3ViewModel().apply {
             equipmentId = "eq-1"
             unitEquipment = Equipment(equipmentStatus = status)
@@ -106,7 +101,6 @@ class UnitDeprMethodTest {
 
     @Test
     fun e27_controllerListsTheGivenJournalLines() {
-        val activity = Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
         val clicked = mutableListOf<JournalLine>()
         val controller = UnitDeprAmortizationCostController(object : UnitDeprAmortizationCostController.Interactor {
             override fun onDescriptionClick(item: JournalLine) { clicked += item }
@@ -114,14 +108,13 @@ class UnitDeprMethodTest {
         val date = LocalDateTime(2024, 3, 1, 10, 0)
         val sale = JournalLine("sale", EventType.Sale, "Invoice 7", BigDecimal("100"), date, "Ann").apply { webId = "j1" }
         val import = JournalLine("x", EventType.ImportAsset, "Imported", BigDecimal("5"), date, "Bob").apply { webId = "j2" }
-        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); adapter = controller.adapter }
-        activity.content.addView(list)
         controller.setData(listOf(sale, import))
-        idleUntil { list.childCount == 2 }
+        idleUntil { controller.adapter.itemCount == 2 }
+        val list = controller.adapter.render()
 
         val first = list.getChildAt(0)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        assertEquals(activity.getString(R.string.sale_workOrder), first.findViewById<TextView>(R.id.txtType).text.toString())
+        assertEquals(themedContext().getString(R.string.sale_workOrder), first.findViewById<TextView>(R.id.txtType).text.toString())
         assertEquals("03/01/2024 by Ann", first.findViewById<TextView>(R.id.txtDate).text.toString())
         first.findViewById<View>(R.id.txtDescription).performClick()
         assertEquals(listOf(sale), clicked)

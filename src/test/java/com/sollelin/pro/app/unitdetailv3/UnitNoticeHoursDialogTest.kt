@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.ImageButton
 import androidx.core.view.children
 import com.google.gson.JsonParser
+import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.unitdetailv3.pickupnotice.UnitPickupNoticeDetailDialog
 import com.sollelin.pro.app.unitdetailv3.returnnotice.UnitReturnNoticeDetailDialog
 import com.sollelin.pro.architecture.domain.model.UnitFeatureType
 import com.sollelin.pro.moolatoolbar.SollelinToolbar
 import com.sollelin.pro.testutil.StubServerRule
-import com.sollelin.pro.testutil.TestBaseActivity
 import com.sollelin.pro.testutil.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +27,10 @@ class UnitNoticeHoursDialogTest {
     @get:Rule
     val server = StubServerRule()
 
-    private val activity = Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
+    /** The app started by its launcher (its checks answered by the stand-in). */
+    private val activity by lazy {
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { a -> idleUntil { a.navController.currentDestination != null } }
+    }
 
     private fun View.click(vararg ids: Int) = ids.forEach { findViewById<View>(it).performClick() }
 

@@ -3,10 +3,10 @@ package com.sollelin.pro.app.vendor
 import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.sollelin.pro.App
 import com.sollelin.pro.app.vendor.viewmodel.VendorsViewModel
 import com.sollelin.pro.architecture.data.entity.SupplierEntity
 import com.sollelin.pro.architecture.data.repository.EnterpriseDataTest
-import com.sollelin.pro.architecture.data.repository.EnterpriseTestApp
 import com.sollelin.pro.data.dto.ContactDTO
 import com.sollelin.pro.data.dto.CustomerDTO
 import com.sollelin.pro.data.entity.ContactEntity
@@ -19,10 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = EnterpriseTestApp::class)
 class VendorsViewModelTest : EnterpriseDataTest() {
 
     private fun supplier(id: String, customerId: String, name: String) {
@@ -38,7 +36,7 @@ class VendorsViewModelTest : EnterpriseDataTest() {
     fun listAndDeleteSuppliers() = runBlocking {
         supplier("s1", "c1", "Acme")
         supplier("s2", "c2", "Bolt")
-        val viewModel = component.viewModelFactory().create(VendorsViewModel::class.java)
+        val viewModel = App.instance.appComponent.viewModelFactory().create(VendorsViewModel::class.java)
         val suppliers = viewModel.getSuppliers("company-1")
         assertEquals(listOf("Acme", "Bolt"), suppliers.await().map { it.businessName })
 
@@ -57,7 +55,7 @@ class VendorsViewModelTest : EnterpriseDataTest() {
     fun addNewInvestor() = runBlocking {
         val investor = InvestorDTO(companyId = "company-1", customerDTO = CustomerDTO(businessName = "Fund", contactDTOs = arrayListOf(ContactDTO(main = true, firstName = "Ivy"))))
 
-        val saved = component.vendorsRepository().addNewInvestor(Gson().toJson(investor)).blockingGet()
+        val saved = App.instance.appComponent.vendorsRepository().addNewInvestor(Gson().toJson(investor)).blockingGet()
 
         val info = DatabaseManager.accountDatabase.customerDao().getCustomerInfoById(saved.customerDTO.webId!!)!!
         assertEquals("Fund", info.businessName)

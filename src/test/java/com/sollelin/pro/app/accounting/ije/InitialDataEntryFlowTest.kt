@@ -41,7 +41,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -50,7 +49,6 @@ import org.robolectric.shadows.ShadowDialog
  * confirm, and saving posts the sheet, which C1 then shows again.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class InitialDataEntryFlowTest {
 
     @get:Rule

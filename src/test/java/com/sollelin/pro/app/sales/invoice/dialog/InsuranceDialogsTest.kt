@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.net.toUri
 import androidx.recyclerview.widget.RecyclerView
+import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.common.dialog.PdfViewerDialog
 import com.sollelin.pro.app.sales.invoice.dialog.InvoiceDialogTestHost.click
@@ -21,7 +22,6 @@ import com.sollelin.pro.data.entity.CustomerEntity
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.domain.model.SourceDocumentDTO
 import com.sollelin.pro.testutil.StubServerRule
-import com.sollelin.pro.testutil.TestBaseActivity
 import com.sollelin.pro.testutil.idleUntil
 import java.io.File
 import org.junit.After
@@ -45,7 +45,7 @@ class InsuranceDialogsTest {
     @get:Rule
     val server = StubServerRule()
 
-    private lateinit var activity: TestBaseActivity
+    private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {

@@ -6,32 +6,33 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.sollelin.pro.MainActivity
 import com.sollelin.pro.data.dto.BranchDTO
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.dto.StaffUserDTO
 import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
-import com.sollelin.pro.testutil.TestBaseActivity
+import com.sollelin.pro.testutil.idleUntil
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Part D (d2) dialog tests: an active account of branch "branch-1" (company "company-1") in the
- * running app, and an activity to show the dialogs in.
+ * Part D (d2) dialog tests: an active account of branch "branch-1" (company "company-1"), the app
+ * started by its launcher (the stand-in server answers its checks) to show the dialogs in.
  */
 object InvoiceDialogTestHost {
     const val ACCOUNT_ID = "account-d2"
 
-    fun start(gravityPaymentOn: Boolean = false): TestBaseActivity {
+    fun start(gravityPaymentOn: Boolean = false): MainActivity {
         AppPrefManager.activeAccountId = ACCOUNT_ID
         AccountManager.initialize(
             StaffUserDTO(
-                webId = ACCOUNT_ID,
+                webId = ACCOUNT_ID, appVersionInToken = "3.0.0",
                 currentBranch = BranchDTO(companyId = "company-1", gravityPaymentOn = gravityPaymentOn).apply { webId = "branch-1" }
             )
         )
-        return Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { a -> idleUntil { a.navController.currentDestination != null } }
     }
 
     fun stop() {

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
-import com.sollelin.pro.testutil.TestBaseActivity
+import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.common.InvoiceCustomerSearchView
 import com.sollelin.pro.architecture.data.entity.PermissionEntity
@@ -42,7 +42,6 @@ import org.joda.time.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -57,8 +56,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The invoice dialogs of JOBS.md E1-E12 (first half of part D), each opened through its own show
- * in a running activity of the app (the launcher activity has not landed), with the app's Dagger
- * graph, Room and the stand-in server.
+ * in the app started by its launcher (MainActivity), with the app's Dagger graph, Room and the
+ * stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvoiceDialogsD1Test {
@@ -66,7 +65,7 @@ class InvoiceDialogsD1Test {
     @get:Rule
     val server = StubServerRule()
 
-    private lateinit var activity: TestBaseActivity
+    private lateinit var activity: MainActivity
 
     private val fm get() = activity.supportFragmentManager
 
@@ -85,7 +84,8 @@ class InvoiceDialogsD1Test {
                 ).apply { webId = "branch-1" }
             )
         )
-        activity = Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { activity.navController.currentDestination != null }
     }
 
     @After
@@ -135,16 +135,23 @@ class InvoiceDialogsD1Test {
         assertEquals(SearchItemType.PART, type)
     }
 
-    /** E12: Yes hands over the paid date; the message shows the amount. */
+    /** E12: Yes hands over the paid date picked; the message shows the amount. */
     @Test
     fun e12_autoChargeConfirmed() {
         var paidDate: LocalDateTime? = null
         InvoiceConfirmAutoCharge.show(fm, BigDecimal("125.50")) { paidDate = it }
         idle()
-        val view = shown<InvoiceConfirmAutoCharge>().requireView()
+        val dialog = shown<InvoiceConfirmAutoCharge>()
+        val view = dialog.requireView()
         assertTrue(view.findViewById<TextView>(R.id.txtMessage).text.contains("125.50"))
+        view.click(R.id.txtPaidDate)
+        idle()
+        val picker = dialog.childFragmentManager.fragments.last().requireView()
+        picker.findViewById<android.widget.DatePicker>(R.id.datePicker).updateDate(2026, 1, 15)
+        picker.findViewById<android.widget.TimePicker>(R.id.timePicker).apply { hour = 10; minute = 30 }
+        picker.click(R.id.btnOK)
         view.click(R.id.btnYes)
-        assertNotNull(paidDate)
+        assertEquals(LocalDateTime(2026, 2, 15, 10, 30), paidDate)
     }
 
     /** E6: a picked file becomes a local document; without the app a message is shown. */

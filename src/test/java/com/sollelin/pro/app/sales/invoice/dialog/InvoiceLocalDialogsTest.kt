@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.sollelin.pro.App
+import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.sales.invoice.dialog.InvoiceDialogTestHost.click
 import com.sollelin.pro.app.sales.invoice.dialog.InvoiceDialogTestHost.idle
@@ -15,23 +16,28 @@ import com.sollelin.pro.app.sales.invoice.dialog.InvoiceDialogTestHost.view
 import com.sollelin.pro.app.sales.rental.dialog.RentalFilterDialog
 import com.sollelin.pro.constant.PaymentMethod
 import com.sollelin.pro.constant.RentalFilter
-import com.sollelin.pro.testutil.TestBaseActivity
+import com.sollelin.pro.testutil.StubServerRule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The invoice and rental dialogs that work on the device alone, each opened through its own show.
+ * The invoice and rental dialogs that work on the device alone, each opened through its own show
+ * in the app started by its launcher (the stand-in answers its start checks).
  */
 @RunWith(RobolectricTestRunner::class)
 class InvoiceLocalDialogsTest {
 
-    private lateinit var activity: TestBaseActivity
+    @get:Rule
+    val server = StubServerRule()
+
+    private lateinit var activity: MainActivity
 
     @After
     fun tearDown() = InvoiceDialogTestHost.stop()

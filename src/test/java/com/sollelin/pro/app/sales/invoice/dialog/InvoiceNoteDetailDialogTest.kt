@@ -4,8 +4,9 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.SimpleEpoxyAdapter
 import com.sollelin.pro.App
+import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.sales.invoice.dialog.InvoiceDialogTestHost.click
 import com.sollelin.pro.app.sales.invoice.dialog.InvoiceDialogTestHost.lastMessage
@@ -17,7 +18,6 @@ import com.sollelin.pro.app.sales.invoice.viewmodel.InvoiceComposeViewModel
 import com.sollelin.pro.architecture.domain.model.InvoiceNote
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.testutil.StubServerRule
-import com.sollelin.pro.testutil.TestBaseActivity
 import com.sollelin.pro.testutil.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -41,19 +41,14 @@ class InvoiceNoteDetailDialogTest {
     @get:Rule
     val server = StubServerRule()
 
-    private lateinit var activity: TestBaseActivity
+    private lateinit var activity: MainActivity
     private lateinit var support: InvoiceComposeItemsSupport
 
     @Before
     fun setUp() {
         activity = InvoiceDialogTestHost.start()
         val viewModel = ViewModelProvider(activity, App.instance.appComponent.viewModelFactory())[InvoiceComposeViewModel::class.java]
-        val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = viewModel.invoiceItems.size
-            override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(TextView(parent.context)) {}
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
-        }
-        support = InvoiceComposeItemsSupport(viewModel, adapter, FrameLayout(activity))
+        support = InvoiceComposeItemsSupport(viewModel, SimpleEpoxyAdapter(), FrameLayout(activity))
     }
 
     @After

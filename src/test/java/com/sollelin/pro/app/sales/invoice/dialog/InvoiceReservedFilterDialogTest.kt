@@ -16,6 +16,7 @@ import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.database.entity.Staff
 import com.sollelin.pro.lib.MaterialDatePickerDialog
 import com.sollelin.pro.lib.RangeDateTimePickerDialog
+import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
 import com.sollelin.pro.view.sales.salesinvoices.dialog.SalesmanPickerDialog
 import org.joda.time.LocalDate
@@ -23,6 +24,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +35,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class InvoiceReservedFilterDialogTest {
+
+    @get:Rule
+    val server = StubServerRule()
 
     @After
     fun tearDown() = InvoiceDialogTestHost.stop()

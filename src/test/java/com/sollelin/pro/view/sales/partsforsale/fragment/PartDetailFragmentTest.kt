@@ -1,0 +1,31 @@
+package com.sollelin.pro.view.sales.partsforsale.fragment
+
+import com.sollelin.pro.MainActivity
+import com.sollelin.pro.R
+import com.sollelin.pro.codebase.di.viewmodel.ViewModelFactory
+import com.sollelin.pro.testutil.StubServerRule
+import com.sollelin.pro.testutil.idleUntil
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PartDetailFragmentTest {
+
+    @get:Rule
+    val server = StubServerRule()
+
+    /** E32: the part detail screen, opened through the app's navigation graph, gets its view model factory from its injector. */
+    @Test
+    fun e32_openedScreenIsInjected() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { activity.navController.currentDestination != null }
+        activity.navController.navigate(R.id.partDetailFragment)
+        val screens = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
+        idleUntil { screens.primaryNavigationFragment is PartDetailFragment }
+        assertTrue((screens.primaryNavigationFragment as PartDetailFragment).viewModelFactory is ViewModelFactory)
+    }
+}
