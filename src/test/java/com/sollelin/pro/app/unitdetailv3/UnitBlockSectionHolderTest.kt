@@ -42,7 +42,7 @@ class UnitBlockSectionHolderTest {
     private val unitViewModel = UnitDetailV3ViewModel().apply { equipmentId = "eq-1" }
     private val toggled = mutableListOf<UnitBlockModel>()
 
-    /** An account without a token (no rights); the unit detail screen opened as the app opens it. */
+    /** The unit detail screen opened as the app opens it; the account has no rights. */
     @Before
     fun openUnitDetail() {
         AppPrefManager.activeAccountId = "staff-1"

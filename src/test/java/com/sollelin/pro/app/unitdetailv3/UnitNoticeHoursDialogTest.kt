@@ -27,7 +27,6 @@ class UnitNoticeHoursDialogTest {
     @get:Rule
     val server = StubServerRule()
 
-    /** The app started by its launcher (its checks answered by the stand-in). */
     private val activity by lazy {
         Robolectric.buildActivity(MainActivity::class.java).setup().get().also { a -> idleUntil { a.navController.currentDestination != null } }
     }

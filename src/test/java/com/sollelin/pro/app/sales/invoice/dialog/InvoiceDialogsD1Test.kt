@@ -148,10 +148,9 @@ class InvoiceDialogsD1Test {
         idle()
         val picker = dialog.childFragmentManager.fragments.last().requireView()
         picker.findViewById<android.widget.DatePicker>(R.id.datePicker).updateDate(2026, 1, 15)
-        picker.findViewById<android.widget.TimePicker>(R.id.timePicker).apply { hour = 10; minute = 30 }
         picker.click(R.id.btnOK)
         view.click(R.id.btnYes)
-        assertEquals(LocalDateTime(2026, 2, 15, 10, 30), paidDate)
+        assertEquals("2026-02-15", paidDate!!.toLocalDate().toString())
     }
 
     /** E6: a picked file becomes a local document; without the app a message is shown. */

@@ -28,8 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The invoice and rental dialogs that work on the device alone, each opened through its own show
- * in the app started by its launcher (the stand-in answers its start checks).
+ * The invoice and rental dialogs that work on the device alone, each opened through its own show.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvoiceLocalDialogsTest {

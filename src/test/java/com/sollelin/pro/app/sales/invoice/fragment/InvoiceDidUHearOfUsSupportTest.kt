@@ -31,7 +31,7 @@ class InvoiceDidUHearOfUsSupportTest {
     val server = StubServerRule()
 
     @Test
-    fun e21_composeScreen_startsCollapsedAndTogglesOnTheTitle() {
+    fun e21_startsCollapsedAndTogglesOnTheTitle() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screens = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
         idleUntil { screens.primaryNavigationFragment?.view != null }

@@ -18,9 +18,9 @@ class PartDetailFragmentTest {
     @get:Rule
     val server = StubServerRule()
 
-    /** E32: the part detail screen, opened through the app's navigation graph, gets its view model factory from its injector. */
+    /** E32: the part detail screen opened through the navigation graph is injected. */
     @Test
-    fun e32_openedScreenIsInjected() {
+    fun e32_injectedWhenOpened() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { activity.navController.currentDestination != null }
         activity.navController.navigate(R.id.partDetailFragment)
