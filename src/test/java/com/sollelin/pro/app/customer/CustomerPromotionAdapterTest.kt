@@ -6,22 +6,26 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.sollelin.pro.R
 import com.sollelin.pro.app.customer.customerdetailV2.promotion.CustomerPromotionAdapter
-import com.sollelin.pro.architecture.data.repository.themedContext
 import com.sollelin.pro.architecture.domain.model.Promotion
+import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.launchMain
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CustomerPromotionAdapterTest {
+    @get:Rule
+    val server = StubServerRule()
 
     /** E24: the promotions shown with their value, the searched text marked in title and code; the search keeps every row. */
     @Test
     fun showsPromotionsWithSearchHighlighted() {
-        val context = themedContext()
+        val context = launchMain()
         val adapter = CustomerPromotionAdapter(context, R.layout.item_customer_promotion_search)
         adapter.addAll(
             Promotion(title = "Summer sale", promotionCode = "SUM10", value = BigDecimal("10"), percent = true),

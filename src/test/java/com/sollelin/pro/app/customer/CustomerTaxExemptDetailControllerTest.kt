@@ -2,10 +2,8 @@ package com.sollelin.pro.app.customer
 
 import android.os.Looper
 import androidx.fragment.app.FragmentManager
-import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.customer.customerdetailV2.taxexemption.CustomerTaxExemptDetailController
-import com.sollelin.pro.architecture.data.repository.render
 import com.sollelin.pro.databinding.DialogMaterialDatePickerBinding
 import com.sollelin.pro.databinding.HolderCustomerInputTypeTextBinding
 import com.sollelin.pro.databinding.HolderCustomerTaxExemptDefaultBinding
@@ -14,13 +12,13 @@ import com.sollelin.pro.domain.model.CustomerLine
 import com.sollelin.pro.domain.model.CustomerTaxExempt
 import com.sollelin.pro.lib.MaterialDatePickerDialog
 import com.sollelin.pro.testutil.StubServerRule
-import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.launchMain
+import com.sollelin.pro.testutil.showList
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
@@ -36,8 +34,7 @@ class CustomerTaxExemptDetailControllerTest {
     /** E25: the exemption shown; a type chosen in the popup and a date chosen in the picker go to the interactor. */
     @Test
     fun reportsChosenTypeAndDate() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { activity.navController.currentDestination != null }
+        val activity = launchMain()
         val controller = CustomerTaxExemptDetailController(object : CustomerTaxExemptDetailController.Interactor {
             override fun onSelectType(type: TaxExemptType) = run { chosenType = type }
             override fun onSelectDate(date: LocalDate) = run { chosenDate = date }
@@ -46,7 +43,7 @@ class CustomerTaxExemptDetailControllerTest {
         })
         controller.setData(CustomerTaxExempt(type = TaxExemptType.RESALE, number = "R-1", expireDate = LocalDate(2030, 5, 1), customerLines = listOf(CustomerLine("l1", "Reason", "Resale"))))
 
-        val list = controller.adapter.render(activity)
+        val list = activity.showList(controller.adapter)
         val header = HolderCustomerTaxExemptDefaultBinding.bind(list.getChildAt(0))
         assertEquals(TaxExemptType.RESALE.getName(activity), header.txtType.text.toString())
         assertEquals("Reason", HolderCustomerInputTypeTextBinding.bind(list.getChildAt(1)).tilValue.hint.toString())

@@ -9,8 +9,6 @@ import com.sollelin.pro.app.enterprise.presentation.view.adapter.EnterpriseViewA
 import com.sollelin.pro.app.enterprise.presentation.viewmodel.EnterpriseMgrViewModel
 import com.sollelin.pro.architecture.data.entity.PermissionEntity
 import com.sollelin.pro.architecture.data.repository.EnterpriseDataTest
-import com.sollelin.pro.architecture.data.repository.render
-import com.sollelin.pro.architecture.data.repository.themedContext
 import com.sollelin.pro.data.dto.CommunicationDetailDTO
 import com.sollelin.pro.data.entity.BranchEntity
 import com.sollelin.pro.data.entity.CompanyEntity
@@ -20,6 +18,8 @@ import com.sollelin.pro.databinding.ViewHolderEnterpriseBlockCompanyBinding
 import com.sollelin.pro.databinding.ViewHolderEnterpriseBlockInfoBinding
 import com.sollelin.pro.domain.constantenum.CommunicationMethod
 import com.sollelin.pro.manager.AccountManager
+import com.sollelin.pro.testutil.launchMain
+import com.sollelin.pro.testutil.showList
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,11 +31,14 @@ class EnterpriseMgrViewModelTest : EnterpriseDataTest() {
     /** E26: the information block and the company block built from the account and the stored companies. */
     @Test
     fun enterpriseBlocksFromStoredData() {
+        AccountManager.account.appVersionInToken = "3.0.0"
         AccountManager.account.enterpriseDTO.apply {
             communicationDetailDTOs.add(CommunicationDetailDTO(CommunicationMethod.EMAIL, "Office", "office@dealer.test"))
             description = "Open on Sundays"
             currencyCode = "EUR"
         }
+        AccountManager.update()
+        val activity = launchMain()
         val db = DatabaseManager.accountDatabase
         db.companyDao().save(CompanyEntity(dealerId = "dealer-1", name = "North").apply { webId = "company-1" })
         db.branchDao().save(listOf(BranchEntity(companyId = "company-1", name = "Harbour").apply { webId = "branch-1" }))
@@ -45,7 +48,7 @@ class EnterpriseMgrViewModelTest : EnterpriseDataTest() {
         viewModel.initializeData()
         viewModel.prepareEnterpriseData()
 
-        val blocks = EnterpriseBlockViewAdapter(themedContext(), viewModel).apply { submitList(viewModel.enterpriseBlocks) }.render()
+        val blocks = activity.showList(EnterpriseBlockViewAdapter(activity, viewModel).apply { submitList(viewModel.enterpriseBlocks) })
 
         val info = ViewHolderEnterpriseBlockInfoBinding.bind(blocks.getChildAt(0))
         val rows = info.lstInformationBlock.adapter as EnterpriseViewAdapter

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.sollelin.pro.App
-import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.unitdetailv3.common.UnitBlockBaseViewModel
 import com.sollelin.pro.app.unitdetailv3.common.UnitBlockHolderInteractor
@@ -18,6 +17,7 @@ import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.launchMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,7 +25,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
@@ -47,8 +46,7 @@ class UnitBlockSectionHolderTest {
     fun openUnitDetail() {
         AppPrefManager.activeAccountId = "staff-1"
         AccountManager.initialize(StaffUserDTO(webId = "staff-1", appVersionInToken = "3.0.0"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { activity.navController.currentDestination != null }
+        val activity = launchMain()
         UnitDetailV3Fragment.openForCustomerAsset(activity.navController, "cust-1", "eq-1", false)
         idleUntil { activity.navController.currentDestination?.id == R.id.unitDetailV3Fragment }
         host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!

@@ -12,8 +12,6 @@ import com.sollelin.pro.app.unitdetailv3.deprmethod.UnitDeprAmortizationCostCont
 import com.sollelin.pro.app.unitdetailv3.model.UnitBlockModel
 import com.sollelin.pro.app.unitdetailv3.model.UnitBlockType
 import com.sollelin.pro.architecture.data.entity.AssetEntity
-import com.sollelin.pro.architecture.data.repository.render
-import com.sollelin.pro.architecture.data.repository.themedContext
 import com.sollelin.pro.architecture.data.source.local.database.datasource.AssetsDataSource
 import com.sollelin.pro.architecture.domain.model.Equipment
 import com.sollelin.pro.architecture.domain.model.JournalLine
@@ -28,6 +26,8 @@ import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.launchMain
+import com.sollelin.pro.testutil.showList
 import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDateTime
 import org.junit.After
@@ -108,13 +108,13 @@ class UnitDeprMethodTest {
         val date = LocalDateTime(2024, 3, 1, 10, 0)
         val sale = JournalLine("sale", EventType.Sale, "Invoice 7", BigDecimal("100"), date, "Ann").apply { webId = "j1" }
         val import = JournalLine("x", EventType.ImportAsset, "Imported", BigDecimal("5"), date, "Bob").apply { webId = "j2" }
+        val activity = launchMain()
         controller.setData(listOf(sale, import))
-        idleUntil { controller.adapter.itemCount == 2 }
-        val list = controller.adapter.render()
+        val list = activity.showList(controller.adapter)
 
         val first = list.getChildAt(0)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        assertEquals(themedContext().getString(R.string.sale_workOrder), first.findViewById<TextView>(R.id.txtType).text.toString())
+        assertEquals(activity.getString(R.string.sale_workOrder), first.findViewById<TextView>(R.id.txtType).text.toString())
         assertEquals("03/01/2024 by Ann", first.findViewById<TextView>(R.id.txtDate).text.toString())
         first.findViewById<View>(R.id.txtDescription).performClick()
         assertEquals(listOf(sale), clicked)

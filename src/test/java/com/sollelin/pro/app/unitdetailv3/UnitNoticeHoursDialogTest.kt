@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.ImageButton
 import androidx.core.view.children
 import com.google.gson.JsonParser
-import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.unitdetailv3.pickupnotice.UnitPickupNoticeDetailDialog
 import com.sollelin.pro.app.unitdetailv3.returnnotice.UnitReturnNoticeDetailDialog
@@ -12,12 +11,12 @@ import com.sollelin.pro.architecture.domain.model.UnitFeatureType
 import com.sollelin.pro.moolatoolbar.SollelinToolbar
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.launchMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** E28: pickup and return notice hours, entered with the calculator keyboard and saved on the server. */
@@ -27,9 +26,7 @@ class UnitNoticeHoursDialogTest {
     @get:Rule
     val server = StubServerRule()
 
-    private val activity by lazy {
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { a -> idleUntil { a.navController.currentDestination != null } }
-    }
+    private val activity by lazy { launchMain() }
 
     private fun View.click(vararg ids: Int) = ids.forEach { findViewById<View>(it).performClick() }
 

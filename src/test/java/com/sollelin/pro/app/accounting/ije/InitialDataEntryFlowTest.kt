@@ -27,6 +27,7 @@ import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.launchMain
 import java.math.BigDecimal
 import java.time.Duration
 import org.joda.time.LocalDate
@@ -38,7 +39,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -91,8 +91,7 @@ class InitialDataEntryFlowTest {
 
         // the app's start: the launcher runs its checks and sets the app's navigation graph; the screen is then
         // opened as the app menu opens it
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { activity.navController.currentDestination != null }
+        activity = launchMain()
         activity.navController.navigate(R.id.initialDataEntryFragment)
     }
 

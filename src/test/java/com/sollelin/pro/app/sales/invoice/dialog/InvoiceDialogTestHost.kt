@@ -12,8 +12,7 @@ import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.dto.StaffUserDTO
 import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
-import com.sollelin.pro.testutil.idleUntil
-import org.robolectric.Robolectric
+import com.sollelin.pro.testutil.launchMain
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -32,7 +31,7 @@ object InvoiceDialogTestHost {
                 currentBranch = BranchDTO(companyId = "company-1", gravityPaymentOn = gravityPaymentOn).apply { webId = "branch-1" }
             )
         )
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { a -> idleUntil { a.navController.currentDestination != null } }
+        return launchMain()
     }
 
     fun stop() {

@@ -36,6 +36,7 @@ import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.launchMain
 import java.io.File
 import java.math.BigDecimal
 import org.joda.time.LocalDateTime
@@ -48,7 +49,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -84,8 +84,7 @@ class InvoiceDialogsD1Test {
                 ).apply { webId = "branch-1" }
             )
         )
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { activity.navController.currentDestination != null }
+        activity = launchMain()
     }
 
     @After

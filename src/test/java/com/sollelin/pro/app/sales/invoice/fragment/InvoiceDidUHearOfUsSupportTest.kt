@@ -4,20 +4,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.airbnb.epoxy.EpoxyRecyclerView
-import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.architecture.domain.model.Invoice
 import com.sollelin.pro.codebase.presentation.view.BaseCoreFragment
 import com.sollelin.pro.constant.InvoiceStatus
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.launchMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -32,7 +31,7 @@ class InvoiceDidUHearOfUsSupportTest {
 
     @Test
     fun e21_startsCollapsedAndTogglesOnTheTitle() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMain()
         val screens = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
         idleUntil { screens.primaryNavigationFragment?.view != null }
         val screen = screens.primaryNavigationFragment as BaseCoreFragment

@@ -1,15 +1,14 @@
 package com.sollelin.pro.view.sales.partsforsale.fragment
 
-import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.codebase.di.viewmodel.ViewModelFactory
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.launchMain
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,8 +20,7 @@ class PartDetailFragmentTest {
     /** E32: the part detail screen opened through the navigation graph is injected. */
     @Test
     fun e32_injectedWhenOpened() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { activity.navController.currentDestination != null }
+        val activity = launchMain()
         activity.navController.navigate(R.id.partDetailFragment)
         val screens = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
         idleUntil { screens.primaryNavigationFragment is PartDetailFragment }
