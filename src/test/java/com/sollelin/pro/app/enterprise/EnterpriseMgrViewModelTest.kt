@@ -1,7 +1,6 @@
 package com.sollelin.pro.app.enterprise
 
 import androidx.recyclerview.widget.RecyclerView
-import com.sollelin.pro.App
 import com.sollelin.pro.app.enterprise.model.EnterpriseBlockType
 import com.sollelin.pro.app.enterprise.presentation.view.adapter.CompanyAdapter
 import com.sollelin.pro.app.enterprise.presentation.view.adapter.EnterpriseBlockViewAdapter
@@ -44,7 +43,7 @@ class EnterpriseMgrViewModelTest : EnterpriseDataTest() {
         db.branchDao().save(listOf(BranchEntity(companyId = "company-1", name = "Harbour").apply { webId = "branch-1" }))
         db.enterpriseRegistrationDao().save(EnterpriseRegistrationEntity(dealerId = "dealer-1", title = "VAT", identifier = "FR-1"))
         db.permissionDao().save(PermissionEntity().apply { code = "enterpriseManage"; granted = true })
-        val viewModel = App.instance.appComponent.viewModelFactory().create(EnterpriseMgrViewModel::class.java)
+        val viewModel = component.viewModelFactory().create(EnterpriseMgrViewModel::class.java)
         viewModel.initializeData()
         viewModel.prepareEnterpriseData()
 

@@ -1,6 +1,5 @@
 package com.sollelin.pro.app.notification
 
-import com.sollelin.pro.App
 import com.sollelin.pro.app.notification.manage.NoticeTemplateSearchReceiverViewModel
 import com.sollelin.pro.architecture.data.repository.EnterpriseDataTest
 import com.sollelin.pro.database.DatabaseManager
@@ -23,7 +22,7 @@ class NoticeTemplateSearchReceiverViewModelTest : EnterpriseDataTest() {
                 Staff(companyId = "company-2", firstName = "Mark", lastName = "Other").apply { webId = "s2" }
             )
         )
-        val viewModel = App.instance.appComponent.viewModelFactory().create(NoticeTemplateSearchReceiverViewModel::class.java)
+        val viewModel = component.viewModelFactory().create(NoticeTemplateSearchReceiverViewModel::class.java)
 
         viewModel.search("")
         idleUntil { viewModel.receivers.value.isNotEmpty() }
