@@ -10,14 +10,13 @@ import com.sollelin.pro.app.unitdetailv3.returnnotice.UnitReturnNoticeDetailDial
 import com.sollelin.pro.architecture.domain.model.UnitFeatureType
 import com.sollelin.pro.moolatoolbar.SollelinToolbar
 import com.sollelin.pro.testutil.StubServerRule
-import com.sollelin.pro.testutil.TestBaseActivity
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.launchMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** E28: pickup and return notice hours, entered with the calculator keyboard and saved on the server. */
@@ -27,7 +26,7 @@ class UnitNoticeHoursDialogTest {
     @get:Rule
     val server = StubServerRule()
 
-    private val activity = Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
+    private val activity by lazy { launchMain() }
 
     private fun View.click(vararg ids: Int) = ids.forEach { findViewById<View>(it).performClick() }
 

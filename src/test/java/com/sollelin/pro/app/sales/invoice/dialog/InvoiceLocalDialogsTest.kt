@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.sollelin.pro.App
+import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
 import com.sollelin.pro.app.sales.invoice.dialog.InvoiceDialogTestHost.click
 import com.sollelin.pro.app.sales.invoice.dialog.InvoiceDialogTestHost.idle
@@ -15,12 +16,13 @@ import com.sollelin.pro.app.sales.invoice.dialog.InvoiceDialogTestHost.view
 import com.sollelin.pro.app.sales.rental.dialog.RentalFilterDialog
 import com.sollelin.pro.constant.PaymentMethod
 import com.sollelin.pro.constant.RentalFilter
-import com.sollelin.pro.testutil.TestBaseActivity
+import com.sollelin.pro.testutil.StubServerRule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +33,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class InvoiceLocalDialogsTest {
 
-    private lateinit var activity: TestBaseActivity
+    @get:Rule
+    val server = StubServerRule()
+
+    private lateinit var activity: MainActivity
 
     @After
     fun tearDown() = InvoiceDialogTestHost.stop()
