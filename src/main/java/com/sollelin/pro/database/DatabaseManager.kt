@@ -27,6 +27,137 @@ import com.sollelin.pro.architecture.data.source.local.database.dao.CustomerDao
 import com.sollelin.pro.architecture.data.source.local.database.dao.EnterpriseRegistrationDao
 import com.sollelin.pro.architecture.data.source.local.database.dao.SupplierDao
 import com.sollelin.pro.architecture.data.source.local.database.dao.InvestorDao
+import com.sollelin.pro.architecture.data.entity.AssetEntity
+import com.sollelin.pro.architecture.data.entity.BillEntity
+import com.sollelin.pro.architecture.data.entity.BillExpenseEntity
+import com.sollelin.pro.architecture.data.entity.BusinessLoanEntity
+import com.sollelin.pro.architecture.data.entity.BusinessLoanSettingEntity
+import com.sollelin.pro.architecture.data.entity.CartItemEntity
+import com.sollelin.pro.architecture.data.entity.ChatApiRequestEntity
+import com.sollelin.pro.architecture.data.entity.ChatAttachmentEntity
+import com.sollelin.pro.architecture.data.entity.ChatGroupEntity
+import com.sollelin.pro.architecture.data.entity.ChatMembershipEntity
+import com.sollelin.pro.architecture.data.entity.ChatMessageEntity
+import com.sollelin.pro.architecture.data.entity.EquipmentEntity
+import com.sollelin.pro.architecture.data.entity.EquipmentHistoryEntity
+import com.sollelin.pro.architecture.data.entity.EquipmentLineEntity
+import com.sollelin.pro.architecture.data.entity.GravityCardTokenEntity
+import com.sollelin.pro.architecture.data.entity.HolidayEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceDocumentEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceEquipmentEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceFuelEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceGroupEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceInsuranceEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceLaborEntity
+import com.sollelin.pro.architecture.data.entity.InvoicePartEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceProductEntity
+import com.sollelin.pro.architecture.data.entity.InvoicePromotionEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceReminderEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceRentPartEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceRentUnitEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceSaleItemEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceShippingEntity
+import com.sollelin.pro.architecture.data.entity.InvoiceTrainingEntity
+import com.sollelin.pro.architecture.data.entity.PartBranchDetailEntity
+import com.sollelin.pro.architecture.data.entity.PartEntity
+import com.sollelin.pro.architecture.data.entity.PartHistoryEntity
+import com.sollelin.pro.architecture.data.entity.PartOrderEntity
+import com.sollelin.pro.architecture.data.entity.PayableEntity
+import com.sollelin.pro.architecture.data.entity.PaymentEntity
+import com.sollelin.pro.architecture.data.entity.PredefinedServicesJobEntity
+import com.sollelin.pro.architecture.data.entity.ProductEntity
+import com.sollelin.pro.architecture.data.entity.RentalPriceGroupEntity
+import com.sollelin.pro.architecture.data.entity.RepaymentEntity
+import com.sollelin.pro.architecture.data.entity.RoleEntity
+import com.sollelin.pro.architecture.data.entity.SaleCategoryEntity
+import com.sollelin.pro.architecture.data.entity.SaleItemEntity
+import com.sollelin.pro.architecture.data.entity.SalePriceEntity
+import com.sollelin.pro.architecture.data.entity.SpecLineEntity
+import com.sollelin.pro.architecture.data.entity.StaffRoleEntity
+import com.sollelin.pro.architecture.data.entity.UnitBlockEntity
+import com.sollelin.pro.architecture.data.source.local.database.dao.AccountDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.AssetDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.BankAccountDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.BillDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.BillExpenseDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.BusinessLoanDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.BusinessLoanSettingDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.CartItemDao_Impl
+import com.sollelin.pro.architecture.data.source.local.database.dao.CartItemDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.ChatApiRequestDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.ChatAttachmentDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.ChatGroupDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.ChatMembershipDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.ChatMessageDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.ColorDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.CustomerAddressDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.DocumentDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.EquipmentDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.EquipmentHistoryDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.EquipmentLineDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.GravityCardTokenDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.HolidayDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceDocumentDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceEquipmentDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceFuelDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceGroupDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceInsuranceDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceLaborDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoicePartDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceProductDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoicePromotionDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceReminderDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceRentPartDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceRentUnitDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceSaleItemDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceShippingDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceTrainingDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.ManufacturerDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.PartBranchDetailDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.PartHistoryDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.PartOrderDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.PayableDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.PaymentDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.PredefinedServicesJobDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.ProductColorDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.ProductDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.PurchaseOrderDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.RentalPriceGroupDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.RepaymentDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.SaleCategoryDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.SaleItemDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.SalePriceDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.ShiftDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.SpecDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.SpecLineDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.StaffDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.StaffEquipmentDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.StaffInfoDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.UnitBlockDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.UserSettingDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.WorkTimeDao
+import com.sollelin.pro.architecture.data.source.local.database.dao.WorkTimeGroupDao
+import com.sollelin.pro.data.entity.ColorEntity
+import com.sollelin.pro.data.entity.CustomerAddressEntity
+import com.sollelin.pro.data.entity.DocumentEntity
+import com.sollelin.pro.data.entity.ManufacturerEntity
+import com.sollelin.pro.data.entity.ModelGroupEntity
+import com.sollelin.pro.data.entity.UserSettingEntity
+import com.sollelin.pro.database.dao.PartDao
+import com.sollelin.pro.database.entity.AccountEntity
+import com.sollelin.pro.database.entity.BankAccountEntity
+import com.sollelin.pro.database.entity.ProductColor
+import com.sollelin.pro.database.entity.PurchaseOrder
+import com.sollelin.pro.database.entity.Shift
+import com.sollelin.pro.database.entity.SpecEntity
+import com.sollelin.pro.database.entity.StaffEquipment
+import com.sollelin.pro.database.entity.Staff
+import com.sollelin.pro.database.entity.WorkTimeGroup
+import com.sollelin.pro.database.entity.WorkTime
+import com.sollelin.pro.database.view.entity.PartInfo
+import com.sollelin.pro.database.view.entity.StaffInfo
 
 /**
  * Opens the device-wide AppDatabase and the database of the active account (one file per account).
@@ -117,70 +248,70 @@ object DatabaseManager {
     @Database(
         entities = [
             PermissionEntity::class,
-            com.sollelin.pro.architecture.data.entity.BillEntity::class,
-            com.sollelin.pro.architecture.data.entity.BillExpenseEntity::class,
-            com.sollelin.pro.architecture.data.entity.PayableEntity::class,
-            com.sollelin.pro.architecture.data.entity.PaymentEntity::class,
-            com.sollelin.pro.architecture.data.entity.PartOrderEntity::class,
-            com.sollelin.pro.architecture.data.entity.BusinessLoanEntity::class,
-            com.sollelin.pro.architecture.data.entity.RepaymentEntity::class,
-            com.sollelin.pro.architecture.data.entity.BusinessLoanSettingEntity::class,
-            com.sollelin.pro.database.entity.AccountEntity::class,
-            com.sollelin.pro.architecture.data.entity.CartItemEntity::class,
-            com.sollelin.pro.architecture.data.entity.EquipmentEntity::class,
-            com.sollelin.pro.architecture.data.entity.EquipmentHistoryEntity::class,
-            com.sollelin.pro.architecture.data.entity.EquipmentLineEntity::class,
-            com.sollelin.pro.architecture.data.entity.AssetEntity::class,
-            com.sollelin.pro.architecture.data.entity.SpecLineEntity::class,
-            com.sollelin.pro.architecture.data.entity.SalePriceEntity::class,
-            com.sollelin.pro.architecture.data.entity.UnitBlockEntity::class,
-            com.sollelin.pro.architecture.data.entity.RentalPriceGroupEntity::class,
-            com.sollelin.pro.architecture.data.entity.PartEntity::class,
-            com.sollelin.pro.architecture.data.entity.PartBranchDetailEntity::class,
-            com.sollelin.pro.architecture.data.entity.PartHistoryEntity::class,
-            com.sollelin.pro.architecture.data.entity.ProductEntity::class,
-            com.sollelin.pro.architecture.data.entity.SaleCategoryEntity::class,
-            com.sollelin.pro.data.entity.ManufacturerEntity::class,
-            com.sollelin.pro.data.entity.ModelGroupEntity::class,
-            com.sollelin.pro.data.entity.ColorEntity::class,
-            com.sollelin.pro.data.entity.DocumentEntity::class,
-            com.sollelin.pro.database.entity.SpecEntity::class,
-            com.sollelin.pro.database.entity.StaffEquipment::class,
-            com.sollelin.pro.database.entity.ProductColor::class,
-            com.sollelin.pro.database.entity.PurchaseOrder::class,
-            com.sollelin.pro.architecture.data.entity.ChatApiRequestEntity::class,
-            com.sollelin.pro.architecture.data.entity.ChatAttachmentEntity::class,
-            com.sollelin.pro.architecture.data.entity.ChatGroupEntity::class,
-            com.sollelin.pro.architecture.data.entity.ChatMembershipEntity::class,
-            com.sollelin.pro.architecture.data.entity.ChatMessageEntity::class,
-            com.sollelin.pro.architecture.data.entity.PredefinedServicesJobEntity::class,
-            com.sollelin.pro.data.entity.UserSettingEntity::class,
-            com.sollelin.pro.database.entity.WorkTimeGroup::class,
-            com.sollelin.pro.database.entity.WorkTime::class,
-            com.sollelin.pro.database.entity.Shift::class,
-            com.sollelin.pro.database.entity.Staff::class,
-            com.sollelin.pro.architecture.data.entity.RoleEntity::class,
-            com.sollelin.pro.architecture.data.entity.StaffRoleEntity::class,
-            com.sollelin.pro.architecture.data.entity.HolidayEntity::class,
-            com.sollelin.pro.data.entity.BranchEntity::class,
-            com.sollelin.pro.database.entity.BankAccountEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoiceEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoiceRentUnitEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoiceTrainingEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoiceLaborEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoiceSaleItemEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoicePromotionEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoiceFuelEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoiceEquipmentEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoicePartEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoiceProductEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoiceInsuranceEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoiceShippingEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoiceReminderEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoiceDocumentEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoiceGroupEntity::class,
-            com.sollelin.pro.architecture.data.entity.InvoiceRentPartEntity::class,
-            com.sollelin.pro.architecture.data.entity.SaleItemEntity::class,
+            BillEntity::class,
+            BillExpenseEntity::class,
+            PayableEntity::class,
+            PaymentEntity::class,
+            PartOrderEntity::class,
+            BusinessLoanEntity::class,
+            RepaymentEntity::class,
+            BusinessLoanSettingEntity::class,
+            AccountEntity::class,
+            CartItemEntity::class,
+            EquipmentEntity::class,
+            EquipmentHistoryEntity::class,
+            EquipmentLineEntity::class,
+            AssetEntity::class,
+            SpecLineEntity::class,
+            SalePriceEntity::class,
+            UnitBlockEntity::class,
+            RentalPriceGroupEntity::class,
+            PartEntity::class,
+            PartBranchDetailEntity::class,
+            PartHistoryEntity::class,
+            ProductEntity::class,
+            SaleCategoryEntity::class,
+            ManufacturerEntity::class,
+            ModelGroupEntity::class,
+            ColorEntity::class,
+            DocumentEntity::class,
+            SpecEntity::class,
+            StaffEquipment::class,
+            ProductColor::class,
+            PurchaseOrder::class,
+            ChatApiRequestEntity::class,
+            ChatAttachmentEntity::class,
+            ChatGroupEntity::class,
+            ChatMembershipEntity::class,
+            ChatMessageEntity::class,
+            PredefinedServicesJobEntity::class,
+            UserSettingEntity::class,
+            WorkTimeGroup::class,
+            WorkTime::class,
+            Shift::class,
+            Staff::class,
+            RoleEntity::class,
+            StaffRoleEntity::class,
+            HolidayEntity::class,
+            BranchEntity::class,
+            BankAccountEntity::class,
+            InvoiceEntity::class,
+            InvoiceRentUnitEntity::class,
+            InvoiceTrainingEntity::class,
+            InvoiceLaborEntity::class,
+            InvoiceSaleItemEntity::class,
+            InvoicePromotionEntity::class,
+            InvoiceFuelEntity::class,
+            InvoiceEquipmentEntity::class,
+            InvoicePartEntity::class,
+            InvoiceProductEntity::class,
+            InvoiceInsuranceEntity::class,
+            InvoiceShippingEntity::class,
+            InvoiceReminderEntity::class,
+            InvoiceDocumentEntity::class,
+            InvoiceGroupEntity::class,
+            InvoiceRentPartEntity::class,
+            SaleItemEntity::class,
             CompanyEntity::class,
             ContactEntity::class,
             CustomerEntity::class,
@@ -189,80 +320,80 @@ object DatabaseManager {
             Investor::class,
             DashboardCategoryEntity::class,
             StaffDashboardEntity::class,
-            com.sollelin.pro.data.entity.CustomerAddressEntity::class,
-            com.sollelin.pro.architecture.data.entity.GravityCardTokenEntity::class,
+            CustomerAddressEntity::class,
+            GravityCardTokenEntity::class,
         ],
         views = [
             CustomerInfo::class,
-            com.sollelin.pro.database.view.entity.PartInfo::class,
-            com.sollelin.pro.database.view.entity.StaffInfo::class,
+            PartInfo::class,
+            StaffInfo::class,
         ],
         version = ACCOUNT_DATABASE_VERSION,
         exportSchema = false
     )
     abstract class AccountDatabase : RoomDatabase() {
         abstract fun permissionDao(): PermissionDao
-        abstract fun billDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BillDao
-        abstract fun billExpenseDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BillExpenseDao
-        abstract fun payableDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PayableDao
-        abstract fun paymentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PaymentDao
-        abstract fun partOrderDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PartOrderDao
-        abstract fun businessLoanDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BusinessLoanDao
-        abstract fun repaymentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.RepaymentDao
-        abstract fun businessLoanSettingDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BusinessLoanSettingDao
-        abstract fun accountDao(): com.sollelin.pro.architecture.data.source.local.database.dao.AccountDao
-        abstract fun equipmentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.EquipmentDao
-        abstract fun equipmentHistoryDao(): com.sollelin.pro.architecture.data.source.local.database.dao.EquipmentHistoryDao
-        abstract fun staffEquipmentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.StaffEquipmentDao
-        abstract fun purchaseOrderDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PurchaseOrderDao
-        abstract fun assetDao(): com.sollelin.pro.architecture.data.source.local.database.dao.AssetDao
-        abstract fun equipmentLineDao(): com.sollelin.pro.architecture.data.source.local.database.dao.EquipmentLineDao
-        abstract fun specLineDao(): com.sollelin.pro.architecture.data.source.local.database.dao.SpecLineDao
-        abstract fun specDao(): com.sollelin.pro.architecture.data.source.local.database.dao.SpecDao
-        abstract fun salePriceDao(): com.sollelin.pro.architecture.data.source.local.database.dao.SalePriceDao
-        abstract fun unitBlockDao(): com.sollelin.pro.architecture.data.source.local.database.dao.UnitBlockDao
-        abstract fun rentalPriceGroupDao(): com.sollelin.pro.architecture.data.source.local.database.dao.RentalPriceGroupDao
-        abstract fun partBranchDetailDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PartBranchDetailDao
-        abstract fun partHistoryDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PartHistoryDao
-        abstract fun productDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ProductDao
-        abstract fun manufacturerDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ManufacturerDao
-        abstract fun saleCategoryDao(): com.sollelin.pro.architecture.data.source.local.database.dao.SaleCategoryDao
-        abstract fun colorDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ColorDao
-        abstract fun productColorDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ProductColorDao
-        abstract fun documentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.DocumentDao
-        abstract fun partDao(): com.sollelin.pro.database.dao.PartDao
-        fun cartItemDao(): com.sollelin.pro.architecture.data.source.local.database.dao.CartItemDao = com.sollelin.pro.architecture.data.source.local.database.dao.CartItemDao_Impl(this)
-        abstract fun chatApiRequestDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ChatApiRequestDao
-        abstract fun chatAttachmentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ChatAttachmentDao
-        abstract fun chatGroupDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ChatGroupDao
-        abstract fun chatMembershipDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ChatMembershipDao
-        abstract fun chatMessageDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ChatMessageDao
-        abstract fun predefinedServicesJobDao(): com.sollelin.pro.architecture.data.source.local.database.dao.PredefinedServicesJobDao
-        abstract fun userSettingDao(): com.sollelin.pro.architecture.data.source.local.database.dao.UserSettingDao
-        abstract fun workTimeGroupDao(): com.sollelin.pro.architecture.data.source.local.database.dao.WorkTimeGroupDao
-        abstract fun workTimeDao(): com.sollelin.pro.architecture.data.source.local.database.dao.WorkTimeDao
-        abstract fun shiftDao(): com.sollelin.pro.architecture.data.source.local.database.dao.ShiftDao
-        abstract fun staffDao(): com.sollelin.pro.architecture.data.source.local.database.dao.StaffDao
-        abstract fun staffInfoDao(): com.sollelin.pro.architecture.data.source.local.database.dao.StaffInfoDao
-        abstract fun holidayDao(): com.sollelin.pro.architecture.data.source.local.database.dao.HolidayDao
-        abstract fun bankAccountDao(): com.sollelin.pro.architecture.data.source.local.database.dao.BankAccountDao
-        abstract fun invoiceDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceDao
-        abstract fun invoiceRentUnitDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceRentUnitDao
-        abstract fun invoiceTrainingDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceTrainingDao
-        abstract fun invoiceLaborDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceLaborDao
-        abstract fun invoiceSaleItemDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceSaleItemDao
-        abstract fun invoicePromotionDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoicePromotionDao
-        abstract fun invoiceFuelDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceFuelDao
-        abstract fun invoiceEquipmentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceEquipmentDao
-        abstract fun invoicePartDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoicePartDao
-        abstract fun invoiceProductDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceProductDao
-        abstract fun invoiceInsuranceDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceInsuranceDao
-        abstract fun invoiceShippingDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceShippingDao
-        abstract fun invoiceReminderDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceReminderDao
-        abstract fun invoiceDocumentDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceDocumentDao
-        abstract fun invoiceGroupDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceGroupDao
-        abstract fun invoiceRentPartDao(): com.sollelin.pro.architecture.data.source.local.database.dao.InvoiceRentPartDao
-        abstract fun saleItemDao(): com.sollelin.pro.architecture.data.source.local.database.dao.SaleItemDao
+        abstract fun billDao(): BillDao
+        abstract fun billExpenseDao(): BillExpenseDao
+        abstract fun payableDao(): PayableDao
+        abstract fun paymentDao(): PaymentDao
+        abstract fun partOrderDao(): PartOrderDao
+        abstract fun businessLoanDao(): BusinessLoanDao
+        abstract fun repaymentDao(): RepaymentDao
+        abstract fun businessLoanSettingDao(): BusinessLoanSettingDao
+        abstract fun accountDao(): AccountDao
+        abstract fun equipmentDao(): EquipmentDao
+        abstract fun equipmentHistoryDao(): EquipmentHistoryDao
+        abstract fun staffEquipmentDao(): StaffEquipmentDao
+        abstract fun purchaseOrderDao(): PurchaseOrderDao
+        abstract fun assetDao(): AssetDao
+        abstract fun equipmentLineDao(): EquipmentLineDao
+        abstract fun specLineDao(): SpecLineDao
+        abstract fun specDao(): SpecDao
+        abstract fun salePriceDao(): SalePriceDao
+        abstract fun unitBlockDao(): UnitBlockDao
+        abstract fun rentalPriceGroupDao(): RentalPriceGroupDao
+        abstract fun partBranchDetailDao(): PartBranchDetailDao
+        abstract fun partHistoryDao(): PartHistoryDao
+        abstract fun productDao(): ProductDao
+        abstract fun manufacturerDao(): ManufacturerDao
+        abstract fun saleCategoryDao(): SaleCategoryDao
+        abstract fun colorDao(): ColorDao
+        abstract fun productColorDao(): ProductColorDao
+        abstract fun documentDao(): DocumentDao
+        abstract fun partDao(): PartDao
+        fun cartItemDao(): CartItemDao = CartItemDao_Impl(this)
+        abstract fun chatApiRequestDao(): ChatApiRequestDao
+        abstract fun chatAttachmentDao(): ChatAttachmentDao
+        abstract fun chatGroupDao(): ChatGroupDao
+        abstract fun chatMembershipDao(): ChatMembershipDao
+        abstract fun chatMessageDao(): ChatMessageDao
+        abstract fun predefinedServicesJobDao(): PredefinedServicesJobDao
+        abstract fun userSettingDao(): UserSettingDao
+        abstract fun workTimeGroupDao(): WorkTimeGroupDao
+        abstract fun workTimeDao(): WorkTimeDao
+        abstract fun shiftDao(): ShiftDao
+        abstract fun staffDao(): StaffDao
+        abstract fun staffInfoDao(): StaffInfoDao
+        abstract fun holidayDao(): HolidayDao
+        abstract fun bankAccountDao(): BankAccountDao
+        abstract fun invoiceDao(): InvoiceDao
+        abstract fun invoiceRentUnitDao(): InvoiceRentUnitDao
+        abstract fun invoiceTrainingDao(): InvoiceTrainingDao
+        abstract fun invoiceLaborDao(): InvoiceLaborDao
+        abstract fun invoiceSaleItemDao(): InvoiceSaleItemDao
+        abstract fun invoicePromotionDao(): InvoicePromotionDao
+        abstract fun invoiceFuelDao(): InvoiceFuelDao
+        abstract fun invoiceEquipmentDao(): InvoiceEquipmentDao
+        abstract fun invoicePartDao(): InvoicePartDao
+        abstract fun invoiceProductDao(): InvoiceProductDao
+        abstract fun invoiceInsuranceDao(): InvoiceInsuranceDao
+        abstract fun invoiceShippingDao(): InvoiceShippingDao
+        abstract fun invoiceReminderDao(): InvoiceReminderDao
+        abstract fun invoiceDocumentDao(): InvoiceDocumentDao
+        abstract fun invoiceGroupDao(): InvoiceGroupDao
+        abstract fun invoiceRentPartDao(): InvoiceRentPartDao
+        abstract fun saleItemDao(): SaleItemDao
         abstract fun branchDao(): BranchDao
         abstract fun companyDao(): CompanyDao
         abstract fun contactDao(): ContactDao
@@ -272,7 +403,7 @@ object DatabaseManager {
         abstract fun investorDao(): InvestorDao
         abstract fun dashboardDao(): DashboardDao
         abstract fun staffDashboardDao(): StaffDashboardDao
-        abstract fun customerAddressDao(): com.sollelin.pro.architecture.data.source.local.database.dao.CustomerAddressDao
-        abstract fun gravityCardTokenDao(): com.sollelin.pro.architecture.data.source.local.database.dao.GravityCardTokenDao
+        abstract fun customerAddressDao(): CustomerAddressDao
+        abstract fun gravityCardTokenDao(): GravityCardTokenDao
     }
 }

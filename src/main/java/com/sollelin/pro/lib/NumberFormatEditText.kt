@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.text.Editable
 import android.text.InputFilter
+import android.text.Spanned
 import android.text.TextWatcher
 import android.util.AttributeSet
 import com.google.android.material.textfield.TextInputEditText
@@ -181,7 +182,7 @@ class NumberFormatEditText @JvmOverloads constructor(
     }
 
     private class NoMinusSignFilter : InputFilter {
-        override fun filter(source: CharSequence, start: Int, end: Int, dest: android.text.Spanned, dstart: Int, dend: Int): CharSequence? {
+        override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
             val kept = source.subSequence(start, end).filter { it != '-' }
             return if (kept.length == end - start) null else kept
         }

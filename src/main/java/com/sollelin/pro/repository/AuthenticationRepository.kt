@@ -1,11 +1,16 @@
 package com.sollelin.pro.repository
 
+import com.sollelin.pro.architecture.data.source.remote.api.AuthenticationApi
 import com.sollelin.pro.data.mapper.toModel
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.domain.model.Branch
 import com.sollelin.pro.domain.model.Company
 import com.sollelin.pro.domain.model.EnterpriseRegistration
+import com.sollelin.pro.dto.StaffUserDTO
 import com.sollelin.pro.manager.AccountManager
+import com.sollelin.pro.manager.AppPrefManager
+import com.sollelin.pro.webservice.Client
+import io.reactivex.Single
 
 /**
  * The signed-in account's enterprise, companies and branches as stored in its database, and the
@@ -45,7 +50,7 @@ object AuthenticationRepository {
     /**
      * The signed-in staff works in another branch from now on; the account comes back with it.
      */
-    fun switchStore(branchId: String): io.reactivex.Single<com.sollelin.pro.dto.StaffUserDTO> =
+    fun switchStore(branchId: String): Single<StaffUserDTO> =
         authenticationApi.switchStore(branchId).map { response ->
             response.result!!.also {
                 it.appVersionInToken = AccountManager.account.appVersionInToken
@@ -56,15 +61,15 @@ object AuthenticationRepository {
     /**
      * Push messages for the signed-in staff come to this device with this token.
      */
-    fun updateFcmToken(token: String): io.reactivex.Single<Boolean> =
-        authenticationApi.updateFcmToken(com.sollelin.pro.manager.AppPrefManager.deviceId, token).map { true }
+    fun updateFcmToken(token: String): Single<Boolean> =
+        authenticationApi.updateFcmToken(AppPrefManager.deviceId, token).map { true }
 
     /**
      * True when the password is the one of the e-mail's account.
      */
-    fun validateAuthorization(email: String, password: String): io.reactivex.Single<Boolean> =
+    fun validateAuthorization(email: String, password: String): Single<Boolean> =
         authenticationApi.validateAuthorization(email, password).map { it.result == true }
 
-    private val authenticationApi: com.sollelin.pro.architecture.data.source.remote.api.AuthenticationApi
-        get() = com.sollelin.pro.webservice.Client.retrofit.create(com.sollelin.pro.architecture.data.source.remote.api.AuthenticationApi::class.java)
+    private val authenticationApi: AuthenticationApi
+        get() = Client.retrofit.create(AuthenticationApi::class.java)
 }

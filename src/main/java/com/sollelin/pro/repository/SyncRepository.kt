@@ -14,6 +14,7 @@ import com.sollelin.pro.architecture.data.dto.UnitBlockDTO
 import com.sollelin.pro.architecture.data.dto.UnitBlockWrapperDTO
 import com.sollelin.pro.architecture.data.mapper.toEntity
 import com.sollelin.pro.data.dto.BranchDTO
+import com.sollelin.pro.data.dto.CompanyDTO
 import com.sollelin.pro.data.dto.ManufacturerDTO
 import com.sollelin.pro.data.dto.SaleCategoryDTO
 import com.sollelin.pro.data.mapper.toEntity as toBranchEntity
@@ -232,7 +233,7 @@ object SyncRepository {
                 EntityClass.PayableDTO.name -> accountDatabase.payableDao().save(records.map { ObjectUtil.gson.fromJson(it, PayableDTO::class.java).toEntity() })
                 EntityClass.PaymentDTO.name -> saveDBPaymentData(records.map { ObjectUtil.gson.fromJson(it, PaymentDTO::class.java) })
                 EntityClass.BranchDTO.name -> saveDBBranch(records.map { ObjectUtil.gson.fromJson(it, BranchDTO::class.java) })
-                EntityClass.CompanyDTO.name -> accountDatabase.companyDao().save(records.map { com.sollelin.pro.data.mapper.toEntity(ObjectUtil.gson.fromJson(it, com.sollelin.pro.data.dto.CompanyDTO::class.java)) })
+                EntityClass.CompanyDTO.name -> accountDatabase.companyDao().save(records.map { com.sollelin.pro.data.mapper.toEntity(ObjectUtil.gson.fromJson(it, CompanyDTO::class.java)) })
             }
         }
     }

@@ -2,13 +2,15 @@ package com.sollelin.pro.data.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.TypeConverters
+import com.sollelin.pro.architecture.data.source.local.database.converter.InventoryConverters
 import com.sollelin.pro.data.common.BaseEntity
 
 /**
  * A stored branch; its main address is kept in the address columns.
  */
 @Entity(tableName = "branch")
-@androidx.room.TypeConverters(com.sollelin.pro.architecture.data.source.local.database.converter.InventoryConverters::class)
+@TypeConverters(InventoryConverters::class)
 data class BranchEntity(
     @ColumnInfo(name = "company_id")
     var companyId: String = "",

@@ -2,7 +2,10 @@ package com.sollelin.pro.data.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.TypeConverters
+import com.sollelin.pro.architecture.data.source.local.database.converter.PrivateWaverConverters
 import com.sollelin.pro.data.common.BaseEntity
+import com.sollelin.pro.data.dto.PrivateWaverDTO
 import com.sollelin.pro.domain.constantenum.ContactType
 
 /**
@@ -10,7 +13,7 @@ import com.sollelin.pro.domain.constantenum.ContactType
  * customers too).
  */
 @Entity(tableName = "customer")
-@androidx.room.TypeConverters(com.sollelin.pro.architecture.data.source.local.database.converter.PrivateWaverConverters::class)
+@TypeConverters(PrivateWaverConverters::class)
 data class CustomerEntity(
     @ColumnInfo(name = "company_id")
     var companyId: String = "",
@@ -23,5 +26,5 @@ data class CustomerEntity(
     @ColumnInfo(name = "type")
     var type: ContactType = ContactType.PERSON,
     @ColumnInfo(name = "private_waver")
-    var privateWaver: com.sollelin.pro.data.dto.PrivateWaverDTO? = null
+    var privateWaver: PrivateWaverDTO? = null
 ) : BaseEntity()

@@ -1,6 +1,7 @@
 package com.sollelin.pro.data.mapper
 
 import com.sollelin.pro.data.common.BaseMapper
+import com.sollelin.pro.data.dto.AddressDTO
 import com.sollelin.pro.data.dto.BranchDTO
 import com.sollelin.pro.data.entity.BranchEntity
 import com.sollelin.pro.domain.model.AddressData
@@ -109,7 +110,7 @@ fun BranchEntity.toDTO(): BranchDTO =
         gravityPaymentOn = gravityPaymentOn,
         photoFileId = photoFileId,
         lastWorkingTime = lastWorkingTime,
-        mainAddressDTO = com.sollelin.pro.data.dto.AddressDTO(
+        mainAddressDTO = AddressDTO(
             street = street,
             city = city,
             state = state,

@@ -2,6 +2,8 @@ package com.sollelin.pro.database.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.sollelin.pro.data.common.BaseEntity
 
 /**
@@ -31,7 +33,7 @@ data class AccountEntity(
      */
     fun getName(language: String): String? {
         val names = name?.takeIf { it.trimStart().startsWith("{") }?.let {
-            com.google.gson.Gson().fromJson<Map<String, String>>(it, object : com.google.gson.reflect.TypeToken<Map<String, String>>() {}.type)
+            Gson().fromJson<Map<String, String>>(it, object : TypeToken<Map<String, String>>() {}.type)
         }
         return names?.get(language) ?: name
     }

@@ -1,5 +1,6 @@
 package com.sollelin.pro.domain.model
 
+import com.sollelin.pro.data.dto.PrivateWaverDTO
 import com.sollelin.pro.domain.common.BaseModel
 
 /**
@@ -11,5 +12,5 @@ data class Customer(
     var customerNumber: String? = null,
     var businessName: String? = null,
     var mainContactId: String? = null,
-    var privateWaver: com.sollelin.pro.data.dto.PrivateWaverDTO? = null
+    var privateWaver: PrivateWaverDTO? = null
 ) : BaseModel()

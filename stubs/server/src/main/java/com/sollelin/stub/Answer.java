@@ -1,13 +1,16 @@
 // Backend stand-in: an answer, as the app's ResponseDTO/StatusDTO envelope or raw bytes.
 package com.sollelin.stub;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
 
 public final class Answer {
     public static final String SUCCESS = "messageSuccess";
-    private static final com.google.gson.Gson WRITER = new com.google.gson.GsonBuilder().serializeNulls().create();
+    private static final Gson WRITER = new GsonBuilder().serializeNulls().create();
 
     final int status;
     final String contentType;
@@ -52,6 +55,6 @@ public final class Answer {
                 : result instanceof JsonElement e ? e : Store.GSON.toJsonTree(result));
         body.add("statusDTO", statusDTO);
         return new Answer(status, "application/json; charset=utf-8",
-                WRITER.toJson(body).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                WRITER.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 }

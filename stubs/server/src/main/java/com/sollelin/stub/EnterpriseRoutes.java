@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
@@ -81,7 +82,7 @@ final class EnterpriseRoutes {
             JsonElement keys = store.get(KEYS);
             String key = req.query.get("key");
             boolean denied = keys != null && keys.isJsonArray()
-                    && !keys.getAsJsonArray().contains(new com.google.gson.JsonPrimitive(key == null ? "" : key));
+                    && !keys.getAsJsonArray().contains(new JsonPrimitive(key == null ? "" : key));
             if (denied) {
                 answer.addProperty("status", "REQUEST_DENIED");
             } else {

@@ -10,6 +10,7 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Collections: api/equipments, api/equipment-histories, api/equipment-lines, api/specs, api/products,
@@ -595,7 +596,7 @@ final class InventoryRoutes {
             JsonElement body = req.json();
             if (body == null || !body.isJsonObject()) return Answer.error(400, "messageFail_unknownException", null);
             String branchId = text(body.getAsJsonObject(), "branchId");
-            String orderId = java.util.UUID.randomUUID().toString();
+            String orderId = UUID.randomUUID().toString();
             JsonArray orderLines = new JsonArray();
             JsonArray parts = new JsonArray();
             for (JsonElement l : body.getAsJsonObject().getAsJsonArray("lines")) {

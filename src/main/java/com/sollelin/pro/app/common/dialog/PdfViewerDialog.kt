@@ -2,6 +2,7 @@ package com.sollelin.pro.app.common.dialog
 
 import androidx.core.net.toFile
 import androidx.core.net.toUri
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.sollelin.pro.App
 import com.sollelin.pro.R
@@ -52,7 +53,7 @@ class PdfViewerDialog : BaseCoreDialog() {
         private const val DOCUMENT = "document"
 
         fun show(fragmentManager: FragmentManager, document: SourceDocumentDTO) {
-            PdfViewerDialog().show(fragmentManager, androidx.core.os.bundleOf(DOCUMENT to App.gson.toJson(document)))
+            PdfViewerDialog().show(fragmentManager, bundleOf(DOCUMENT to App.gson.toJson(document)))
         }
     }
 }

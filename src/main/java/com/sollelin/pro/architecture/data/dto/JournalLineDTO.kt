@@ -1,9 +1,10 @@
 package com.sollelin.pro.architecture.data.dto
 
 import com.sollelin.pro.constant.EventType
+import com.sollelin.pro.data.common.BaseDTO
 import java.math.BigDecimal
 
-class JournalLineDTO : com.sollelin.pro.data.common.BaseDTO() {
+class JournalLineDTO : BaseDTO() {
     var equipmentId: String? = null
     var type: String? = null
     var eventType: EventType? = null

@@ -3,6 +3,7 @@ package com.sollelin.pro.architecture.data.entity
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import com.sollelin.pro.data.common.BaseEntity
+import com.sollelin.pro.database.constant.DepreciationMethodType
 
 /**
  * The rental-fleet record of a unit; it shares the unit's webId.
@@ -16,5 +17,5 @@ class AssetEntity : BaseEntity() {
     var deleted: Boolean = false
 
     @ColumnInfo(name = "depreciation_method")
-    var depreciationMethod: com.sollelin.pro.database.constant.DepreciationMethodType? = null
+    var depreciationMethod: DepreciationMethodType? = null
 }

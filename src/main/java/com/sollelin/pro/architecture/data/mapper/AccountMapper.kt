@@ -1,7 +1,9 @@
 package com.sollelin.pro.architecture.data.mapper
 
 import com.sollelin.pro.architecture.domain.model.Account
+import com.sollelin.pro.data.common.BaseMapper
 import com.sollelin.pro.database.entity.AccountEntity
+import com.sollelin.pro.dto.AccountDTO
 
 fun AccountEntity.toModel(): Account =
     Account(
@@ -14,7 +16,7 @@ fun AccountEntity.toModel(): Account =
         active = active
     )
 
-fun com.sollelin.pro.dto.AccountDTO.toEntity(): AccountEntity =
+fun AccountDTO.toEntity(): AccountEntity =
     AccountEntity(
         accountCode = accountCode,
         groupCode = groupCode,
@@ -23,9 +25,9 @@ fun com.sollelin.pro.dto.AccountDTO.toEntity(): AccountEntity =
         description = description,
         active = active,
         deleted = deleted
-    ).also { com.sollelin.pro.data.common.BaseMapper.mapDTO2Entity(this, it) }
+    ).also { BaseMapper.mapDTO2Entity(this, it) }
 
-fun com.sollelin.pro.dto.AccountDTO.toModel(): Account =
+fun AccountDTO.toModel(): Account =
     Account(
         webId = webId ?: "",
         accountCode = accountCode,

@@ -212,8 +212,8 @@ class EquipmentRepositoryImpl @Inject constructor(
 
     override fun getDepreciationReport(unitIds: String): Single<ArrayList<Depreciation>> {
         // All ids go in one multipart form field named "unitIds".
-        val unitIdsBody: okhttp3.MultipartBody.Part =
-            okhttp3.MultipartBody.Part.createFormData("unitIds", unitIds)
+        val unitIdsBody: MultipartBody.Part =
+            MultipartBody.Part.createFormData("unitIds", unitIds)
         val apiSingle = reportApi.getDepreciationReport(unitIdsBody)
         return apiSingle.flatMap {
             val list = ArrayList<Depreciation>()

@@ -1,7 +1,9 @@
 package com.sollelin.pro.architecture.domain.model
 
+import com.sollelin.pro.database.constant.EquipmentStatus
 import com.sollelin.pro.domain.common.BaseModel
 import com.sollelin.pro.domain.constantenum.EquipmentType
+import org.joda.time.LocalDate
 
 /**
  * A unit (equipment) of a branch: for sale, or in the rental fleet.
@@ -17,8 +19,8 @@ data class Equipment(
     var equipmentLicense: EquipmentLicense? = null,
     var equipmentRegistration: EquipmentRegistration? = null,
     var lastBranchLocationHistory: EquipmentHistory? = null,
-    var equipmentStatus: com.sollelin.pro.database.constant.EquipmentStatus? = null,
+    var equipmentStatus: EquipmentStatus? = null,
     var meterOn: Boolean = false,
     /** The day the unit came into the branch's inventory. */
-    var inventoryDate: org.joda.time.LocalDate? = null
+    var inventoryDate: LocalDate? = null
 ) : BaseModel()

@@ -1,6 +1,7 @@
 package com.sollelin.pro.architecture.domain.model
 
 import com.sollelin.pro.constant.EventType
+import com.sollelin.pro.domain.common.BaseModel
 import java.math.BigDecimal
 import org.joda.time.LocalDateTime
 
@@ -14,4 +15,4 @@ data class JournalLine(
     val amount: BigDecimal,
     val userDate: LocalDateTime,
     val userName: String?
-) : com.sollelin.pro.domain.common.BaseModel()
+) : BaseModel()

@@ -2,6 +2,9 @@ package com.sollelin.pro.database.view.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.DatabaseView
+import androidx.room.TypeConverters
+import com.sollelin.pro.architecture.data.source.local.database.converter.PrivateWaverConverters
+import com.sollelin.pro.data.dto.PrivateWaverDTO
 import com.sollelin.pro.domain.constantenum.ContactType
 
 /**
@@ -17,7 +20,7 @@ import com.sollelin.pro.domain.constantenum.ContactType
         "customer.private_waver AS private_waver " +
         "FROM customer LEFT JOIN contact ON contact.web_id = customer.main_contact_id"
 )
-@androidx.room.TypeConverters(com.sollelin.pro.architecture.data.source.local.database.converter.PrivateWaverConverters::class)
+@TypeConverters(PrivateWaverConverters::class)
 data class CustomerInfo(
     @ColumnInfo(name = "web_id")
     var webId: String = "",
@@ -44,7 +47,7 @@ data class CustomerInfo(
     @ColumnInfo(name = "type")
     var type: ContactType = ContactType.PERSON,
     @ColumnInfo(name = "private_waver")
-    var privateWaverDTO: com.sollelin.pro.data.dto.PrivateWaverDTO? = null
+    var privateWaverDTO: PrivateWaverDTO? = null
 ) {
     /**
      * The business name, or else the main contact's name (family name first for Vietnamese).

@@ -3,6 +3,7 @@
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -68,7 +69,7 @@ public class PhotoView extends AppCompatImageView {
     }
 
     @Override
-    protected void onDraw(android.graphics.Canvas canvas) {
+    protected void onDraw(Canvas canvas) {
         int saved = canvas.save();
         canvas.concat(zoom);
         super.onDraw(canvas);

@@ -1,5 +1,13 @@
 package com.sollelin.pro.app.sales.invoice.di
 
+import com.sollelin.pro.app.sales.invoice.dialog.CustomerAddressSelectDialog
+import com.sollelin.pro.app.sales.invoice.dialog.DeliveryReturnAddressSelectDialog
+import com.sollelin.pro.app.sales.invoice.dialog.DeliveryReturnRecordDialog
+import com.sollelin.pro.app.sales.invoice.dialog.InvoiceAddLaborDialog
+import com.sollelin.pro.app.sales.invoice.dialog.InvoiceAddPartDialog
+import com.sollelin.pro.app.sales.invoice.dialog.InvoiceAssignUnitDialog
+import com.sollelin.pro.app.sales.invoice.dialog.InvoiceInsuranceConfirmationDialog
+import com.sollelin.pro.app.sales.invoice.dialog.PrivateWaiverInsuranceDialog
 import dagger.Subcomponent
 
 /**
@@ -10,14 +18,14 @@ import dagger.Subcomponent
 @Subcomponent(modules = [InvoiceModule::class])
 interface InvoiceComponent {
 
-    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.CustomerAddressSelectDialog)
-    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.DeliveryReturnAddressSelectDialog)
-    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.DeliveryReturnRecordDialog)
-    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceAddLaborDialog)
-    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceAddPartDialog)
-    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceAssignUnitDialog)
-    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.InvoiceInsuranceConfirmationDialog)
-    fun inject(dialog: com.sollelin.pro.app.sales.invoice.dialog.PrivateWaiverInsuranceDialog)
+    fun inject(dialog: CustomerAddressSelectDialog)
+    fun inject(dialog: DeliveryReturnAddressSelectDialog)
+    fun inject(dialog: DeliveryReturnRecordDialog)
+    fun inject(dialog: InvoiceAddLaborDialog)
+    fun inject(dialog: InvoiceAddPartDialog)
+    fun inject(dialog: InvoiceAssignUnitDialog)
+    fun inject(dialog: InvoiceInsuranceConfirmationDialog)
+    fun inject(dialog: PrivateWaiverInsuranceDialog)
 
     @Subcomponent.Factory
     interface Factory {

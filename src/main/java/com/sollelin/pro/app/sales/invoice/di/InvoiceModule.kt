@@ -1,7 +1,14 @@
 package com.sollelin.pro.app.sales.invoice.di
 
 import androidx.lifecycle.ViewModel
+import com.sollelin.pro.app.sales.invoice.viewmodel.CustomerAddressSelectViewModel
+import com.sollelin.pro.app.sales.invoice.viewmodel.DeliveryReturnAddressSelectViewModel
+import com.sollelin.pro.app.sales.invoice.viewmodel.DeliveryReturnRecordViewModel
+import com.sollelin.pro.app.sales.invoice.viewmodel.InvoiceAddItemPartViewModel
+import com.sollelin.pro.app.sales.invoice.viewmodel.InvoiceAssignUnitsViewModel
+import com.sollelin.pro.app.sales.invoice.viewmodel.LaborAddNewViewModel
 import com.sollelin.pro.codebase.di.viewmodel.ViewModelKey
+import com.sollelin.pro.manager.AccountManager
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -17,33 +24,33 @@ abstract class InvoiceModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(com.sollelin.pro.app.sales.invoice.viewmodel.CustomerAddressSelectViewModel::class)
-    abstract fun bindCustomerAddressSelectViewModel(viewModel: com.sollelin.pro.app.sales.invoice.viewmodel.CustomerAddressSelectViewModel): ViewModel
+    @ViewModelKey(CustomerAddressSelectViewModel::class)
+    abstract fun bindCustomerAddressSelectViewModel(viewModel: CustomerAddressSelectViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(com.sollelin.pro.app.sales.invoice.viewmodel.DeliveryReturnAddressSelectViewModel::class)
-    abstract fun bindDeliveryReturnAddressSelectViewModel(viewModel: com.sollelin.pro.app.sales.invoice.viewmodel.DeliveryReturnAddressSelectViewModel): ViewModel
+    @ViewModelKey(DeliveryReturnAddressSelectViewModel::class)
+    abstract fun bindDeliveryReturnAddressSelectViewModel(viewModel: DeliveryReturnAddressSelectViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(com.sollelin.pro.app.sales.invoice.viewmodel.DeliveryReturnRecordViewModel::class)
-    abstract fun bindDeliveryReturnRecordViewModel(viewModel: com.sollelin.pro.app.sales.invoice.viewmodel.DeliveryReturnRecordViewModel): ViewModel
+    @ViewModelKey(DeliveryReturnRecordViewModel::class)
+    abstract fun bindDeliveryReturnRecordViewModel(viewModel: DeliveryReturnRecordViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(com.sollelin.pro.app.sales.invoice.viewmodel.LaborAddNewViewModel::class)
-    abstract fun bindLaborAddNewViewModel(viewModel: com.sollelin.pro.app.sales.invoice.viewmodel.LaborAddNewViewModel): ViewModel
+    @ViewModelKey(LaborAddNewViewModel::class)
+    abstract fun bindLaborAddNewViewModel(viewModel: LaborAddNewViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(com.sollelin.pro.app.sales.invoice.viewmodel.InvoiceAddItemPartViewModel::class)
-    abstract fun bindInvoiceAddItemPartViewModel(viewModel: com.sollelin.pro.app.sales.invoice.viewmodel.InvoiceAddItemPartViewModel): ViewModel
+    @ViewModelKey(InvoiceAddItemPartViewModel::class)
+    abstract fun bindInvoiceAddItemPartViewModel(viewModel: InvoiceAddItemPartViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(com.sollelin.pro.app.sales.invoice.viewmodel.InvoiceAssignUnitsViewModel::class)
-    abstract fun bindInvoiceAssignUnitsViewModel(viewModel: com.sollelin.pro.app.sales.invoice.viewmodel.InvoiceAssignUnitsViewModel): ViewModel
+    @ViewModelKey(InvoiceAssignUnitsViewModel::class)
+    abstract fun bindInvoiceAssignUnitsViewModel(viewModel: InvoiceAssignUnitsViewModel): ViewModel
 
     companion object {
 
@@ -52,6 +59,6 @@ abstract class InvoiceModule {
          */
         @Provides
         @Named("branch_id")
-        fun provideBranchId(): String = com.sollelin.pro.manager.AccountManager.account.currentBranch.webId.orEmpty()
+        fun provideBranchId(): String = AccountManager.account.currentBranch.webId.orEmpty()
     }
 }

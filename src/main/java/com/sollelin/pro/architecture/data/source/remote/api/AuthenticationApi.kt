@@ -18,6 +18,13 @@ import retrofit2.http.Multipart
 import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
+import com.sollelin.pro.dto.BillingInfoDTO
+import com.sollelin.pro.dto.CardInfoDTO
+import com.sollelin.pro.dto.LoginInfoDTO
+import com.sollelin.pro.dto.ResetPasswordDTO
+import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
@@ -61,40 +68,40 @@ interface AuthenticationApi {
     suspend fun addEnterpriseRegistration(@Body enterpriseRegistrationDTO: EnterpriseRegistrationDTO): ResponseDTO<EnterpriseRegistrationDTO>
 
     @POST("api/auth/sign-in")
-    fun signIn(@Body loginInfoDTO: com.sollelin.pro.dto.LoginInfoDTO): Single<ResponseDTO<List<StaffUserDTO>>>
+    fun signIn(@Body loginInfoDTO: LoginInfoDTO): Single<ResponseDTO<List<StaffUserDTO>>>
 
-    @retrofit2.http.FormUrlEncoded
+    @FormUrlEncoded
     @POST("api/auth/active-email")
-    fun sendActiveEmail(@retrofit2.http.Field("email") email: String, @retrofit2.http.Field("type") type: String): Single<ResponseDTO<Boolean>>
+    fun sendActiveEmail(@Field("email") email: String, @Field("type") type: String): Single<ResponseDTO<Boolean>>
 
     @POST("api/auth/reset-password")
-    fun resetPassword(@Body resetPasswordDTO: com.sollelin.pro.dto.ResetPasswordDTO, @Query("email") email: String): Single<ResponseDTO<List<StaffUserDTO>>>
+    fun resetPassword(@Body resetPasswordDTO: ResetPasswordDTO, @Query("email") email: String): Single<ResponseDTO<List<StaffUserDTO>>>
 
     @POST("api/auth/training-login")
-    fun loginForTraining(@Body loginInfoDTO: com.sollelin.pro.dto.LoginInfoDTO): Single<ResponseDTO<StaffUserDTO>>
+    fun loginForTraining(@Body loginInfoDTO: LoginInfoDTO): Single<ResponseDTO<StaffUserDTO>>
 
     @POST("api/auth/training-reset")
     fun resetDataSample(@Query("deviceId") deviceId: String): Single<ResponseDTO<Boolean>>
 
-    @retrofit2.http.DELETE("api/auth/fcm-tokens")
+    @DELETE("api/auth/fcm-tokens")
     fun deleteFcmToken(@Query("deviceId") deviceId: String?): Single<ResponseDTO<Boolean>>
 
-    @retrofit2.http.FormUrlEncoded
+    @FormUrlEncoded
     @PUT("api/auth/fcm-tokens")
-    fun updateFcmToken(@retrofit2.http.Field("deviceId") deviceId: String, @retrofit2.http.Field("fcmToken") fcmToken: String): Single<ResponseDTO<Map<String, Any>>>
+    fun updateFcmToken(@Field("deviceId") deviceId: String, @Field("fcmToken") fcmToken: String): Single<ResponseDTO<Map<String, Any>>>
 
     @PUT("api/auth/current-branch")
     fun switchStore(@Query("branchId") branchId: String): Single<ResponseDTO<StaffUserDTO>>
 
-    @retrofit2.http.FormUrlEncoded
+    @FormUrlEncoded
     @POST("api/auth/validate")
-    fun validateAuthorization(@retrofit2.http.Field("email") email: String, @retrofit2.http.Field("password") password: String): Single<ResponseDTO<Boolean>>
+    fun validateAuthorization(@Field("email") email: String, @Field("password") password: String): Single<ResponseDTO<Boolean>>
 
     @GET("api/billing")
-    fun getBillingInfo(): Single<ResponseDTO<com.sollelin.pro.dto.BillingInfoDTO>>
+    fun getBillingInfo(): Single<ResponseDTO<BillingInfoDTO>>
 
     @PUT("api/billing/card")
-    fun putCardInfo(@Body cardInfoDTO: com.sollelin.pro.dto.CardInfoDTO): Single<ResponseDTO<com.sollelin.pro.dto.CardInfoDTO>>
+    fun putCardInfo(@Body cardInfoDTO: CardInfoDTO): Single<ResponseDTO<CardInfoDTO>>
 
     @POST("api/support-messages")
     fun sendSupportMessage(@Body message: Map<String, String>): Single<ResponseDTO<Map<String, Any>>>

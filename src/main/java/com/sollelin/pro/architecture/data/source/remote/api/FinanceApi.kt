@@ -1,11 +1,38 @@
 package com.sollelin.pro.architecture.data.source.remote.api
 
+import com.sollelin.pro.architecture.data.dto.BalanceSheetEditDTO
+import com.sollelin.pro.architecture.data.dto.BillDTO
+import com.sollelin.pro.architecture.data.dto.PurchaseDisbursementDTO
+import com.sollelin.pro.architecture.data.dto.SalesJournalDTO
 import com.sollelin.pro.data.common.ResponseDTO
+import com.sollelin.pro.dto.AccountDTO
+import com.sollelin.pro.dto.AddBankAccountDTO
+import com.sollelin.pro.dto.BalanceByEntityDTO
+import com.sollelin.pro.dto.BankAccountDTO
+import com.sollelin.pro.dto.BankAccountJournalDTO
+import com.sollelin.pro.dto.BatchPaymentDTO
+import com.sollelin.pro.dto.BusinessLoanDTO
+import com.sollelin.pro.dto.BusinessLoanSettingDTO
+import com.sollelin.pro.dto.IdeBalanceSheetDTO
 import com.sollelin.pro.dto.InvestorDTO
+import com.sollelin.pro.dto.JournalDTO
+import com.sollelin.pro.dto.OutstandingInvoiceListDTO
+import com.sollelin.pro.dto.PayableListDTO
 import io.reactivex.Single
+import java.math.BigDecimal
+import okhttp3.MultipartBody
+import org.joda.time.LocalDate
+import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
@@ -17,102 +44,102 @@ interface FinanceApi {
     fun addNewInvestor(@Field("investorDTO") investorDTO: String, @Field("branchId") branchId: String?): Single<ResponseDTO<InvestorDTO>>
 
     // part G1: finance
-    @retrofit2.http.POST("api/business-loans")
-    fun add(@retrofit2.http.Body body: okhttp3.MultipartBody): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.BusinessLoanDTO>>
+    @POST("api/business-loans")
+    fun add(@Body body: MultipartBody): Single<ResponseDTO<BusinessLoanDTO>>
 
-    @retrofit2.http.PUT("api/business-loans")
-    fun update(@retrofit2.http.Body body: okhttp3.MultipartBody): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.BusinessLoanDTO>>
+    @PUT("api/business-loans")
+    fun update(@Body body: MultipartBody): Single<ResponseDTO<BusinessLoanDTO>>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.PUT("api/business-loan-settings")
-    fun updateSetting(@retrofit2.http.Field("businessLoanSettingDTO") json: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.BusinessLoanSettingDTO?>>
+    @FormUrlEncoded
+    @PUT("api/business-loan-settings")
+    fun updateSetting(@Field("businessLoanSettingDTO") json: String): Single<ResponseDTO<BusinessLoanSettingDTO?>>
 
-    @retrofit2.http.GET("api/account-balance")
-    fun getAccountBalance(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Query("whoId") whoId: String?, @retrofit2.http.Query("accountCode") accountCode: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<java.math.BigDecimal>>
+    @GET("api/account-balance")
+    fun getAccountBalance(@Query("branchId") branchId: String, @Query("whoId") whoId: String?, @Query("accountCode") accountCode: String): Single<ResponseDTO<BigDecimal>>
 
-    @retrofit2.http.POST("api/batch-payments")
-    fun addPay(@retrofit2.http.Body batchPaymentDTO: com.sollelin.pro.dto.BatchPaymentDTO): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.BatchPaymentDTO>>
+    @POST("api/batch-payments")
+    fun addPay(@Body batchPaymentDTO: BatchPaymentDTO): Single<ResponseDTO<BatchPaymentDTO>>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/receivables/initial")
-    fun addInitialReceivables(@retrofit2.http.Field("outstandingInvoiceDTO") outstandingInvoiceDTO: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<Any>>
+    @FormUrlEncoded
+    @POST("api/receivables/initial")
+    fun addInitialReceivables(@Field("outstandingInvoiceDTO") outstandingInvoiceDTO: String): Single<ResponseDTO<Any>>
 
-    @retrofit2.http.GET("api/sales-journal")
-    fun getSalesJournal(@retrofit2.http.Query("fromDate") fromDate: String, @retrofit2.http.Query("toDate") toDate: String, @retrofit2.http.Query("companyId") companyId: String, @retrofit2.http.Query("goodType") goodType: Int, @retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("salesmanId") salesmanId: String?, @retrofit2.http.Query("pageIndex") pageIndex: Int, @retrofit2.http.Query("pageSize") pageSize: Int): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.SalesJournalDTO>>
+    @GET("api/sales-journal")
+    fun getSalesJournal(@Query("fromDate") fromDate: String, @Query("toDate") toDate: String, @Query("companyId") companyId: String, @Query("goodType") goodType: Int, @Query("branchId") branchId: String?, @Query("salesmanId") salesmanId: String?, @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int): Single<ResponseDTO<SalesJournalDTO>>
 
-    @retrofit2.http.POST("api/purchase-disbursements")
-    suspend fun postPurchaseDisbursement(@retrofit2.http.Body purchaseDisbursementDTO: com.sollelin.pro.architecture.data.dto.PurchaseDisbursementDTO): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.BillDTO>
+    @POST("api/purchase-disbursements")
+    suspend fun postPurchaseDisbursement(@Body purchaseDisbursementDTO: PurchaseDisbursementDTO): ResponseDTO<BillDTO>
 
     // part C: bank accounts, journals, GJE/IDE, balances and payables by entity, accounts
-    @retrofit2.http.GET("api/bank-accounts")
-    fun getBankAccounts(@retrofit2.http.Query("companyId") companyId: String?, @retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("dealerId") dealerId: String?): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<MutableList<com.sollelin.pro.dto.BankAccountDTO>>>
+    @GET("api/bank-accounts")
+    fun getBankAccounts(@Query("companyId") companyId: String?, @Query("branchId") branchId: String?, @Query("dealerId") dealerId: String?): Single<ResponseDTO<MutableList<BankAccountDTO>>>
 
-    @retrofit2.http.POST("api/bank-accounts")
-    fun addBankAccount(@retrofit2.http.Body addBankAccountDTO: com.sollelin.pro.dto.AddBankAccountDTO): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.AddBankAccountDTO>>
+    @POST("api/bank-accounts")
+    fun addBankAccount(@Body addBankAccountDTO: AddBankAccountDTO): Single<ResponseDTO<AddBankAccountDTO>>
 
-    @retrofit2.http.PUT("api/bank-accounts")
-    fun updateBankAccount(@retrofit2.http.Body addBankAccountDTO: com.sollelin.pro.dto.AddBankAccountDTO): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.AddBankAccountDTO>>
+    @PUT("api/bank-accounts")
+    fun updateBankAccount(@Body addBankAccountDTO: AddBankAccountDTO): Single<ResponseDTO<AddBankAccountDTO>>
 
-    @retrofit2.http.PUT("api/bank-accounts/{bankId}")
-    fun setActiveBankAccount(@retrofit2.http.Path("bankId") bankId: String, @retrofit2.http.Query("active") isActive: Boolean): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<Any?>>
+    @PUT("api/bank-accounts/{bankId}")
+    fun setActiveBankAccount(@Path("bankId") bankId: String, @Query("active") isActive: Boolean): Single<ResponseDTO<Any?>>
 
-    @retrofit2.http.DELETE("api/bank-accounts/{bankId}")
-    fun deleteBankAccount(@retrofit2.http.Path("bankId") bankId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<Any?>>
+    @DELETE("api/bank-accounts/{bankId}")
+    fun deleteBankAccount(@Path("bankId") bankId: String): Single<ResponseDTO<Any?>>
 
-    @retrofit2.http.GET("api/bank-account-journals/{bankAccountId}")
-    suspend fun getJournal(@retrofit2.http.Path("bankAccountId") bankAccountId: String?, @retrofit2.http.Query("date") date: org.joda.time.LocalDate?): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.BankAccountJournalDTO>
+    @GET("api/bank-account-journals/{bankAccountId}")
+    suspend fun getJournal(@Path("bankAccountId") bankAccountId: String?, @Query("date") date: LocalDate?): ResponseDTO<BankAccountJournalDTO>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/bank-reconciliations")
-    suspend fun reconcileBankAccountJournal(@retrofit2.http.Field("reconcileDTO") reconcileDTOstring: String?): com.sollelin.pro.data.common.ResponseDTO<Any?>
+    @FormUrlEncoded
+    @POST("api/bank-reconciliations")
+    suspend fun reconcileBankAccountJournal(@Field("reconcileDTO") reconcileDTOstring: String?): ResponseDTO<Any?>
 
-    @retrofit2.http.PUT("api/bank-account-journals/{bankAccountId}")
-    suspend fun revalueCurrencyBankAccount(@retrofit2.http.Path("bankAccountId") bankAccountId: String?, @retrofit2.http.Query("date") date: org.joda.time.LocalDate?, @retrofit2.http.Query("exchangeRate") exchangeRate: java.math.BigDecimal?): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.BankAccountJournalDTO?>
+    @PUT("api/bank-account-journals/{bankAccountId}")
+    suspend fun revalueCurrencyBankAccount(@Path("bankAccountId") bankAccountId: String?, @Query("date") date: LocalDate?, @Query("exchangeRate") exchangeRate: BigDecimal?): ResponseDTO<BankAccountJournalDTO?>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/cash-transactions")
-    fun addCashTransaction(@retrofit2.http.Field("cashTransactionDTO") cashTransactionDTO: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<Any?>>
+    @FormUrlEncoded
+    @POST("api/cash-transactions")
+    fun addCashTransaction(@Field("cashTransactionDTO") cashTransactionDTO: String): Single<ResponseDTO<Any?>>
 
-    @retrofit2.http.GET("api/gje")
-    fun getGJE(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("date") date: String, @retrofit2.http.Query("note") note: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.BalanceSheetEditDTO>>
+    @GET("api/gje")
+    fun getGJE(@Query("branchId") branchId: String?, @Query("date") date: String, @Query("note") note: String): Single<ResponseDTO<BalanceSheetEditDTO>>
 
-    @retrofit2.http.Multipart
-    @retrofit2.http.POST("api/gje")
-    fun postGJE(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("date") date: String, @retrofit2.http.Query("notes") notes: String, @retrofit2.http.Part body: okhttp3.MultipartBody.Part): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<Any?>>
+    @Multipart
+    @POST("api/gje")
+    fun postGJE(@Query("branchId") branchId: String?, @Query("date") date: String, @Query("notes") notes: String, @Part body: MultipartBody.Part): Single<ResponseDTO<Any?>>
 
-    @retrofit2.http.GET("api/balance-by-entity")
-    fun getBalanceByEntity(@retrofit2.http.Query("accountCode") accountCode: String, @retrofit2.http.Query("dealerId") dealerId: String, @retrofit2.http.Query("toDate") toDate: String, @retrofit2.http.Query("companyId") companyId: String?, @retrofit2.http.Query("branchId") branchId: String?): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.BalanceByEntityDTO>>
+    @GET("api/balance-by-entity")
+    fun getBalanceByEntity(@Query("accountCode") accountCode: String, @Query("dealerId") dealerId: String, @Query("toDate") toDate: String, @Query("companyId") companyId: String?, @Query("branchId") branchId: String?): Single<ResponseDTO<BalanceByEntityDTO>>
 
-    @retrofit2.http.GET("api/payables/by-entity/{entityId}")
-    fun getPayableByEntity(@retrofit2.http.Path("entityId") entityId: String, @retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("reportDate") reportDate: String, @retrofit2.http.Query("code") code: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.OutstandingInvoiceListDTO>>
+    @GET("api/payables/by-entity/{entityId}")
+    fun getPayableByEntity(@Path("entityId") entityId: String, @Query("branchId") branchId: String?, @Query("reportDate") reportDate: String, @Query("code") code: String): Single<ResponseDTO<OutstandingInvoiceListDTO>>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/payables/initial")
-    fun addPayable(@retrofit2.http.Field("outstandingInvoiceDTO") outstandingInvoiceDTO: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.PayableListDTO>>
+    @FormUrlEncoded
+    @POST("api/payables/initial")
+    fun addPayable(@Field("outstandingInvoiceDTO") outstandingInvoiceDTO: String): Single<ResponseDTO<PayableListDTO>>
 
-    @retrofit2.http.GET("api/ide")
-    fun getIDE(@retrofit2.http.Query("date") date: org.joda.time.LocalDate, @retrofit2.http.Query("branchId") branchId: String?): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.IdeBalanceSheetDTO>>
+    @GET("api/ide")
+    fun getIDE(@Query("date") date: LocalDate, @Query("branchId") branchId: String?): Single<ResponseDTO<IdeBalanceSheetDTO>>
 
-    @retrofit2.http.POST("api/ide")
-    fun postIDE(@retrofit2.http.Body ideBalanceSheetDTO: com.sollelin.pro.dto.IdeBalanceSheetDTO): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<Any?>>
+    @POST("api/ide")
+    fun postIDE(@Body ideBalanceSheetDTO: IdeBalanceSheetDTO): Single<ResponseDTO<Any?>>
 
-    @retrofit2.http.GET("api/reports/cash-operational")
-    suspend fun getCashOperationalReport(@retrofit2.http.Query("fromDate") fromDate: String?, @retrofit2.http.Query("toDate") toDate: String?, @retrofit2.http.Query("branchId") branchId: String?): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.JournalDTO>
+    @GET("api/reports/cash-operational")
+    suspend fun getCashOperationalReport(@Query("fromDate") fromDate: String?, @Query("toDate") toDate: String?, @Query("branchId") branchId: String?): ResponseDTO<JournalDTO>
 
-    @retrofit2.http.GET("api/ide")
-    suspend fun getIdeData(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("date") date: org.joda.time.LocalDate?): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.IdeBalanceSheetDTO>
+    @GET("api/ide")
+    suspend fun getIdeData(@Query("branchId") branchId: String?, @Query("date") date: LocalDate?): ResponseDTO<IdeBalanceSheetDTO>
 
-    @retrofit2.http.POST("api/ide")
-    suspend fun updateIde(@retrofit2.http.Body ideBalanceSheetDTO: com.sollelin.pro.dto.IdeBalanceSheetDTO?): com.sollelin.pro.data.common.ResponseDTO<Any?>
+    @POST("api/ide")
+    suspend fun updateIde(@Body ideBalanceSheetDTO: IdeBalanceSheetDTO?): ResponseDTO<Any?>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/accounts")
-    suspend fun addAccount(@retrofit2.http.Field("groupCode") groupCode: String?, @retrofit2.http.Field("name") name: String?, @retrofit2.http.Field("number") number: String?, @retrofit2.http.Field("description") description: String?): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.AccountDTO>
+    @FormUrlEncoded
+    @POST("api/accounts")
+    suspend fun addAccount(@Field("groupCode") groupCode: String?, @Field("name") name: String?, @Field("number") number: String?, @Field("description") description: String?): ResponseDTO<AccountDTO>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.PUT("api/accounts/{accountCode}")
-    suspend fun editAccount(@retrofit2.http.Path("accountCode") accountCode: String?, @retrofit2.http.Field("name") name: String?, @retrofit2.http.Field("number") number: String?, @retrofit2.http.Field("description") description: String?): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.AccountDTO?>
+    @FormUrlEncoded
+    @PUT("api/accounts/{accountCode}")
+    suspend fun editAccount(@Path("accountCode") accountCode: String?, @Field("name") name: String?, @Field("number") number: String?, @Field("description") description: String?): ResponseDTO<AccountDTO?>
 
-    @retrofit2.http.PUT("api/accounts/{accountCode}/active")
-    suspend fun setActiveAccount(@retrofit2.http.Path("accountCode") accountCode: String?, @retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("active") active: Boolean): com.sollelin.pro.data.common.ResponseDTO<List<String>?>
+    @PUT("api/accounts/{accountCode}/active")
+    suspend fun setActiveAccount(@Path("accountCode") accountCode: String?, @Query("branchId") branchId: String?, @Query("active") active: Boolean): ResponseDTO<List<String>?>
 }

@@ -57,6 +57,6 @@ interface PartApi {
     ): ResponseDTO<PartLogDetailListDTO?>
 
     // part D: the part numbers of a make, suggested when a new part is added
-    @retrofit2.http.GET("api/manufacturers/{manufacturerId}/part-numbers")
-    fun getSuggestPartNumber(@retrofit2.http.Path("manufacturerId") manufacturerId: String): Single<ResponseDTO<List<String>?>>
+    @GET("api/manufacturers/{manufacturerId}/part-numbers")
+    fun getSuggestPartNumber(@Path("manufacturerId") manufacturerId: String): Single<ResponseDTO<List<String>?>>
 }

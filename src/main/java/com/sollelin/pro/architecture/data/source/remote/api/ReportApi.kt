@@ -2,14 +2,18 @@ package com.sollelin.pro.architecture.data.source.remote.api
 
 import com.sollelin.pro.architecture.data.dto.ChangeLogDTO
 import com.sollelin.pro.architecture.data.dto.RentalRevenueDTO
+import com.sollelin.pro.architecture.data.dto.TransactionUnitDetailDTO
 import com.sollelin.pro.architecture.domain.model.Depreciation
 import com.sollelin.pro.data.common.ResponseDTO
 import com.sollelin.pro.data.dto.RentalMetricDTO
+import com.sollelin.pro.dto.JournalDTO
+import com.sollelin.pro.dto.TransactionSummaryReportDTO
 import io.reactivex.Single
 import java.math.BigDecimal
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 import org.joda.time.LocalDate
+import org.joda.time.LocalDateTime
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Multipart
@@ -83,47 +87,47 @@ interface ReportApi {
 
     @GET("api/reports/change-logs")
     suspend fun getChangeLogByEntity(@Query("entityId") entityId: String): ResponseDTO<List<ChangeLogDTO>?>
-    @retrofit2.http.GET("api/reports/lost-sales-reasons/{reasonId}/used")
-    suspend fun checkLostSalesReasonUsed(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Path("reasonId") reasonId: String): com.sollelin.pro.data.common.ResponseDTO<Boolean>
+    @GET("api/reports/lost-sales-reasons/{reasonId}/used")
+    suspend fun checkLostSalesReasonUsed(@Query("branchId") branchId: String?, @Path("reasonId") reasonId: String): ResponseDTO<Boolean>
 
     // part G1: finance
-    @retrofit2.http.GET("api/business-loan-report")
-    fun getBusinessLoanReport(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("companyId") companyId: String?, @retrofit2.http.Query("enterpriseId") enterpriseId: String?, @retrofit2.http.Query("language") language: String?, @retrofit2.http.Query("isPaid") isPaid: Boolean, @retrofit2.http.Query("type") type: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
+    @GET("api/business-loan-report")
+    fun getBusinessLoanReport(@Query("branchId") branchId: String?, @Query("companyId") companyId: String?, @Query("enterpriseId") enterpriseId: String?, @Query("language") language: String?, @Query("isPaid") isPaid: Boolean, @Query("type") type: String): Single<Response<ResponseBody>>
 
-    @retrofit2.http.GET("api/business-loan-report-detail")
-    fun getBusinessLoanReportDetail(@retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("companyId") companyId: String?, @retrofit2.http.Query("enterpriseId") enterpriseId: String?, @retrofit2.http.Query("language") language: String?, @retrofit2.http.Query("type") type: String, @retrofit2.http.Query("includePaid") includePaid: Boolean, @retrofit2.http.Query("businessLoanID") businessLoanID: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
+    @GET("api/business-loan-report-detail")
+    fun getBusinessLoanReportDetail(@Query("branchId") branchId: String?, @Query("companyId") companyId: String?, @Query("enterpriseId") enterpriseId: String?, @Query("language") language: String?, @Query("type") type: String, @Query("includePaid") includePaid: Boolean, @Query("businessLoanID") businessLoanID: String): Single<Response<ResponseBody>>
 
-    @retrofit2.http.GET("api/batch-payments/{batchPaymentId}/export")
-    fun getExportBatchPayment(@retrofit2.http.Path("batchPaymentId") batchPaymentId: String, @retrofit2.http.Query("contentType") contentType: String, @retrofit2.http.Query("locale") locale: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
+    @GET("api/batch-payments/{batchPaymentId}/export")
+    fun getExportBatchPayment(@Path("batchPaymentId") batchPaymentId: String, @Query("contentType") contentType: String, @Query("locale") locale: String): Single<Response<ResponseBody>>
 
     // part C: balance sheet, income statement, transaction summary reports, journals, GL export
-    @retrofit2.http.GET("api/reports/balance-sheet")
-    fun getBalanceSheet(@retrofit2.http.Query("dealerId") dealerId: String, @retrofit2.http.Query("companyId") companyId: String?, @retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("toDate") toDate: String, @retrofit2.http.Query("template") template: String, @retrofit2.http.Query("fileType") fileType: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
+    @GET("api/reports/balance-sheet")
+    fun getBalanceSheet(@Query("dealerId") dealerId: String, @Query("companyId") companyId: String?, @Query("branchId") branchId: String?, @Query("toDate") toDate: String, @Query("template") template: String, @Query("fileType") fileType: String): Single<Response<ResponseBody>>
 
-    @retrofit2.http.GET("api/reports/income-statement")
-    fun getIncomeStatement(@retrofit2.http.Query("dealerId") dealerId: String, @retrofit2.http.Query("companyId") companyId: String?, @retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("fromDate") fromDate: String, @retrofit2.http.Query("toDate") toDate: String, @retrofit2.http.Query("template") template: String, @retrofit2.http.Query("fileType") fileType: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
+    @GET("api/reports/income-statement")
+    fun getIncomeStatement(@Query("dealerId") dealerId: String, @Query("companyId") companyId: String?, @Query("branchId") branchId: String?, @Query("fromDate") fromDate: String, @Query("toDate") toDate: String, @Query("template") template: String, @Query("fileType") fileType: String): Single<Response<ResponseBody>>
 
-    @retrofit2.http.GET("api/transaction-summary-reports")
-    fun getTransactionSummaryReports(@retrofit2.http.Query("companyId") companyId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.dto.TransactionSummaryReportDTO>?>>
+    @GET("api/transaction-summary-reports")
+    fun getTransactionSummaryReports(@Query("companyId") companyId: String): Single<ResponseDTO<List<TransactionSummaryReportDTO>?>>
 
-    @retrofit2.http.POST("api/transaction-summary-reports")
-    fun createTransactionSummaryReport(@retrofit2.http.Query("companyId") companyId: String, @retrofit2.http.Query("from") from: String, @retrofit2.http.Query("to") to: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.TransactionSummaryReportDTO?>>
+    @POST("api/transaction-summary-reports")
+    fun createTransactionSummaryReport(@Query("companyId") companyId: String, @Query("from") from: String, @Query("to") to: String): Single<ResponseDTO<TransactionSummaryReportDTO?>>
 
-    @retrofit2.http.GET("api/transaction-summary-reports/{reportId}/export")
-    fun exportTransactionSummaryReport(@retrofit2.http.Path("reportId") reportId: String): io.reactivex.Single<retrofit2.Response<okhttp3.ResponseBody>>
+    @GET("api/transaction-summary-reports/{reportId}/export")
+    fun exportTransactionSummaryReport(@Path("reportId") reportId: String): Single<Response<ResponseBody>>
 
-    @retrofit2.http.PUT("api/transaction-summary-reports")
-    fun saveTransactionSummaryReport(@retrofit2.http.Query("companyId") companyId: String, @retrofit2.http.Query("from") from: String, @retrofit2.http.Query("to") to: String, @retrofit2.http.Query("fileType") fileType: String?): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<Any>>
+    @PUT("api/transaction-summary-reports")
+    fun saveTransactionSummaryReport(@Query("companyId") companyId: String, @Query("from") from: String, @Query("to") to: String, @Query("fileType") fileType: String?): Single<ResponseDTO<Any>>
 
-    @retrofit2.http.GET("api/transaction-summary-reports/{reportId}")
-    fun viewTransactionSummaryReport(@retrofit2.http.Path("reportId") reportId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.TransactionSummaryReportDTO?>>
+    @GET("api/transaction-summary-reports/{reportId}")
+    fun viewTransactionSummaryReport(@Path("reportId") reportId: String): Single<ResponseDTO<TransactionSummaryReportDTO?>>
 
-    @retrofit2.http.GET("api/reports/summary-journal")
-    fun getSummaryReportJournal(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Query("accountCode") accountCode: String, @retrofit2.http.Query("from") from: String, @retrofit2.http.Query("to") to: String, @retrofit2.http.Query("pageIndex") pageIndex: Int, @retrofit2.http.Query("pageSize") pageSize: Int): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.JournalDTO>>
+    @GET("api/reports/summary-journal")
+    fun getSummaryReportJournal(@Query("branchId") branchId: String, @Query("accountCode") accountCode: String, @Query("from") from: String, @Query("to") to: String, @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int): Single<ResponseDTO<JournalDTO>>
 
-    @retrofit2.http.GET("api/reports/transaction-unit-details")
-    fun createTransactionDetailedReport(@retrofit2.http.Query("companyId") companyId: String, @retrofit2.http.Query("from") from: org.joda.time.LocalDateTime, @retrofit2.http.Query("to") to: org.joda.time.LocalDateTime): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<ArrayList<com.sollelin.pro.architecture.data.dto.TransactionUnitDetailDTO>>>
+    @GET("api/reports/transaction-unit-details")
+    fun createTransactionDetailedReport(@Query("companyId") companyId: String, @Query("from") from: LocalDateTime, @Query("to") to: LocalDateTime): Single<ResponseDTO<ArrayList<TransactionUnitDetailDTO>>>
 
-    @retrofit2.http.GET("api/reports/gl-keystone")
-    suspend fun getGlKeystone(@retrofit2.http.Query("companyId") companyId: String?, @retrofit2.http.Query("from") from: org.joda.time.LocalDateTime?, @retrofit2.http.Query("to") to: org.joda.time.LocalDateTime?): retrofit2.Response<okhttp3.ResponseBody>
+    @GET("api/reports/gl-keystone")
+    suspend fun getGlKeystone(@Query("companyId") companyId: String?, @Query("from") from: LocalDateTime?, @Query("to") to: LocalDateTime?): Response<ResponseBody>
 }

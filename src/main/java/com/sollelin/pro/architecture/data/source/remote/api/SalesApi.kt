@@ -1,12 +1,33 @@
 package com.sollelin.pro.architecture.data.source.remote.api
 
+import com.sollelin.pro.app.sales.invoice.model.InvInternalWOItem
 import com.sollelin.pro.architecture.data.dto.CartItemDTO
+import com.sollelin.pro.architecture.data.dto.ChargeDTO
+import com.sollelin.pro.architecture.data.dto.EquipmentHistoryDTO
+import com.sollelin.pro.architecture.data.dto.InvoicePaymentDTO
+import com.sollelin.pro.architecture.data.dto.PageDTO
+import com.sollelin.pro.architecture.data.dto.ReceiptDTO
+import com.sollelin.pro.architecture.data.dto.ReceivableAgingDTO
+import com.sollelin.pro.architecture.data.dto.ReceivableDTO
+import com.sollelin.pro.architecture.data.dto.ReceivablesByCustomerDTO
+import com.sollelin.pro.architecture.domain.model.InvoiceRentUnit
 import com.sollelin.pro.data.common.ResponseDTO
+import com.sollelin.pro.domain.model.SourceDocumentDTO
 import com.sollelin.pro.dto.EquipmentDTO
+import com.sollelin.pro.dto.OutstandingInvoiceListDTO
+import com.sollelin.pro.dto.SaleItemDTO
 import io.reactivex.Single
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import retrofit2.http.Body
 import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -30,63 +51,63 @@ interface SalesApi {
     fun deleteAllCart(): Single<ResponseDTO<List<CartItemDTO>?>>
 
     // part D: sale items ("descriptions"), insurance signatures and documents, invoice payments
-    @retrofit2.http.POST("api/sale-items")
-    fun putSaleItem(@retrofit2.http.Body saleItemDTO: com.sollelin.pro.dto.SaleItemDTO): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.SaleItemDTO?>>
+    @POST("api/sale-items")
+    fun putSaleItem(@Body saleItemDTO: SaleItemDTO): Single<ResponseDTO<SaleItemDTO?>>
 
-    @retrofit2.http.GET("api/sale-items/{saleItemId}")
-    suspend fun getSaleItem(@retrofit2.http.Path("saleItemId") saleItemId: String): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.SaleItemDTO?>
+    @GET("api/sale-items/{saleItemId}")
+    suspend fun getSaleItem(@Path("saleItemId") saleItemId: String): ResponseDTO<SaleItemDTO?>
 
-    @retrofit2.http.Multipart
-    @retrofit2.http.POST("api/signatures")
-    fun uploadSignature(@retrofit2.http.Part file: okhttp3.MultipartBody.Part): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.domain.model.SourceDocumentDTO?>>
+    @Multipart
+    @POST("api/signatures")
+    fun uploadSignature(@Part file: MultipartBody.Part): Single<ResponseDTO<SourceDocumentDTO?>>
 
-    @retrofit2.http.Multipart
-    @retrofit2.http.POST("api/source-documents")
-    fun uploadSourceDocument(@retrofit2.http.Part("entityType") entityType: okhttp3.RequestBody, @retrofit2.http.Part file: okhttp3.MultipartBody.Part): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.domain.model.SourceDocumentDTO?>>
+    @Multipart
+    @POST("api/source-documents")
+    fun uploadSourceDocument(@Part("entityType") entityType: RequestBody, @Part file: MultipartBody.Part): Single<ResponseDTO<SourceDocumentDTO?>>
 
-    @retrofit2.http.GET("api/invoice-payments")
-    suspend fun getInvoicePayments(@retrofit2.http.Query("invoiceId") invoiceId: String): com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.architecture.data.dto.InvoicePaymentDTO>?>
+    @GET("api/invoice-payments")
+    suspend fun getInvoicePayments(@Query("invoiceId") invoiceId: String): ResponseDTO<List<InvoicePaymentDTO>?>
 
-    @retrofit2.http.GET("api/invoice-internal-units")
-    suspend fun getInvoiceInternalUnits(@retrofit2.http.Query("invoiceId") invoiceId: String): com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.app.sales.invoice.model.InvInternalWOItem>?>
+    @GET("api/invoice-internal-units")
+    suspend fun getInvoiceInternalUnits(@Query("invoiceId") invoiceId: String): ResponseDTO<List<InvInternalWOItem>?>
     // part G1: finance
-    @retrofit2.http.GET("api/receivables/outstanding")
-    fun getReceivablesOutstanding(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Query("customerId") customerId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.ReceivablesByCustomerDTO>>
+    @GET("api/receivables/outstanding")
+    fun getReceivablesOutstanding(@Query("branchId") branchId: String, @Query("customerId") customerId: String): Single<ResponseDTO<ReceivablesByCustomerDTO>>
 
-    @retrofit2.http.GET("api/receivables/paid")
-    suspend fun getReceivablesPaid(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Query("customerId") customerId: String, @retrofit2.http.Query("searchText") searchText: String, @retrofit2.http.Query("pageIndex") pageIndex: Int, @retrofit2.http.Query("pageSize") pageSize: Int): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.PageDTO<com.sollelin.pro.architecture.data.dto.ReceivableDTO>>
+    @GET("api/receivables/paid")
+    suspend fun getReceivablesPaid(@Query("branchId") branchId: String, @Query("customerId") customerId: String, @Query("searchText") searchText: String, @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int): ResponseDTO<PageDTO<ReceivableDTO>>
 
-    @retrofit2.http.GET("api/charges/{chargeId}")
-    fun getReceivablesCharge(@retrofit2.http.Path("chargeId") chargeId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.ChargeDTO>>
+    @GET("api/charges/{chargeId}")
+    fun getReceivablesCharge(@Path("chargeId") chargeId: String): Single<ResponseDTO<ChargeDTO>>
 
-    @retrofit2.http.POST("api/receivables/apply-credit")
-    fun postReceivablesApplyCredit(@retrofit2.http.Body receiptDTO: com.sollelin.pro.architecture.data.dto.ReceiptDTO): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<Any>>
+    @POST("api/receivables/apply-credit")
+    fun postReceivablesApplyCredit(@Body receiptDTO: ReceiptDTO): Single<ResponseDTO<Any>>
 
-    @retrofit2.http.POST("api/charges/apply-credits")
-    fun postReceivablesApplyCreditsToCharge(@retrofit2.http.Body chargeDTO: com.sollelin.pro.architecture.data.dto.ChargeDTO): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<Any>>
+    @POST("api/charges/apply-credits")
+    fun postReceivablesApplyCreditsToCharge(@Body chargeDTO: ChargeDTO): Single<ResponseDTO<Any>>
 
-    @retrofit2.http.GET("api/receivables/aging")
-    fun getReceivablesAging(@retrofit2.http.Query("branchId") branchId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.architecture.data.dto.ReceivableAgingDTO>>>
+    @GET("api/receivables/aging")
+    fun getReceivablesAging(@Query("branchId") branchId: String): Single<ResponseDTO<List<ReceivableAgingDTO>>>
 
-    @retrofit2.http.GET("api/receivables/entity/{entityId}")
-    fun getReceivablesByEntity(@retrofit2.http.Path("entityId") entityId: String, @retrofit2.http.Query("branchId") branchId: String?, @retrofit2.http.Query("reportDate") reportDate: String, @retrofit2.http.Query("code") code: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.OutstandingInvoiceListDTO>>
+    @GET("api/receivables/entity/{entityId}")
+    fun getReceivablesByEntity(@Path("entityId") entityId: String, @Query("branchId") branchId: String?, @Query("reportDate") reportDate: String, @Query("code") code: String): Single<ResponseDTO<OutstandingInvoiceListDTO>>
 
-    @retrofit2.http.GET("api/receivables/by-customer")
-    fun receivableSearchByCustomer(@retrofit2.http.Query("salesmanId") salesmanId: String?, @retrofit2.http.Query("queryText") queryText: String, @retrofit2.http.Query("pageIndex") pageIndex: Int, @retrofit2.http.Query("pageSize") pageSize: Int, @retrofit2.http.Query("branchId") branchId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.PageDTO<com.sollelin.pro.architecture.data.dto.ReceivableAgingDTO>>>
+    @GET("api/receivables/by-customer")
+    fun receivableSearchByCustomer(@Query("salesmanId") salesmanId: String?, @Query("queryText") queryText: String, @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int, @Query("branchId") branchId: String): Single<ResponseDTO<PageDTO<ReceivableAgingDTO>>>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/receipts")
-    fun addReceipt(@retrofit2.http.Field("receiptDTO") bodyRequest: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.ReceiptDTO>>
+    @FormUrlEncoded
+    @POST("api/receipts")
+    fun addReceipt(@Field("receiptDTO") bodyRequest: String): Single<ResponseDTO<ReceiptDTO>>
 
-    @retrofit2.http.GET("api/receipts/{receiptId}")
-    fun getReceipt(@retrofit2.http.Path("receiptId") receiptId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.ReceiptDTO>>
+    @GET("api/receipts/{receiptId}")
+    fun getReceipt(@Path("receiptId") receiptId: String): Single<ResponseDTO<ReceiptDTO>>
 
-    @retrofit2.http.PUT("api/invoice-rent-units/{invoiceRentUnitId}")
-    fun modifyRentDate(@retrofit2.http.Path("invoiceRentUnitId") invoiceRentUnitId: String, @retrofit2.http.Query("deliveryDate") deliveryDate: String?, @retrofit2.http.Query("returnDate") returnDate: String?): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.domain.model.InvoiceRentUnit?>>
+    @PUT("api/invoice-rent-units/{invoiceRentUnitId}")
+    fun modifyRentDate(@Path("invoiceRentUnitId") invoiceRentUnitId: String, @Query("deliveryDate") deliveryDate: String?, @Query("returnDate") returnDate: String?): Single<ResponseDTO<InvoiceRentUnit?>>
 
-    @retrofit2.http.PUT("api/invoice-rent-units/{invoiceRentUnitId}")
-    suspend fun modifyRentDateV2(@retrofit2.http.Path("invoiceRentUnitId") invoiceRentUnitId: String, @retrofit2.http.Query("deliveryDate") deliveryDate: String?, @retrofit2.http.Query("returnDate") returnDate: String?): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.domain.model.InvoiceRentUnit?>
+    @PUT("api/invoice-rent-units/{invoiceRentUnitId}")
+    suspend fun modifyRentDateV2(@Path("invoiceRentUnitId") invoiceRentUnitId: String, @Query("deliveryDate") deliveryDate: String?, @Query("returnDate") returnDate: String?): ResponseDTO<InvoiceRentUnit?>
 
-    @retrofit2.http.GET("api/equipment-histories/{equipmentHistoryId}")
-    fun getEquipmentHistory(@retrofit2.http.Path("equipmentHistoryId") equipmentHistoryId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.EquipmentHistoryDTO?>>
+    @GET("api/equipment-histories/{equipmentHistoryId}")
+    fun getEquipmentHistory(@Path("equipmentHistoryId") equipmentHistoryId: String): Single<ResponseDTO<EquipmentHistoryDTO?>>
 }

@@ -48,6 +48,17 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import com.sollelin.pro.data.dto.DocumentDTO
 import com.sollelin.pro.data.dto.UserSettingDTO
+import com.sollelin.pro.architecture.data.dto.BillDTO
+import com.sollelin.pro.architecture.data.dto.MappingBillListDTO
+import com.sollelin.pro.architecture.data.dto.PaymentDTO
+import com.sollelin.pro.architecture.data.dto.PoBillDTO
+import com.sollelin.pro.architecture.data.dto.PoBillListDTO
+import com.sollelin.pro.architecture.data.dto.RecurringDTO
+import com.sollelin.pro.architecture.data.dto.SearchPODTO
+import com.sollelin.pro.data.dto.AddressDTO
+import com.sollelin.pro.domain.model.SourceDocumentDTO
+import com.sollelin.pro.dto.PartOrderDTO
+import com.sollelin.pro.dto.PurchaseOrderDTO
 
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
@@ -408,69 +419,69 @@ interface SollelinApi {
 
     @GET("api/orders")
     suspend fun getBySupplier(@Query("branchId") branchId: String, @Query("supplierId") supplierId: String, @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int): ResponseDTO<List<OrderInfoDTO>>
-    @retrofit2.http.POST("api/documents")
-    suspend fun uploadFileMetadata(@retrofit2.http.Body documentDTO: com.sollelin.pro.data.dto.DocumentDTO): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.data.dto.DocumentDTO?>
+    @POST("api/documents")
+    suspend fun uploadFileMetadata(@Body documentDTO: DocumentDTO): ResponseDTO<DocumentDTO?>
 
-    @retrofit2.http.PUT("api/user-settings/batch")
-    suspend fun putInvoiceSettingV2(@retrofit2.http.Body userSettingDTOs: ArrayList<com.sollelin.pro.data.dto.UserSettingDTO>): com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.data.dto.UserSettingDTO>>
+    @PUT("api/user-settings/batch")
+    suspend fun putInvoiceSettingV2(@Body userSettingDTOs: ArrayList<UserSettingDTO>): ResponseDTO<List<UserSettingDTO>>
 
     // part D: an address added to a customer
-    @retrofit2.http.POST("api/customers/{customerId}/addresses")
-    suspend fun addCustomerAddress(@retrofit2.http.Path("customerId") customerId: String, @retrofit2.http.Body addressDTO: com.sollelin.pro.data.dto.AddressDTO): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.data.dto.AddressDTO?>
+    @POST("api/customers/{customerId}/addresses")
+    suspend fun addCustomerAddress(@Path("customerId") customerId: String, @Body addressDTO: AddressDTO): ResponseDTO<AddressDTO?>
     // part G1: finance
-    @retrofit2.http.POST("api/bills")
-    fun putBill(@retrofit2.http.Body body: okhttp3.MultipartBody): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.BillDTO>>
+    @POST("api/bills")
+    fun putBill(@Body body: MultipartBody): Single<ResponseDTO<BillDTO>>
 
-    @retrofit2.http.PUT("api/bills/{billId}/cancel")
-    fun deleteBill(@retrofit2.http.Path("billId") billId: String, @retrofit2.http.Query("note") note: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.BillDTO>>
+    @PUT("api/bills/{billId}/cancel")
+    fun deleteBill(@Path("billId") billId: String, @Query("note") note: String): Single<ResponseDTO<BillDTO>>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/bills/{billId}/payments")
-    fun payPayment(@retrofit2.http.Path("billId") billId: String, @retrofit2.http.Field("accountCode") accountCode: String, @retrofit2.http.Field("cash") cash: java.math.BigDecimal, @retrofit2.http.Field("fee") fee: java.math.BigDecimal, @retrofit2.http.Field("feeVAT") feeVAT: java.math.BigDecimal, @retrofit2.http.Field("overdrawingAllowed") overdrawingAllowed: Boolean): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.architecture.data.dto.PaymentDTO>>>
+    @FormUrlEncoded
+    @POST("api/bills/{billId}/payments")
+    fun payPayment(@Path("billId") billId: String, @Field("accountCode") accountCode: String, @Field("cash") cash: BigDecimal, @Field("fee") fee: BigDecimal, @Field("feeVAT") feeVAT: BigDecimal, @Field("overdrawingAllowed") overdrawingAllowed: Boolean): Single<ResponseDTO<List<PaymentDTO>>>
 
-    @retrofit2.http.Multipart
-    @retrofit2.http.POST("api/bills/{billId}/documents")
-    fun uploadBillDocument(@retrofit2.http.Path("billId") billId: String, @retrofit2.http.Query("fileName") fileName: String, @retrofit2.http.Query("fileExtension") fileExtension: String, @retrofit2.http.Part body: okhttp3.MultipartBody.Part): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.domain.model.SourceDocumentDTO>>
+    @Multipart
+    @POST("api/bills/{billId}/documents")
+    fun uploadBillDocument(@Path("billId") billId: String, @Query("fileName") fileName: String, @Query("fileExtension") fileExtension: String, @Part body: MultipartBody.Part): Single<ResponseDTO<SourceDocumentDTO>>
 
-    @retrofit2.http.DELETE("api/bills/{billId}/documents/{fileId}")
-    fun deleteBillDocument(@retrofit2.http.Path("billId") billId: String, @retrofit2.http.Path("fileId") fileId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.BillDTO>>
+    @DELETE("api/bills/{billId}/documents/{fileId}")
+    fun deleteBillDocument(@Path("billId") billId: String, @Path("fileId") fileId: String): Single<ResponseDTO<BillDTO>>
 
-    @retrofit2.http.POST("api/bill-recurrings")
-    fun markBillAsRecurring(@retrofit2.http.Body recurringDTO: com.sollelin.pro.architecture.data.dto.RecurringDTO): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.architecture.data.dto.BillDTO>>>
+    @POST("api/bill-recurrings")
+    fun markBillAsRecurring(@Body recurringDTO: RecurringDTO): Single<ResponseDTO<List<BillDTO>>>
 
-    @retrofit2.http.GET("api/bill-po-search")
-    fun searchBillPO(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Query("billId") billId: String, @retrofit2.http.Query("supplierId") supplierId: String, @retrofit2.http.Query("searchKey") searchKey: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.SearchPODTO>>
+    @GET("api/bill-po-search")
+    fun searchBillPO(@Query("branchId") branchId: String, @Query("billId") billId: String, @Query("supplierId") supplierId: String, @Query("searchKey") searchKey: String): Single<ResponseDTO<SearchPODTO>>
 
-    @retrofit2.http.GET("api/bill-po")
-    fun getPOFromSupplier(@retrofit2.http.Query("branchId") branchId: String, @retrofit2.http.Query("supplierId") supplierId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.architecture.data.dto.PoBillDTO>>>
+    @GET("api/bill-po")
+    fun getPOFromSupplier(@Query("branchId") branchId: String, @Query("supplierId") supplierId: String): Single<ResponseDTO<List<PoBillDTO>>>
 
-    @retrofit2.http.GET("api/bills/{billId}/po-lines")
-    fun getPOLinesFromPOIds(@retrofit2.http.Path("billId") billId: String, @retrofit2.http.Query("poIds") poIds: String, @retrofit2.http.Query("isClose") isClose: Boolean): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.MappingBillListDTO>>
+    @GET("api/bills/{billId}/po-lines")
+    fun getPOLinesFromPOIds(@Path("billId") billId: String, @Query("poIds") poIds: String, @Query("isClose") isClose: Boolean): Single<ResponseDTO<MappingBillListDTO>>
 
-    @retrofit2.http.GET("api/bill-detail")
-    fun syncBillDetailData(@retrofit2.http.Query("supplierId") supplierId: String, @retrofit2.http.Query("billId") billId: String, @retrofit2.http.Query("isClose") isClose: Boolean, @retrofit2.http.Query("isLoadAll") isLoadAll: Boolean): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.architecture.data.dto.PoBillListDTO>>
+    @GET("api/bill-detail")
+    fun syncBillDetailData(@Query("supplierId") supplierId: String, @Query("billId") billId: String, @Query("isClose") isClose: Boolean, @Query("isLoadAll") isLoadAll: Boolean): Single<ResponseDTO<PoBillListDTO>>
 
-    @retrofit2.http.GET("api/purchase-orders/{orderId}")
-    suspend fun getOrderUnits(@retrofit2.http.Path("orderId") orderId: String): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.PurchaseOrderDTO>
+    @GET("api/purchase-orders/{orderId}")
+    suspend fun getOrderUnits(@Path("orderId") orderId: String): ResponseDTO<PurchaseOrderDTO>
 
-    @retrofit2.http.GET("api/part-orders/{orderId}")
-    suspend fun getOrderParts(@retrofit2.http.Path("orderId") orderId: String): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.PartOrderDTO>
+    @GET("api/part-orders/{orderId}")
+    suspend fun getOrderParts(@Path("orderId") orderId: String): ResponseDTO<PartOrderDTO>
 
-    @retrofit2.http.Multipart
-    @retrofit2.http.POST("api/documents")
-    fun uploadDocument(@retrofit2.http.Query("fileName") fileName: String?, @retrofit2.http.Query("entityId") entityId: String, @retrofit2.http.Query("notifier") notifier: String, @retrofit2.http.Query("fileType") fileType: String?, @retrofit2.http.Part document: okhttp3.MultipartBody.Part): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.domain.model.SourceDocumentDTO>>
+    @Multipart
+    @POST("api/documents")
+    fun uploadDocument(@Query("fileName") fileName: String?, @Query("entityId") entityId: String, @Query("notifier") notifier: String, @Query("fileType") fileType: String?, @Part document: MultipartBody.Part): Single<ResponseDTO<SourceDocumentDTO>>
 
-    @retrofit2.http.DELETE("api/documents")
-    fun deleteDocumentByFileId(@retrofit2.http.Query("fileId") fileId: String): io.reactivex.Single<com.sollelin.pro.data.common.ResponseDTO<Any>>
+    @DELETE("api/documents")
+    fun deleteDocumentByFileId(@Query("fileId") fileId: String): Single<ResponseDTO<Any>>
 
-    @retrofit2.http.GET("api/assets/{assetId}/amortization-journal-lines")
-    suspend fun getAmortizationCost(@retrofit2.http.Path("assetId") assetId: String): com.sollelin.pro.data.common.ResponseDTO<List<com.sollelin.pro.architecture.data.dto.JournalLineDTO>?>
+    @GET("api/assets/{assetId}/amortization-journal-lines")
+    suspend fun getAmortizationCost(@Path("assetId") assetId: String): ResponseDTO<List<JournalLineDTO>?>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.PUT("api/assets/{assetId}")
-    suspend fun updateAssetDepreciation(@retrofit2.http.Path("assetId") assetId: String, @retrofit2.http.Field("depreciationMethod") depreciationMethod: String?): com.sollelin.pro.data.common.ResponseDTO<Any?>
+    @FormUrlEncoded
+    @PUT("api/assets/{assetId}")
+    suspend fun updateAssetDepreciation(@Path("assetId") assetId: String, @Field("depreciationMethod") depreciationMethod: String?): ResponseDTO<Any?>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.PUT("api/rental-infos/{rentalInfoId}")
-    suspend fun updateRentalInfo(@retrofit2.http.Path("rentalInfoId") rentalInfoId: String, @retrofit2.http.Field("pickupNoticeHours") pickupNoticeHours: Double? = null, @retrofit2.http.Field("returnNoticeHours") returnNoticeHours: Double? = null): com.sollelin.pro.data.common.ResponseDTO<Any?>
+    @FormUrlEncoded
+    @PUT("api/rental-infos/{rentalInfoId}")
+    suspend fun updateRentalInfo(@Path("rentalInfoId") rentalInfoId: String, @Field("pickupNoticeHours") pickupNoticeHours: Double? = null, @Field("returnNoticeHours") returnNoticeHours: Double? = null): ResponseDTO<Any?>
 }

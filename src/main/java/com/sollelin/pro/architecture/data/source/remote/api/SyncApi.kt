@@ -1,16 +1,25 @@
 package com.sollelin.pro.architecture.data.source.remote.api
 
+import com.sollelin.pro.data.common.ResponseDTO
+import com.sollelin.pro.dto.sync.GenericSyncDTO
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Streaming
+
 /**
  * Retrofit interface of the backend (paths relative to the base URL, no leading slash).
  */
 interface SyncApi {
-    @retrofit2.http.GET("api/sync/file-info")
-    suspend fun getSyncFileInfo(): com.sollelin.pro.data.common.ResponseDTO<String>
+    @GET("api/sync/file-info")
+    suspend fun getSyncFileInfo(): ResponseDTO<String>
 
-    @retrofit2.http.Streaming
-    @retrofit2.http.GET("api/sync/files/{fileName}")
-    suspend fun downloadSyncFile(@retrofit2.http.Path("fileName") fileName: String): retrofit2.Response<okhttp3.ResponseBody>
+    @Streaming
+    @GET("api/sync/files/{fileName}")
+    suspend fun downloadSyncFile(@Path("fileName") fileName: String): Response<ResponseBody>
 
-    @retrofit2.http.GET("api/sync/changes")
-    suspend fun forceSync(@retrofit2.http.Query("lastSyncTime") lastSyncTime: String): com.sollelin.pro.data.common.ResponseDTO<com.sollelin.pro.dto.sync.GenericSyncDTO>
+    @GET("api/sync/changes")
+    suspend fun forceSync(@Query("lastSyncTime") lastSyncTime: String): ResponseDTO<GenericSyncDTO>
 }

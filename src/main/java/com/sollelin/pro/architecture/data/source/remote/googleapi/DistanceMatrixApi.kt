@@ -2,6 +2,7 @@ package com.sollelin.pro.architecture.data.source.remote.googleapi
 
 import com.google.gson.JsonObject
 import io.reactivex.Single
+import okhttp3.ResponseBody
 import retrofit2.http.GET
 import retrofit2.http.Url
 
@@ -13,6 +14,6 @@ interface DistanceMatrixApi {
     @GET
     fun getLocationAddress(@Url url: String): Single<JsonObject>
 
-    @retrofit2.http.GET
-    suspend fun getMapImage(@retrofit2.http.Url url: String): okhttp3.ResponseBody
+    @GET
+    suspend fun getMapImage(@Url url: String): ResponseBody
 }

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 import com.sollelin.pro.architecture.data.entity.AssetEntity
 import com.sollelin.pro.data.common.BaseDao
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface AssetDao : BaseDao<AssetEntity> {
@@ -12,5 +13,5 @@ interface AssetDao : BaseDao<AssetEntity> {
     suspend fun findById(assetId: String): AssetEntity?
 
     @Query("SELECT * FROM asset WHERE web_id = :assetId")
-    fun findByIdFlow(assetId: String): kotlinx.coroutines.flow.Flow<AssetEntity?>
+    fun findByIdFlow(assetId: String): Flow<AssetEntity?>
 }
