@@ -87,8 +87,8 @@ interface ReportApi {
 
     @GET("api/reports/change-logs")
     suspend fun getChangeLogByEntity(@Query("entityId") entityId: String): ResponseDTO<List<ChangeLogDTO>?>
-    @GET("api/reports/lost-sales-reasons/{reasonId}/used")
-    suspend fun checkLostSalesReasonUsed(@Query("branchId") branchId: String?, @Path("reasonId") reasonId: String): ResponseDTO<Boolean>
+    @GET("api/reports/lost-sales-reasons/used")
+    suspend fun checkLostSalesReasonUsed(@Query("branchId") branchId: String?, @Query("reasonId") reasonId: String): ResponseDTO<Boolean>
 
     // part G1: finance
     @GET("api/business-loan-report")
