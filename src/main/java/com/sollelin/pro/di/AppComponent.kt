@@ -52,6 +52,7 @@ import com.sollelin.pro.architecture.domain.repository.UnitBlockRepository
 import com.sollelin.pro.architecture.domain.repository.VendorsRepository
 import com.sollelin.pro.architecture.domain.repository.WorkTimeRepository
 import com.sollelin.pro.domain.repository.UserSettingRepository
+import com.sollelin.pro.view.sales.partsforsale.fragment.PartDetailFragment
 import com.sollelin.pro.view.sales.salesinvoices.di.SalesInvoicesComponent
 import dagger.BindsInstance
 import dagger.Component
@@ -95,6 +96,7 @@ interface AppComponent {
 
     fun inject(app: App)
     fun inject(activity: MainActivity)
+    fun inject(fragment: PartDetailFragment)
     fun authenticationComponentFactory(): AuthenticationComponent.Factory
 
     fun unitDetailSubcomponentFactory(): UnitDetailSubcomponent.Factory
