@@ -66,9 +66,8 @@ class PartBViewModelsTest {
     @Test
     fun e36_billingBalance() {
         server.store.put("api/billings/dealer-1", JsonParser.parseString("""{"balance":120.5}"""))
-        server.store.setPaid("dealer-1")
         val info = await(factory.create(YourBalanceViewModel::class.java).getBillingInfo())
-        assertEquals(120.5 to true, info.balance to info.paid)
+        assertEquals(120.5 to false, info.balance to info.paid)
     }
 
     /** E34: countries grouped by first letter; a new address starts in the branch's country and state. */

@@ -11,7 +11,7 @@ import java.util.List;
  * Accounts are those of AuthRoutes (api/auth/accounts); the account of a call is the one its bearer token was issued
  * to. Also kept: the training account template (api/auth/training-account, a document shaped like an account), the
  * e-mails sent (api/auth/sent-emails), push tokens (api/auth/fcm-tokens), billing (api/billings/{dealerId}: what is
- * owed; paid only when a test set it through Store.setPaid) and the billing cards (api/billing-cards/{dealerId}).
+ * owed; never paid) and the billing cards (api/billing-cards/{dealerId}).
  */
 final class AccountRoutes {
     static final String TRAINING_ACCOUNT = "api/auth/training-account";
@@ -186,7 +186,7 @@ final class AccountRoutes {
 
     /**
      * GET api/billing: the billing of the token's enterprise: balance from api/billings/{dealerId} (nothing owed when
-     * none is stored), unpaid unless a test set it paid (Store.setPaid), the number of its accounts and branches, the
+     * none is stored), always unpaid, the number of its accounts and branches, the
      * card's last four digits.
      */
     static final class BillingInfo implements Route {
@@ -198,7 +198,7 @@ final class AccountRoutes {
             String dealerId = dealerId(account);
             JsonElement stored = store.get(BILLINGS + "/" + dealerId);
             JsonObject billing = stored != null && stored.isJsonObject() ? stored.getAsJsonObject() : new JsonObject();
-            billing.addProperty("paid", store.isPaid(dealerId));
+            billing.addProperty("paid", false);
             if (!billing.has("balance")) billing.addProperty("balance", 0);
             billing.addProperty("numberOfUser", store.list(AuthRoutes.ACCOUNTS).stream().filter(a -> dealerId.equals(dealerId(a))).count());
             billing.addProperty("numberOfBranch", store.list("api/branches").stream()

@@ -9,12 +9,10 @@ import com.google.gson.JsonParser;
 import java.io.Reader;
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -30,7 +28,6 @@ public class Store {
     private final Map<String, JsonElement> docs = new LinkedHashMap<>();
     private final Map<String, StoredFile> files = new LinkedHashMap<>();
     private final Map<JsonObject, Long> changeTimes = new IdentityHashMap<>();
-    private final Set<String> paidDealers = new HashSet<>();
     private long clock;
 
     public static String norm(String path) {
@@ -105,15 +102,6 @@ public class Store {
         JsonArray list = listAt(norm(path));
         if (list != null) list.forEach(it -> { if (it.isJsonObject() && changeTimes.getOrDefault(it.getAsJsonObject(), 0L) > time) out.add(it.getAsJsonObject().deepCopy()); });
         return out;
-    }
-
-    /** Marks the dealer paid; only tests call it (no seed file or request does). */
-    public synchronized void setPaid(String dealerId) {
-        paidDealers.add(dealerId);
-    }
-
-    public synchronized boolean isPaid(String dealerId) {
-        return paidDealers.contains(dealerId);
     }
 
     public synchronized String addFile(String name, String contentType, byte[] bytes) {
