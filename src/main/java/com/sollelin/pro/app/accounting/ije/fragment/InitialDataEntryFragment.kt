@@ -191,9 +191,11 @@ class InitialDataEntryFragment : BaseCoreFragment(),
     }
 
     private fun bindViewNote() {
-        // A blank note leaves any text already shown in place.
+        // A blank note clears any text already shown.
         if (viewModel.ideBalanceSheet.note.isNotBlank()) {
             requireView().findViewById<TextView>(R.id.txtNoteIDE).text = viewModel.ideBalanceSheet.note
+        } else {
+            requireView().findViewById<TextView>(R.id.txtNoteIDE).text = ""
         }
     }
 
