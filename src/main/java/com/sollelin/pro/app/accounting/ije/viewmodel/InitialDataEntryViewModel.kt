@@ -52,17 +52,18 @@ class InitialDataEntryViewModel @Inject constructor() : ViewModel() {
     }
 
     fun getIDE(): Single<IdeBalanceSheetDTO> {
-        // doOnSuccess sits before subscribeOn and observeOn, so the lists are rebuilt on the io
-        // thread before the result reaches the main thread.
-        return balanceSheetRepository.getIDE(dateIDE).doOnSuccess {
-            ideBalanceSheet = it
-            // The date is stored only after a successful fetch.
-            AppPrefManager.setAppDateIDE(dateIDE)
-            groupIDEBalanceSheetItem()
-            searchIDEAccount()
-        }
+        // doOnSuccess sits after observeOn, so the lists are rebuilt on the main thread, where
+        // they are also read and searched.
+        return balanceSheetRepository.getIDE(dateIDE)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess {
+                ideBalanceSheet = it
+                // The date is stored only after a successful fetch.
+                AppPrefManager.setAppDateIDE(dateIDE)
+                groupIDEBalanceSheetItem()
+                searchIDEAccount()
+            }
     }
 
     private fun groupIDEBalanceSheetItem() {
