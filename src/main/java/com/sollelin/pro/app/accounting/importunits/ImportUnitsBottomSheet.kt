@@ -18,7 +18,9 @@ import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
 import java.io.File
 import java.util.Date
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.joda.time.LocalDate
 
 /**
@@ -75,8 +77,11 @@ class ImportUnitsBottomSheet : BottomSheetDialogFragment() {
         lifecycleScope.launch {
             try {
                 val file = File(requireContext().cacheDir, TEMPLATE_NAME + ".xlsx")
-                requireContext().contentResolver.openInputStream(uri)!!.use { input ->
-                    file.outputStream().use { input.copyTo(it) }
+                val resolver = requireContext().contentResolver
+                withContext(Dispatchers.IO) {
+                    resolver.openInputStream(uri)!!.use { input ->
+                        file.outputStream().use { input.copyTo(it) }
+                    }
                 }
                 val ideDate = LocalDate.fromDateFields(Date(AppPrefManager.appDateIDE))
                 equipmentRepository.importUnitForSales(AccountManager.account.currentBranch.webId!!, ideDate, file)
