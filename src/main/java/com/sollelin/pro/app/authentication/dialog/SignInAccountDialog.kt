@@ -92,13 +92,13 @@ class SignInAccountDialog : BaseCoreDialog() {
 
     private fun handleForgotPassword() {
         val email = requireView().findViewById<EditText>(R.id.edtEmail).text.toString().trim()
-        if (!TextUtil.isValidEmail(email)) {
-            //Invalid
-            requireActivity().showMessageDialog(R.string.authen_messageFail_emailInvalid)
-            return
-        } else if (email.isEmpty()) {
+        if (email.isEmpty()) {
             //Require
             requireActivity().showMessageDialog(R.string.authen_message_error_emailRequire)
+            return
+        } else if (!TextUtil.isValidEmail(email)) {
+            //Invalid
+            requireActivity().showMessageDialog(R.string.authen_messageFail_emailInvalid)
             return
         }
         // The reset email is requested only after the user confirms, and the subscription is
@@ -116,13 +116,13 @@ class SignInAccountDialog : BaseCoreDialog() {
         val email = requireView().findViewById<EditText>(R.id.edtEmail).text.toString().trim()
         // The password is trimmed too, so leading or trailing spaces are never sent.
         val password = requireView().findViewById<EditText>(R.id.edtPassword).text.toString().trim()
-        if (!TextUtil.isValidEmail(email)) {
-            //Invalid
-            requireActivity().showMessageDialog(R.string.authen_messageFail_emailInvalid)
-            return
-        } else if (email.isEmpty()) {
+        if (email.isEmpty()) {
             //Require
             requireActivity().showMessageDialog(R.string.authen_message_error_emailRequire)
+            return
+        } else if (!TextUtil.isValidEmail(email)) {
+            //Invalid
+            requireActivity().showMessageDialog(R.string.authen_messageFail_emailInvalid)
             return
         } else if (password.isEmpty()) {
             //Require
