@@ -16,7 +16,7 @@ import com.sollelin.pro.util.TextUtil
 class SignUpDealerDialog : BaseCoreDialog() {
     /**
      * Set only through show(); a dialog the system recreates on its own never gets it, and
-     * pressing Done then throws because the lateinit is unset.
+     * pressing Done then only closes the dialog because the lateinit is unset.
      */
     lateinit var onEmailValid: (email: String) -> Unit
 
@@ -71,7 +71,7 @@ class SignUpDealerDialog : BaseCoreDialog() {
 
         // The callback gets the email before the dialog closes; nothing is passed on failed
         // validation.
-        onEmailValid(email)
+        if (::onEmailValid.isInitialized) onEmailValid(email)
         dismiss()
     }
 
