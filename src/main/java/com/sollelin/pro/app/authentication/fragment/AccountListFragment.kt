@@ -128,7 +128,7 @@ class AccountListFragment : BaseCoreFragment() {
         requireView().findViewById<ImageView>(R.id.btnAddNewEnterprise).setOnClickListener(this)
         registerListenerLoginAccountAdapter()
 
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
             handleBack()
         }
     }
@@ -317,8 +317,8 @@ class AccountListFragment : BaseCoreFragment() {
                     // The training login result is turned into a LoginAccount and signed in
                     // through the same path as a stored account.
                     val loginAccount = it.createLoginAccountModel()
-                    handleSignInDealer(loginAccount)
                     hideLoading()
+                    handleSignInDealer(loginAccount)
                 }, ::handleBusinessException)
                 .addTo(autoDisposable)
     }
