@@ -101,6 +101,7 @@ class SourceDocumentAdapter(
         fun bindViews(position: Int) {
             val item = getItem(position)
             bindViewDocumentState(item)
+            Glide.with(context).clear(itemView.findViewById<ImageView>(R.id.imgDocument))
             val fileType = item.fileType
             when {
                 fileType.isVideo() -> {
