@@ -405,6 +405,7 @@ class CustomerAddressSelectDialog : BaseCoreDialog(), View.OnClickListener {
         viewModel.customerInfo = null
         viewModel.addresses.clear()
         viewModel.reNewAddress()
+        requireView().findViewById<RadioButton>(R.id.rbUsingNew).isChecked = false
 
         bindViewsCustomer()
 
