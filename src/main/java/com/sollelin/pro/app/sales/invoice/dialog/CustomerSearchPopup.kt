@@ -4,6 +4,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.core.view.ViewCompat
@@ -17,6 +18,8 @@ import com.sollelin.pro.util.GraphicUtils
 
 class CustomerSearchPopup(activity: FragmentActivity) : PopupWindow() {
   private var isShowTop = false
+  private var layoutAnchor: View? = null
+  private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
   private var onCustomerNotFoundCallback: ((Boolean) -> Unit)? = null
   private val anchorPosition = IntArray(2)
   private val screenHeight = GraphicUtils.getScreenHeight(activity)
@@ -50,6 +53,8 @@ class CustomerSearchPopup(activity: FragmentActivity) : PopupWindow() {
     // Resets the height that getY or a caller fixed, so the next show starts from WRAP_CONTENT.
     setOnDismissListener {
       height = WindowManager.LayoutParams.WRAP_CONTENT
+      isShowTop = false
+      removeLayoutListener()
     }
     // In top mode, getY re-measures the changed list so the popup's bottom edge stays at the
     // anchor's top.
@@ -61,6 +66,12 @@ class CustomerSearchPopup(activity: FragmentActivity) : PopupWindow() {
   }
 
   private fun initializeComponent() {
+  }
+
+  private fun removeLayoutListener() {
+    layoutListener?.let { layoutAnchor?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+    layoutAnchor = null
+    layoutListener = null
   }
 
   fun handleSearchCustomer(text: String) {
@@ -97,12 +108,16 @@ class CustomerSearchPopup(activity: FragmentActivity) : PopupWindow() {
     anchor.getLocationOnScreen(anchorPosition)
     // Lifts the popup a further anchor height above the clamped position.
     showAtLocation(anchor, Gravity.TOP, 0, getY() - anchor.height)
-    anchor.viewTreeObserver.addOnGlobalLayoutListener {
+    removeLayoutListener()
+    val listener = ViewTreeObserver.OnGlobalLayoutListener {
       val location = IntArray(2)
       anchor.getLocationOnScreen(location)
       val popupHeight = 240.getDp()
       update(0, location[1] - popupHeight - anchor.height, width, popupHeight)
     }
+    layoutAnchor = anchor
+    layoutListener = listener
+    anchor.viewTreeObserver.addOnGlobalLayoutListener(listener)
   }
 
   fun showAbove(anchor: View, initializeCustomers: List<CustomerInfo>, popupHeight: Int) {
