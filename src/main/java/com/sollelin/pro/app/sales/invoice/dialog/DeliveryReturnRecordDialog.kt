@@ -31,8 +31,8 @@ import org.joda.time.LocalDateTime
 class DeliveryReturnRecordDialog : BaseCoreDialog(), View.OnClickListener {
 
     /**
-     * Assigned only by show(). It is read when a date change succeeds, so the dialog must be
-     * opened through show().
+     * Assigned only by show(). It is read when a date change succeeds; on a dialog the system
+     * recreated it is unset, and the change is saved without it.
      */
     private lateinit var onEditCompleted: ((LocalDateTime) -> Unit)
 
@@ -167,7 +167,9 @@ class DeliveryReturnRecordDialog : BaseCoreDialog(), View.OnClickListener {
             .subscribe({
                 // The date passed back is the one the server returned for the current mode. The
                 // callback runs before dismiss.
-                onEditCompleted(if (viewModel.isDelivery) it.deliveryDate!! else it.returnDate!!)
+                if (::onEditCompleted.isInitialized) {
+                    onEditCompleted(if (viewModel.isDelivery) it.deliveryDate!! else it.returnDate!!)
+                }
                 dismiss()
                 hideLoading()
             }, {
