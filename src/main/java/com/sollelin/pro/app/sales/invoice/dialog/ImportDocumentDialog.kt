@@ -23,7 +23,8 @@ import com.sollelin.pro.util.IntentUtil
 class ImportDocumentDialog : BottomSheetDialogFragment(), View.OnClickListener {
 
     /**
-     * Assigned only by show(). It is read once a file has been picked.
+     * Assigned only by show(). It is read once a file has been picked; on a sheet the system
+     * recreated it is unset, and the sheet only closes.
      */
     private lateinit var onCompleteCallback: ((SourceDocumentDTO) -> Unit)
 
@@ -85,7 +86,7 @@ class ImportDocumentDialog : BottomSheetDialogFragment(), View.OnClickListener {
             model.local = true // local file
             model.fileUri = Uri.fromFile(tempFile).toString()
             // The callback runs before dismiss.
-            this.onCompleteCallback(model)
+            if (this::onCompleteCallback.isInitialized) this.onCompleteCallback(model)
             dismiss()
         }
     }
