@@ -16,7 +16,7 @@ import com.sollelin.pro.repository.PermissionRepository
 class InvoiceAddItemMenuDialog : BaseCoreDialog() {
 
     /**
-     * Only show() assigns this. It must be set before any option is tapped.
+     * Only show() assigns this. If it is unset, a tapped option only closes the menu.
      */
     private lateinit var onSelectedType: (SearchItemType) -> Unit
 
@@ -56,7 +56,7 @@ class InvoiceAddItemMenuDialog : BaseCoreDialog() {
      * The callback runs before the dismissal, so every selection closes the menu.
      */
     private fun invokeOnSelectedType(type: SearchItemType) {
-        onSelectedType(type)
+        if (::onSelectedType.isInitialized) onSelectedType(type)
         dismiss()
     }
 
