@@ -200,6 +200,7 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
             }, {
                 handleBusinessException(it)
             })
+            .addTo(autoDisposable)
     }
 
     private fun showSuggestionPart() {
@@ -311,10 +312,10 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
             rentalPrice =
                 requireView().findViewById<NumberFormatEditText>(R.id.edtRentalPrice).number
             locations.clear()
-            // split always returns at least one element, so an empty label gives one empty entry.
-            // Entries are not trimmed.
+            // Entries are trimmed, and empty entries (such as from an empty label) are dropped.
             locations.addAll(
                 requireView().findViewById<TextView>(R.id.txtLocation).text.toString().split(',')
+                    .map { it.trim() }.filter { it.isNotEmpty() }
             )
             // A blank VAT field leaves taxPercent at its previous value rather than setting zero.
             if (!requireView().findViewById<NumberFormatEditText>(R.id.edtVAT).text.isNullOrBlank()) {
