@@ -64,9 +64,9 @@ class InvoiceAssetMeterEditDialog : BaseCoreDialog() {
         customerUnit = ObjectUtil.gson.fromJson(jsonCustomerUnit, CustomerUnit::class.java)
 
 
-        // Bundle.getDouble returns 0.0 for a missing or null entry, so a null meter passed to show
-        // arrives here as 0.0, never null.
-        meter = requireArguments().getDouble(ASSET_METER)
+        // A null meter passed to show is stored as a null entry and stays null here, so the field
+        // starts empty.
+        meter = requireArguments().get(ASSET_METER) as? Double
     }
 
     override fun getContentViewId(): Int {
