@@ -369,7 +369,7 @@ class InvoiceInsuranceConfirmationDialog : BaseCoreDialog() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 hideLoading()
-                callback(true)
+                callback(response)
             }, { error ->
                 callback(false)
                 handleBusinessException(error)
@@ -392,16 +392,19 @@ class InvoiceInsuranceConfirmationDialog : BaseCoreDialog() {
                 policyNumber = edtPolicy.text.toString().trim()
             }
             // The signature upload runs first and the document update runs inside its callback, so
-            // onResult and dismiss come only after both callbacks.
+            // onResult and dismiss come only after both have succeeded.
             handleUploadSignature { isDone ->
+                if (!isDone) return@handleUploadSignature
                 handleUploadDocument { done ->
-                    onResult(viewModel.invoiceInsurance)
+                    if (!done) return@handleUploadDocument
+                    if (::onResult.isInitialized) onResult(viewModel.invoiceInsurance)
                     dismiss()
                 }
             }
         } else {
             handleUploadSignature { isDone ->
-                onResult(viewModel.invoiceInsurance)
+                if (!isDone) return@handleUploadSignature
+                if (::onResult.isInitialized) onResult(viewModel.invoiceInsurance)
                 dismiss()
             }
         }
