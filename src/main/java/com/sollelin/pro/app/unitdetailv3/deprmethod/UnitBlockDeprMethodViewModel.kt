@@ -27,13 +27,12 @@ class UnitBlockDeprMethodViewModel(interactor: UnitBlockViewModelInteractor) :
         get() = _journalHistoryLiveData
 
     override suspend fun getDataCore(context: Context) {
-        // collectLatest suspends until the flow completes, so the loaded flag below is set only
-        // after collection ends, not on the first emission.
+        // The flow from the database does not complete, so the loaded flag is set on each emission.
         interactor.assetRepository.getAssetByIdFlow(equipmentId).collectLatest {
             // postValue is used because this runs in a coroutine that may be off the main thread.
             _dataLiveData.postValue(it)
+            block.isDepreciationDetailLoaded = true
         }
-        block.isDepreciationDetailLoaded = true
     }
 
     fun toggleExpandedHistory() {
