@@ -81,7 +81,7 @@ data class UnitBlockSectionHolder(
         if (isDetailSection) {
             binding.txtStockNumber.text = "${context.getString(R.string.sale_stock)}: ${block.stockNumber}"
         }
-        binding.txtStockNumber.visibleOrGone(isDetailSection && stockNumber != null)
+        binding.txtStockNumber.visibleOrGone(isUnitDetail && isDetailSection && stockNumber != null)
     }
 
     private fun bindViewLocationSection() {
