@@ -208,6 +208,7 @@ class BillRepositoryImpl @Inject constructor() : BillRepository {
         // The file name and extension are sent both as separate arguments and inside the multipart
         // part.
         return sollelinApi.uploadBillDocument(billId, fileName, fileExtension, body).map { it.result!! }
+            .doFinally { file.delete() }
     }
 
     override fun markAsRecurring(recurring: Recurring): Single<List<BillDTO>> {
