@@ -63,19 +63,23 @@ class BusinessLoanRepositoryImpl @Inject constructor(
             // Emits success only after the returned loan and its repayments are written locally,
             // so subscribers see the local store already updated. If the request fails, nothing is
             // written.
-            financeApi.update(body).subscribe({
-                it.result!!.apply {
-                    SyncRepository.saveBusinessLoanData(this)
-                    // A null repaymentDTOs list skips the repayment save, while an empty list
-                    // still calls save with no entities.
-                    repaymentDTOs?.map { repaymentDTO -> repaymentDTO.toEntity() }?.let { entities->
-                        DatabaseManager.accountDatabase.repaymentDao().save(entities)
+            emitter.setDisposable(financeApi.update(body).subscribe({
+                try {
+                    it.result!!.apply {
+                        SyncRepository.saveBusinessLoanData(this)
+                        // A null repaymentDTOs list skips the repayment save, while an empty list
+                        // still calls save with no entities.
+                        repaymentDTOs?.map { repaymentDTO -> repaymentDTO.toEntity() }?.let { entities->
+                            DatabaseManager.accountDatabase.repaymentDao().save(entities)
+                        }
                     }
+                    emitter.onSuccess(it.result!!)
+                } catch (e: Throwable) {
+                    emitter.onError(e)
                 }
-                emitter.onSuccess(it.result!!)
             }, {
                 emitter.onError(it)
-            })
+            }))
         }
     }
 
@@ -87,17 +91,21 @@ class BusinessLoanRepositoryImpl @Inject constructor(
                     .build()
             // As in update: local writes of the loan and its repayments happen before onSuccess is
             // emitted.
-            financeApi.add(body).subscribe({
-                it.result!!.apply {
-                    SyncRepository.saveBusinessLoanData(this)
-                    repaymentDTOs?.map { repaymentDTO -> repaymentDTO.toEntity() }?.let {entities->
-                        DatabaseManager.accountDatabase.repaymentDao().save(entities)
+            emitter.setDisposable(financeApi.add(body).subscribe({
+                try {
+                    it.result!!.apply {
+                        SyncRepository.saveBusinessLoanData(this)
+                        repaymentDTOs?.map { repaymentDTO -> repaymentDTO.toEntity() }?.let {entities->
+                            DatabaseManager.accountDatabase.repaymentDao().save(entities)
+                        }
                     }
+                    emitter.onSuccess(it.result!!)
+                } catch (e: Throwable) {
+                    emitter.onError(e)
                 }
-                emitter.onSuccess(it.result!!)
             }, {
                 emitter.onError(it)
-            })
+            }))
         }
     }
 
