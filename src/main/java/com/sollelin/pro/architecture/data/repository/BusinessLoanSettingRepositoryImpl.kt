@@ -37,7 +37,7 @@ class BusinessLoanSettingRepositoryImpl @Inject constructor() : BusinessLoanSett
         return Single.create { emitter ->
             val json = gson.toJson(businessLoanSetting)
             // The setting is sent to the server as a JSON string built from the domain model.
-            financeApi.updateSetting(json)
+            val disposable = financeApi.updateSetting(json)
                 .subscribe({ response ->
                     response.result?.let {
                         SyncRepository.saveBusinessLoanSettingData(it)
@@ -48,6 +48,7 @@ class BusinessLoanSettingRepositoryImpl @Inject constructor() : BusinessLoanSett
                 }, { e ->
                     emitter.onError(e)
                 })
+            emitter.setDisposable(disposable)
         }
     }
 }
