@@ -123,15 +123,18 @@ class EnterpriseRepositoryImpl @Inject constructor(
         // file.
         outputStream.close()
 
-        val requestedFile = FileUtil.scaleImage(file, imageTypeExtension).asRequestBody(imageTypeExtension.name.toMediaTypeOrNull())
+        val scaledFile = FileUtil.scaleImage(file, imageTypeExtension)
+        val requestedFile = scaledFile.asRequestBody(imageTypeExtension.name.toMediaTypeOrNull())
         val multipartImage = MultipartBody.Part.createFormData("image", file.name, requestedFile)
 
         val image = sollelinApi.uploadEnterpriseImage(
             enterpriseId,
             myFileName,
-            "JPG",
+            FileTypeExtension.PNG.name,
             multipartImage
         ).result!!
+        scaledFile.delete()
+        file.delete()
 
         // The new logo id is kept both in the in-memory account and in the login account row, so
         // the avatar shows the new logo.
@@ -152,7 +155,8 @@ class EnterpriseRepositoryImpl @Inject constructor(
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
         outputStream.close()
 
-        val requestedFile = FileUtil.scaleImage(file, imageTypeExtension).asRequestBody(imageTypeExtension.name.toMediaTypeOrNull())
+        val scaledFile = FileUtil.scaleImage(file, imageTypeExtension)
+        val requestedFile = scaledFile.asRequestBody(imageTypeExtension.name.toMediaTypeOrNull())
         val multipartImage = MultipartBody.Part.createFormData("image", file.name, requestedFile)
 
         val logoImage = sollelinApi.uploadCompanyImage(
@@ -161,6 +165,8 @@ class EnterpriseRepositoryImpl @Inject constructor(
             FileTypeExtension.PNG.name,
             multipartImage
         ).result!!
+        scaledFile.delete()
+        file.delete()
 
         // The passed-in company object is updated in place before it is saved, so the caller's
         // instance also holds the new id.
@@ -178,7 +184,8 @@ class EnterpriseRepositoryImpl @Inject constructor(
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
         outputStream.close()
 
-        val requestedFile = FileUtil.scaleImage(file, imageTypeExtension).asRequestBody(imageTypeExtension.name.toMediaTypeOrNull())
+        val scaledFile = FileUtil.scaleImage(file, imageTypeExtension)
+        val requestedFile = scaledFile.asRequestBody(imageTypeExtension.name.toMediaTypeOrNull())
         val multipartImage = MultipartBody.Part.createFormData("image", file.name, requestedFile)
 
         val image = authenticationApi.uploadBranchImage(
@@ -186,6 +193,8 @@ class EnterpriseRepositoryImpl @Inject constructor(
             FileTypeExtension.PNG.name,
             multipartImage
         ).result!!
+        scaledFile.delete()
+        file.delete()
 
         // The passed-in branch object is updated in place before it is saved.
         branch.photoFileId = image.fileId
@@ -218,7 +227,9 @@ class EnterpriseRepositoryImpl @Inject constructor(
         AccountManager.account.enterpriseDTO = enterprise
         AccountManager.update()
 
-        handleDealerDeactivated()
+        if (!active) {
+            handleDealerDeactivated()
+        }
         return true
     }
 
@@ -241,6 +252,7 @@ class EnterpriseRepositoryImpl @Inject constructor(
         val iStream: InputStream =
             context.contentResolver.openInputStream(Uri.parse(fileUri))!!
         var tempFile = File.createTempFile("file", extensionFileType)
+        val copiedFile = tempFile
         FileUtils.copyInputStreamToFile(iStream, tempFile)
 
         // scale image
@@ -268,6 +280,8 @@ class EnterpriseRepositoryImpl @Inject constructor(
             extensionFileType,
             "EnterpriseRegistration"
         ).result!!
+        tempFile.delete()
+        copiedFile.delete()
 
         return SourceDocumentDTO(
             sourceDocumentId = sourceDocumentId,
@@ -321,9 +335,9 @@ class EnterpriseRepositoryImpl @Inject constructor(
         serverGoogleApiKeyIndex: Int
     ): Single<LatLng> {
         // define URL
-        var url = "${addressData.addressText}"
+        var url = Uri.encode("${addressData.addressText}")
         // The key is appended after the address, so the final URL reads
-        // ".../geocode/json?address=<addressText>&key=<key>".
+        // ".../geocode/json?address=<encoded addressText>&key=<key>".
         url += "&key=$googleApiKey"
         url =
             "https://maps.googleapis.com/maps/api/geocode/json?address=$url"
