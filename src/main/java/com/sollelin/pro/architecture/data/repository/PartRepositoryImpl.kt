@@ -364,12 +364,12 @@ class PartRepositoryImpl @Inject constructor() : PartRepository {
                 manufactureDict[key]!!.add(it)
             }
         }
-        // The manufacturer's totalItems and modelGroups come from the first row of its group only.
-        // For rows (M1, g1, 5) and (M1, g2, 3), M1 shows 5, g1 shows 5 and g2 shows 3.
+        // The manufacturer's modelGroups come from the first row of its group only; its totalItems
+        // is the sum of all its rows. For rows (M1, g1, 5) and (M1, g2, 3), M1 shows 8, g1 shows 5 and g2 shows 3.
         return manufactureDict.map { (_, q) ->
             val manufacturer = q.first().manufacturerEntity
             val modelGroups = q.first().modelGroups
-            PfsMakeModelItem(manufacturer.webId, manufacturer.externalKey, q.first().totalItems, modelGroups.filter { !it.deleted }.map { modelGroup ->
+            PfsMakeModelItem(manufacturer.webId, manufacturer.externalKey, q.sumOf { it.totalItems }, modelGroups.filter { !it.deleted }.map { modelGroup ->
                 PfsMakeModelItem(
                     modelGroup.webId,
                     modelGroup.name,
