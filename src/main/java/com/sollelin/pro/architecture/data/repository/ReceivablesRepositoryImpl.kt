@@ -38,6 +38,8 @@ class ReceivablesRepositoryImpl @Inject constructor() : ReceivablesRepository {
     @Inject
     lateinit var salesApi: SalesApi
 
+    private val uploadScheduler = Schedulers.from(Executors.newFixedThreadPool(5))
+
     override fun getReceivablesOutstanding(branchId: String, customerId: String): Single<ReceivablesByCustomer> {
         return salesApi.getReceivablesOutstanding(branchId, customerId).map {
             // A null result throws inside map, so the caller receives an error rather than a
@@ -75,12 +77,14 @@ class ReceivablesRepositoryImpl @Inject constructor() : ReceivablesRepository {
         // Only local documents are uploaded. Ones already on the server pass through untouched.
         sourceDocumentDTOs.filter { it.isLocal() }.forEach { item ->
             var file = File(item.fileUri!!)
+            var tempFile: File? = null
             if (!file.exists()) {
                 // Not a plain file path: copy the content URI into a temp file first
                 val uri = item.fileUri!!.toUri()
                 val input = context.contentResolver.openInputStream(uri)!!
                 // fileType serves as both the temp file suffix and the upload media type.
                 file = File.createTempFile("file", item.fileType)
+                tempFile = file
                 FileUtils.copyInputStreamToFile(input, file)
             }
 
@@ -93,7 +97,7 @@ class ReceivablesRepositoryImpl @Inject constructor() : ReceivablesRepository {
             // upload into an error.
             val uploadSingle = sollelinApi.uploadDocument(item.fileName, receiptId, notifier, item.fileType, multipartBody).map { responseDTO ->
                 responseDTO.result!!
-            }
+            }.doFinally { tempFile?.delete() }
 
             uploadList.add(uploadSingle)
         }
@@ -101,7 +105,8 @@ class ReceivablesRepositoryImpl @Inject constructor() : ReceivablesRepository {
         // All uploads are zipped so they run concurrently. The combined Single succeeds with true
         // only when every upload succeeds, and the first failure fails it. The zipper ignores the
         // per-file results.
-        return Single.zipArray({}, *uploadList.toTypedArray()).subscribeOn(Schedulers.from(Executors.newFixedThreadPool(5))).map { true }
+        if (uploadList.isEmpty()) return Single.just(true)
+        return Single.zipArray({}, *uploadList.toTypedArray()).subscribeOn(uploadScheduler).map { true }
     }
 
     override fun deleteReceivablesDocument(fileId: String): Single<Boolean> {
