@@ -28,8 +28,7 @@ class SyncRepositoryImpl @Inject constructor(
             val sink = syncFile.sink().buffer()
             // Copies the body into the file through a buffered sink; a missing body throws
             // NullPointerException after the file is already open for writing.
-            sink.writeAll(response.body()!!.source())
-            sink.close()
+            sink.use { response.body()!!.use { body -> it.writeAll(body.source()) } }
         }
     }
 
