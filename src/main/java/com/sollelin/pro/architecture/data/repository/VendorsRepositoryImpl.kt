@@ -82,7 +82,7 @@ class VendorsRepositoryImpl @Inject constructor() : VendorsRepository {
         // throws inside map and so reaches the emitter's onError.
         return Single.create { emitter ->
             val webId = AccountManager.account.currentBranch.webId
-            financeApi.addNewInvestor(investorDTO, webId)
+            emitter.setDisposable(financeApi.addNewInvestor(investorDTO, webId)
                 .map { response -> response.result!! }
                 .subscribe(
                     { investor ->
@@ -100,7 +100,7 @@ class VendorsRepositoryImpl @Inject constructor() : VendorsRepository {
                         emitter.onSuccess(investor)
                     },
                     { error -> emitter.onError(error) }
-                )
+                ))
         }
     }
 
@@ -133,18 +133,22 @@ class VendorsRepositoryImpl @Inject constructor() : VendorsRepository {
         // bill lookup for every payable.
         return entitiesLiveData.distinctUntilChanged()
             .switchMap { items ->
-                val models = items.map { item ->
-                    return@map item.toModel().apply {
-                        // Blocks until the bill is read, so every payable carries its number
-                        // before the list is emitted. A missing bill or bill entity gives an empty
-                        // string.
-                        runBlocking {
-                            billNumber = billLocalDataSource.findBillById(billId)?.billEntity?.number ?: ""
+                val result = MutableLiveData<List<Payable>>()
+                Schedulers.io().scheduleDirect {
+                    val models = items.map { item ->
+                        return@map item.toModel().apply {
+                            // Blocks until the bill is read, so every payable carries its number
+                            // before the list is emitted. A missing bill or bill entity gives an empty
+                            // string.
+                            runBlocking {
+                                billNumber = billLocalDataSource.findBillById(billId)?.billEntity?.number ?: ""
+                            }
                         }
                     }
+                    result.postValue(models)
                 }
 
-                return@switchMap MutableLiveData(models)
+                return@switchMap result
             }
     }
 
