@@ -91,16 +91,19 @@ class WorkTimeRepositoryImpl @Inject constructor(): WorkTimeRepository {
                         d1.shifts.clear()
                         d1.shifts.addAll(shifts)
 
-                        // Emit the list once the shifts of every work time have arrived
+                        // Emit the list once the shifts of every work time have arrived, and on every change after
                         synchronized(count) {
                             count.element++
 
-                            if (count.element == size) {
+                            if (count.element >= size) {
                                 mediatorLiveData.postValue(list)
                             }
                         }
 
                     }
+                }
+                if (size == 0) {
+                    mediatorLiveData.postValue(list)
                 }
                 // The same workTimeGroupData object is refilled and emitted on every update
                 // instead of a new one being built.
