@@ -390,7 +390,7 @@ class EquipmentRepositoryImpl @Inject constructor(
         branchId: String,
         equipmentId: String
     ): RentalMetricDTO {
-        val response = reportApi.getRentalMetricSingle(branchId, equipmentId).result!!
+        val response = reportApi.getRentalMetricSingle(equipmentId, branchId).result!!
         return response
     }
 

@@ -41,8 +41,8 @@ interface ReportApi {
 
     @GET("api/reports/rental-metrics/{equipmentId}")
     suspend fun getRentalMetricSingle(
-        @Query("branchId") branchId: String,
-        @Path("equipmentId") equipmentId: String
+        @Path("equipmentId") equipmentId: String,
+        @Query("branchId") branchId: String
     ): ResponseDTO<RentalMetricDTO?>
 
     @GET("api/reports/unit-inventory")
