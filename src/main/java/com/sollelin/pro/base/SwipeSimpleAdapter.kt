@@ -6,11 +6,15 @@ import android.view.ViewGroup
 import androidx.core.view.children
 import com.daimajia.swipe.SwipeLayout
 import com.sollelin.pro.R
+import java.util.Collections
+import java.util.WeakHashMap
 
 abstract class SwipeSimpleAdapter<T, VH : SwipeSimpleAdapter.ViewHolder>(context: Context) : SimpleAdapter<T, VH>(context) {
 
     private var onMenuItemClicked: ((View, Int) -> Unit)? = null
     internal val openedSwipeLayouts = hashSetOf<SwipeLayout>()
+    private val setupSwipeLayouts: MutableSet<SwipeLayout> =
+        Collections.newSetFromMap(WeakHashMap<SwipeLayout, Boolean>())
 
     /**
      * Swipe state is tracked only for rows with a menu, and only while the subclass keeps the
@@ -30,6 +34,7 @@ abstract class SwipeSimpleAdapter<T, VH : SwipeSimpleAdapter.ViewHolder>(context
     }
 
     private fun setupSwipeLayout(swipeLayout: SwipeLayout) {
+        if (!setupSwipeLayouts.add(swipeLayout)) return
         // Kept per layout so the layout listener below can tell whether this row was open.
         var isOpenSwipeLayout = false
         swipeLayout.addSwipeListener(object : SwipeLayout.SwipeListener {
