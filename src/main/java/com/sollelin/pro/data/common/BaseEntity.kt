@@ -29,7 +29,6 @@ abstract class BaseEntity {
     }
 
     fun increaseVersion() {
-        if (version > -1) return
         version++
     }
 
