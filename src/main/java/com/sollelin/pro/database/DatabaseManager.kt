@@ -234,8 +234,10 @@ object DatabaseManager {
         accountDatabaseId = null
     }
 
+    @Synchronized
     fun deleteAccountDatabase() {
         val accountId = AppPrefManager.activeAccountId ?: return
+        releaseAccountDatabase()
         BaseApp.appContext.deleteDatabase(accountDatabaseName(accountId))
     }
 
