@@ -29,12 +29,12 @@ data class AccountEntity(
 
     /**
      * The name in [language] when [name] holds the names by language as JSON ({"en": …, "vi": …}),
-     * else [name] itself.
+     * or the first name it holds when [language] is missing, else [name] itself.
      */
     fun getName(language: String): String? {
         val names = name?.takeIf { it.trimStart().startsWith("{") }?.let {
             Gson().fromJson<Map<String, String>>(it, object : TypeToken<Map<String, String>>() {}.type)
         }
-        return names?.get(language) ?: name
+        return names?.get(language) ?: names?.values?.firstOrNull() ?: name
     }
 }
