@@ -17,6 +17,7 @@ import com.sollelin.pro.extension.gone
 import com.sollelin.pro.extension.visible
 import com.sollelin.pro.manager.AccountManager
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.floor
@@ -32,7 +33,7 @@ class CalculatorKeyboard @JvmOverloads constructor(
      * Rounds to at most two fraction digits and drops trailing zeros, e.g. 1.234 gives "1.23" and
      * 2.50 gives "2.5".
      */
-    private val decimalFormat = DecimalFormat("#.##")
+    private val decimalFormat = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
     private val keyValues = SparseArray<String>()
     private var editText: NumberFormatEditText? = null
     private var inputConnection: InputConnection? = null
@@ -51,6 +52,7 @@ class CalculatorKeyboard @JvmOverloads constructor(
     private var valueTwo: Double = 0.0
     private var valueResult: Double = 0.0
     private var operator: CalculationOperator? = null
+    private var operandEntered: Boolean = true
 
     private var onKeyboardVisibilityChanged: ((Boolean) -> Unit)? = null
 
@@ -214,6 +216,7 @@ class CalculatorKeyboard @JvmOverloads constructor(
         if (!zerodisp && !decdisp)
             editText?.setText(null)
         inputConnection.commitText(keyValues.get(view.id)!!, 1)
+        operandEntered = true
         // Pressing 0 leaves zerodisp unchanged, so zeros typed at the start of an operand are
         // replaced by the next digit.
         if (view.id != R.id.btnNumber0)
@@ -221,9 +224,12 @@ class CalculatorKeyboard @JvmOverloads constructor(
     }
 
     private fun doOnClickedDecimalSeparator(editText: NumberFormatEditText, inputConnection: InputConnection) {
+        if (!zerodisp && !decdisp)
+            editText.setText(null)
         if (!decdisp || !editText.text.toString().contains(decimalSeparator)) {
             inputConnection.commitText(decimalSeparator, 1)
             decdisp = true
+            operandEntered = true
         }
     }
 
@@ -240,6 +246,7 @@ class CalculatorKeyboard @JvmOverloads constructor(
             setInputText(stringValue)
         valueResult = 0.0
         decdisp = true
+        operandEntered = true
     }
 
     /**
@@ -251,7 +258,7 @@ class CalculatorKeyboard @JvmOverloads constructor(
             valueOne = inputValue
         else
             valueTwo = inputValue
-        this.operator?.let {
+        if (operandEntered) this.operator?.let {
             valueOne = when (it) {
                 CalculationOperator.PLUS -> valueOne.plus(valueTwo)
                 CalculationOperator.MINUS -> valueOne.minus(valueTwo)
@@ -267,9 +274,11 @@ class CalculatorKeyboard @JvmOverloads constructor(
         // result.
         zerodisp = false
         decdisp = false
+        operandEntered = false
     }
 
     private fun doOnClickedBackspace(editText: NumberFormatEditText, inputConnection: InputConnection) {
+        operandEntered = true
         val selectedText = inputConnection.getSelectedText(0)
         if (selectedText == null || selectedText.length == 0)
             inputConnection.deleteSurroundingText(1, 0)
@@ -331,7 +340,7 @@ class CalculatorKeyboard @JvmOverloads constructor(
 
     private fun formatValue(value: Double): String {
         // Whole values are printed without a fraction, e.g. 3.0 gives "3".
-        return if (value == floor(value)) {
+        return if (value == floor(value) && value in Int.MIN_VALUE.toDouble()..Int.MAX_VALUE.toDouble()) {
             value.toInt().toString()
         } else {
             decimalFormat.format(value).replace(".", decimalSeparator)
