@@ -150,5 +150,5 @@ object AccountManager {
      * US English (also without an account).
      */
     fun getLocale(): Locale =
-        if (currentAccount?.currentBranch?.currencyCode == "VND") Locale("vi", "VN") else Locale.US
+        if (loadedAccount()?.currentBranch?.currencyCode == "VND") Locale("vi", "VN") else Locale.US
 }
