@@ -39,7 +39,8 @@ object FileUtilsV2 {
         } ?: ("file_" + System.currentTimeMillis() +
             (MimeTypeMap.getSingleton().getExtensionFromMimeType(resolver.getType(uri))?.let { ".$it" } ?: ""))
         val dir = File(context.cacheDir, "upload").apply { mkdirs() }
-        val file = File(dir, name)
+        val file = File(dir, File(name).name.takeIf { it.isNotEmpty() && it != "." && it != ".." }
+            ?: ("file_" + System.currentTimeMillis()))
         val input = resolver.openInputStream(uri) ?: throw IOException("Cannot read $uri")
         input.use { source -> file.outputStream().use { source.copyTo(it) } }
         return file
