@@ -51,6 +51,7 @@ class SourceDocumentAdapter(
 
         fun bindViews(document: SourceDocumentDTO) {
             binding.txtDocumentName.text = document.fileName
+            Glide.with(context).clear(binding.imgDocument)
             when {
                 document.fileType.isImageType() ->
                     Glide.with(context).load(ImageUtil.getImageUrl(document))
