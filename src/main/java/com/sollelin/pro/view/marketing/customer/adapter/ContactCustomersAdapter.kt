@@ -87,7 +87,7 @@ class ContactCustomersAdapter(context: Context, val language: String) :
             // "Tran" give "AT".
             val result = when {
                 fullName.isBlank() -> {
-                    customer.businessName!![0].toString()
+                    customer.businessName?.firstOrNull()?.toString() ?: ""
                 }
                 else -> {
                     var temp = ""
