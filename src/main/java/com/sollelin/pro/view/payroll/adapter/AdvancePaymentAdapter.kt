@@ -104,9 +104,9 @@ class AdvancePaymentAdapter(context: Context) :
             // Uses the holder's current position, because the row may have moved since it was
             // bound.
             val item = getItem(adapterPosition)
-            val amountText = TextUtil.filterNumeric(TextUtil.getNumberText(text))!!
+            val amountText = TextUtil.filterNumeric(TextUtil.getNumberText(text))
 
-            item.advanceAmount = amountText.toBigDecimal()
+            item.advanceAmount = amountText?.toBigDecimalOrNull() ?: BigDecimal.ZERO
         }
 
         private fun bindViewAmount(isModeEdit: Boolean = false) {
