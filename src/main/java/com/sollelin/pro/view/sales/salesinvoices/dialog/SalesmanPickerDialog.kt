@@ -79,6 +79,7 @@ class SalesmanPickerDialog : BaseCoreDialog() {
                 .sortedBy { it.fullName }
             adapter.setList(staffs)
             adapter.notifyDataSetChanged()
+            bindButtonDone()
         }
     }
 
@@ -95,7 +96,7 @@ class SalesmanPickerDialog : BaseCoreDialog() {
     }
 
     private fun bindButtonDone() {
-        binding.btnDone.enableOrDisableWithAlpha(selectedId != null)
+        binding.btnDone.enableOrDisableWithAlpha(selectedId != null && adapter.originData.any { it.webId == selectedId })
     }
 
     private inner class SalesmanAdapter(context: Context) : SimpleAdapter<StaffInfo, SalesmanAdapter.Holder>(context) {
