@@ -56,8 +56,8 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
             textSearch: String,
             callback: (part: Part) -> Unit
         ) {
-            // onSuccess is lateinit and only set here, so the dialog must be opened through show()
-            // before Done can succeed.
+            // onSuccess is lateinit and only set here; on a dialog the system recreated it is unset,
+            // and Done saves the part without it.
             val dialog = InvoiceAddPartDialog()
             // The search text pre-fills the part number field in initializeComponents.
             dialog.arguments = bundleOf("key_search" to textSearch)
@@ -261,7 +261,7 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // The callback gets the part before the dialog is dismissed.
-                onSuccess.invoke(it)
+                if (::onSuccess.isInitialized) onSuccess.invoke(it)
                 this.dismiss()
                 hideLoading()
             }, {
