@@ -106,7 +106,7 @@ class InvoiceAddLaborDialog : BaseCoreDialog() {
         // Nothing is sent unless both required fields pass.
         viewModel.putPredefinedServiceJob()
                 .subscribe({ result ->
-                    onSuccess(result)
+                    if (::onSuccess.isInitialized) onSuccess(result)
                     // The caller receives the saved result before the dialog closes. On failure
                     // the dialog stays open.
                     dismiss()
