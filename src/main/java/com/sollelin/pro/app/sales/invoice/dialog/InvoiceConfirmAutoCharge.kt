@@ -21,8 +21,8 @@ class InvoiceConfirmAutoCharge : BaseCoreDialog() {
     private var paidDate = LocalDateTime()
 
     /**
-     * Set only by show(), not stored in the arguments, so this dialog must be opened through
-     * show().
+     * Set only by show(), not stored in the arguments; on a dialog the system recreated it is
+     * unset, and Yes only closes the dialog.
      */
     private lateinit var onConfirmCallback: (paidDate: LocalDateTime) -> Unit
 
@@ -55,7 +55,7 @@ class InvoiceConfirmAutoCharge : BaseCoreDialog() {
             }
 
             R.id.btnYes -> {
-                onConfirmCallback.invoke(paidDate)
+                if (::onConfirmCallback.isInitialized) onConfirmCallback.invoke(paidDate)
                 dismiss()
             }
 
