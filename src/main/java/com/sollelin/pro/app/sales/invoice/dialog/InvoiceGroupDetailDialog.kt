@@ -52,7 +52,7 @@ class InvoiceGroupDetailDialog : BaseCoreDialog() {
         if (name.isEmpty()) {
             requireActivity().showMessageDialog(R.string.sales_messageFail_invoiceGroupRequiredTitle)
         } else {
-            onSuccess.invoke(name)
+            if (::onSuccess.isInitialized) onSuccess.invoke(name)
             dismiss()
         }
     }
