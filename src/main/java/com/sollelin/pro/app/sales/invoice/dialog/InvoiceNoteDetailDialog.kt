@@ -106,7 +106,7 @@ class InvoiceNoteDetailDialog : BaseViewModelDialog<InvoiceNoteDetailViewModel>(
 
         // Editing builds the DTO locally with no request. Only adding goes through putInvoiceNote.
         if (!viewModel.isAddNew) {
-            onSuccess(SaleItemDTO.createInvoiceNote(note))
+            if (::onSuccess.isInitialized) onSuccess(SaleItemDTO.createInvoiceNote(note))
             dismiss()
         } else {  // Add new
             // Loading is hidden only on success. Errors are passed to handleBusinessException and
@@ -117,7 +117,7 @@ class InvoiceNoteDetailDialog : BaseViewModelDialog<InvoiceNoteDetailViewModel>(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     hideLoading()
-                    onSuccess(it)
+                    if (::onSuccess.isInitialized) onSuccess(it)
                     dismiss()
                 }, {
                     handleBusinessException(it)
