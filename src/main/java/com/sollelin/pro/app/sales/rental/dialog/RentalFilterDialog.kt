@@ -11,8 +11,8 @@ import com.sollelin.pro.extension.visibleOrGone
 
 class RentalFilterDialog : BaseCoreDialog() {
     /**
-     * Set only by show(); a dialog created any other way has no callback, and handleClick would
-     * throw on the uninitialized property.
+     * Set only by show(); a dialog created any other way (such as one the system recreated) has
+     * no callback, and handleClick then only closes it.
      */
     private lateinit var onResult: (RentalFilter) -> Unit
     /**
@@ -105,7 +105,7 @@ class RentalFilterDialog : BaseCoreDialog() {
      * before the dialog closes.
      */
     private fun handleClick(filter: RentalFilter) {
-        onResult(filter)
+        if (::onResult.isInitialized) onResult(filter)
         dismiss()
     }
 
