@@ -177,10 +177,11 @@ class PrivateWaiverInsuranceDialog : BaseCoreDialog() {
             policyNumber = requireView().findViewById<EventEditText>(R.id.edtPolicy).text.toString().trim()
         }
 
-        // The result is delivered and the dialog closed once the upload call ends, whether it
-        // succeeded or failed. The Boolean is not read.
-        handleUploadDocument {
-            onResult.invoke(viewModel.invoiceInsurance)
+        // The result is delivered and the dialog closed once the upload has succeeded. On a
+        // failure the dialog stays open.
+        handleUploadDocument { isDone ->
+            if (!isDone) return@handleUploadDocument
+            if (::onResult.isInitialized) onResult.invoke(viewModel.invoiceInsurance)
             dismiss()
         }
     }
@@ -209,7 +210,7 @@ class PrivateWaiverInsuranceDialog : BaseCoreDialog() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 hideLoading()
-                callback.invoke(true)
+                callback.invoke(it)
             }, {
                 hideLoading()
                 callback.invoke(false)
@@ -235,8 +236,8 @@ class PrivateWaiverInsuranceDialog : BaseCoreDialog() {
                 bundle.putBoolean("only_view", onlyView)
                 bundle.putString("customer_id", customerId)
                 arguments = bundle
-                // onResult is assigned only here, so the dialog must be opened through show(). Any
-                // other instance throws UninitializedPropertyAccessException when Done completes.
+                // onResult is assigned only here; on a dialog the system recreated it is unset, and
+                // Done then only closes it.
                 this.onResult = onResult
             }
 
