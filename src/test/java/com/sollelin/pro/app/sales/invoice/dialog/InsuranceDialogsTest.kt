@@ -111,6 +111,20 @@ class InsuranceDialogsTest {
         assertEquals("INVOICE_LINE_INSURANCE", uploaded.get("entityType").asString)
     }
 
+    /** E13: a signature that can't be sent (server unreachable) keeps the dialog open, nothing reported. */
+    @Test
+    fun e13_signatureNotSent_dialogStaysOpen() {
+        var result: InvoiceInsurance? = null
+        InvoiceInsuranceConfirmationDialog.show(activity.supportFragmentManager, InvoiceInsurance(saleItemId = "si-ins"), false) { result = it }
+        val dialog = activity.supportFragmentManager.shown<InvoiceInsuranceConfirmationDialog>()
+        sign(dialog.view(R.id.signatureView))
+        server.server.stop()
+        dialog.click(R.id.btnDone)
+        idleUntil { lastMessage() != null }
+        assertNull(result)
+        assertTrue(dialog.isAdded)
+    }
+
     @Test
     fun e14_e20_privateWaiver_prefilledFromTheCustomer() {
         DatabaseManager.accountDatabase.customerDao().save(
