@@ -401,6 +401,21 @@ class InvoiceDialogsD1Test {
         assertNull(server.store.get("api/customers/cust-1/addresses"))
     }
 
+    /** E2: with "use new address" checked and the customer then removed, Done closes with no customer. */
+    @Test
+    fun e2_removedCustomerClosesWithoutCustomer() {
+        var result: android.os.Bundle? = null
+        fm.setFragmentResultListener("customer_address_select_dialog", activity) { _, bundle -> result = bundle }
+        CustomerAddressSelectDialog.show(fm, CustomerInfo(webId = "cust-1", businessName = "Acme Rentals"), null, null)
+        idle()
+        val view = shown<CustomerAddressSelectDialog>().requireView()
+        view.click(R.id.btnUsingNew)
+        view.click(R.id.btnRemoveCustomer)
+        view.click(R.id.btnDone)
+        idleUntil { result != null }
+        assertNull(result!!.getString("customer_data"))
+    }
+
     private companion object {
         const val ACCOUNT = "account-d1"
     }
