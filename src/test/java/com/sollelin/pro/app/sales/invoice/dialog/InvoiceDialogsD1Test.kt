@@ -277,6 +277,21 @@ class InvoiceDialogsD1Test {
         assertEquals("KB-100", part!!.number)
     }
 
+    /** E8: the locations of the label are saved each on its own, without the spaces between them. */
+    @Test
+    fun e8_addPartLocationsSavedApart() {
+        db.manufacturerDao().save(ManufacturerEntity().apply { webId = "make-1"; externalKey = "Kubota" })
+        var part: Part? = null
+        InvoiceAddPartDialog.show(fm, "KB-100") { part = it }
+        idle()
+        val view = shown<InvoiceAddPartDialog>().requireView()
+        view.findViewById<TextView>(R.id.txtMake).text = "Kubota"
+        view.findViewById<TextView>(R.id.txtLocation).text = "A1, B2"
+        view.click(R.id.btnDone)
+        idleUntil { part != null }
+        assertEquals(listOf("A1", "B2"), server.store.list("api/part-branch-details").single()["locations"].asJsonArray.map { it.asString })
+    }
+
     /** E4: the given branch is selected and its address returned with it. */
     @Test
     fun e4_deliveryAddressOfSelectedBranch() {
