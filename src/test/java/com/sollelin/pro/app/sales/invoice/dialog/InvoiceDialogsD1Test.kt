@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.gson.JsonParser
 import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
@@ -133,6 +135,20 @@ class InvoiceDialogsD1Test {
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.btnPartType).visibility)
         view.click(R.id.btnPartType)
         assertEquals(SearchItemType.PART, type)
+    }
+
+    /** E9: a menu the system rebuilt (the screen turned) closes on a tapped option. */
+    @Test
+    fun e9_addItemMenuRebuiltClosesOnOption() {
+        InvoiceAddItemMenuDialog.show(fm) {}
+        idle()
+        activity.recreate()
+        idle()
+        val rebuilt = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
+        val menu = rebuilt.supportFragmentManager.fragments.filterIsInstance<InvoiceAddItemMenuDialog>().single()
+        menu.requireView().click(R.id.btnNoteType)
+        idle()
+        assertFalse(menu.isAdded)
     }
 
     /** E12: Yes hands over the paid date picked; the message shows the amount. */
