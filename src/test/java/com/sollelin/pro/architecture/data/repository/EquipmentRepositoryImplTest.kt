@@ -123,6 +123,13 @@ class EquipmentRepositoryImplTest : EnterpriseDataTest() {
     }
 
     @Test
+    fun rentalMetricOfOneUnit() = runBlocking {
+        server.store.add("api/reports/rental-metrics", json("""{"webId":"eq-1","equipmentId":"eq-1","branchId":"branch-1","daysRented":12}"""))
+
+        assertEquals(12, repository.getRentalMetricSingle("branch-1", "eq-1").daysRented)
+    }
+
+    @Test
     fun aServerErrorReachesTheCaller() = runBlocking {
         try {
             repository.getEquipmentWrapper("no-such-unit")
