@@ -56,6 +56,20 @@ class EnterpriseRepositoryImplTest : EnterpriseDataTest() {
         assertEquals(false, server.store.get("api/enterprise").asJsonObject["active"].asBoolean)
     }
 
+    /** D8: an activated dealer stays signed in with its database. */
+    @Test
+    fun activatedDealerStaysSignedIn() = runBlocking {
+        DatabaseManager.appDatabase.loginAccountDao().save(LoginAccountEntity().apply { webId = "staff-1"; dealerId = "dealer-1" })
+        DatabaseManager.accountDatabase.openHelper.writableDatabase
+        val databaseFile = RuntimeEnvironment.getApplication().getDatabasePath("account_staff-1.db")
+
+        component.enterpriseRepository().setActiveEnterprise(true)
+
+        assertEquals("staff-1", AppPrefManager.activeAccountId)
+        assertTrue(AccountManager.isLoggedIn)
+        assertTrue(databaseFile.exists())
+    }
+
     /** D8: a key the geocoder refuses is replaced by the server's keys, tried in turn. */
     @Test
     fun locationByAddressRotatesKeys() {
