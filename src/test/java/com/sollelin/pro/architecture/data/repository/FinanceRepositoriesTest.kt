@@ -1,5 +1,6 @@
 package com.sollelin.pro.architecture.data.repository
 
+import com.sollelin.pro.App
 import com.sollelin.pro.architecture.data.dto.BillDTO
 import com.sollelin.pro.architecture.data.dto.BillExpenseDTO
 import com.sollelin.pro.architecture.data.dto.ChargeDTO
@@ -18,6 +19,7 @@ import com.sollelin.pro.data.entity.CustomerEntity
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.database.entity.AccountEntity
 import com.sollelin.pro.domain.constantenum.ContactType
+import com.sollelin.pro.domain.model.SourceDocumentDTO
 import com.sollelin.pro.dto.BatchPaymentDTO
 import com.sollelin.pro.dto.BusinessLoanDTO
 import com.sollelin.pro.exception.ServiceException
@@ -191,6 +193,14 @@ class FinanceRepositoriesTest : EnterpriseDataTest() {
         assertEquals("ch1", receivables.getReceivablesCharge("ch1").blockingGet().webId)
         val credit = ReceiptDTO(invoiceAmountMap = mapOf("r1" to BigDecimal("20"))).apply { webId = "rc1"; version = 2 }
         assertTrue(receivables.postReceivablesApplyCredit(credit).blockingGet())
+    }
+
+    // D12: documents that are all on the server already leave nothing to upload.
+    @Test
+    fun receivablesDocumentsAlreadyUploaded() {
+        val uploaded = SourceDocumentDTO(fileName = "receipt.pdf", fileType = "PDF", fileId = "f1")
+
+        assertTrue(component.receivablesRepository().uploadReceivablesDocument(App.instance, "rc1", arrayListOf(uploaded)).blockingGet())
     }
 
     // D12: the receivable dashboard: initial receivables, aging by customer (named from the local customers), search.
