@@ -2,8 +2,11 @@ package com.sollelin.pro.architecture.data.repository
 
 import androidx.paging.PagingSource
 import com.sollelin.pro.app.sales.partsforsale.model.PartFilterType
+import com.sollelin.pro.data.entity.ManufacturerEntity
+import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.dto.PartBranchDetailDTO
 import com.sollelin.pro.dto.PartDTO
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,5 +35,23 @@ class PartRepositoryImplTest : EnterpriseDataTest() {
         val page = repository.pagingSearchPartByCompany("company-1", "branch-1", PartFilterType.AVAILABLE, emptyList(), emptyList(), null, "oil")
             .load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page
         assertEquals(listOf(part.webId), page.data.map { it.partEntity.webId })
+    }
+
+    /** D11: a make's count in the make and model filter adds up the parts of all its model groups. */
+    @Test
+    fun makeCountAddsUpItsModelGroups() = runBlocking {
+        DatabaseManager.accountDatabase.manufacturerDao().save(ManufacturerEntity().apply { webId = "make-1"; externalKey = "Kubota" })
+        val repository = component.partRepository()
+        listOf("P-1" to "group-1", "P-2" to "group-2").forEach { (partNumber, group) ->
+            repository.addNewPart(PartDTO().apply {
+                companyId = "company-1"
+                number = partNumber
+                manufacturerId = "make-1"
+                modelGroupId = group
+                partBranchDetailDTO = PartBranchDetailDTO()
+            }, "branch-1").blockingGet()
+        }
+
+        assertEquals(2, repository.countByMakeModel("branch-1", null, "").first().single().totalItems)
     }
 }
