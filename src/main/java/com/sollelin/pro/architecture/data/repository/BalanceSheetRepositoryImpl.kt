@@ -80,10 +80,10 @@ class BalanceSheetRepositoryImpl @Inject constructor() : BalanceSheetRepository 
         // Unwraps the response envelope, so callers receive only its result, and errors pass
         // through unchanged.
         return Single.create { emitter ->
-            financeApi.getBankAccounts(companyId, branchId, dealerId).subscribe(
+            emitter.setDisposable(financeApi.getBankAccounts(companyId, branchId, dealerId).subscribe(
                 { emitter.onSuccess(it.result) },
                 { emitter.onError(it) }
-            )
+            ))
         }
     }
 
@@ -133,19 +133,19 @@ class BalanceSheetRepositoryImpl @Inject constructor() : BalanceSheetRepository 
 
     override fun addBankAccount(addBankAccountDTO: AddBankAccountDTO): Single<AddBankAccountDTO?> {
         return Single.create { emitter ->
-            financeApi.addBankAccount(addBankAccountDTO).subscribe(
+            emitter.setDisposable(financeApi.addBankAccount(addBankAccountDTO).subscribe(
                 { emitter.onSuccess(it.result) },
                 { emitter.onError(it) }
-            )
+            ))
         }
     }
 
     override fun updateBankAccount(addBankAccountDTO: AddBankAccountDTO): Single<AddBankAccountDTO?> {
         return Single.create { emitter ->
-            financeApi.updateBankAccount(addBankAccountDTO).subscribe(
+            emitter.setDisposable(financeApi.updateBankAccount(addBankAccountDTO).subscribe(
                 { emitter.onSuccess(it.result) },
                 { emitter.onError(it) }
-            )
+            ))
         }
     }
 
@@ -154,20 +154,20 @@ class BalanceSheetRepositoryImpl @Inject constructor() : BalanceSheetRepository 
      */
     override fun setActiveBankAccount(bankId: String, isActive: Boolean): Single<StatusDTO> {
         return Single.create { emitter ->
-            financeApi.setActiveBankAccount(bankId, isActive).subscribe(
+            emitter.setDisposable(financeApi.setActiveBankAccount(bankId, isActive).subscribe(
                 { emitter.onSuccess(it.statusDTO) },
                 { emitter.onError(it) }
-            )
+            ))
         }
     }
 
 
     override fun deleteBankAccount(bankId: String): Single<StatusDTO> {
         return Single.create { emitter ->
-            financeApi.deleteBankAccount(bankId).subscribe(
+            emitter.setDisposable(financeApi.deleteBankAccount(bankId).subscribe(
                 { emitter.onSuccess(it.statusDTO) },
                 { emitter.onError(it) }
-            )
+            ))
         }
     }
 
@@ -225,10 +225,10 @@ class BalanceSheetRepositoryImpl @Inject constructor() : BalanceSheetRepository 
      */
     override fun addCashTransaction(cashTransactionDTO: String): Single<Boolean> {
         return Single.create { emitter ->
-            financeApi.addCashTransaction(cashTransactionDTO).subscribe(
+            emitter.setDisposable(financeApi.addCashTransaction(cashTransactionDTO).subscribe(
                 { emitter.onSuccess(true) },
                 { emitter.onError(it) }
-            )
+            ))
         }
     }
 
