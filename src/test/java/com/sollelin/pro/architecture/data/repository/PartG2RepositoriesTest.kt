@@ -122,6 +122,16 @@ class PartG2RepositoriesTest : EnterpriseDataTest() {
         assertEquals(listOf(1, 3), repository.getWorkTimeGroupDataLiveData(groupId).await().workTimes.single().shifts.map { it.dayOfWeek })
     }
 
+    /** D6: a work-time group without work times is read as LiveData too. */
+    @Test
+    fun d6_workTimeGroupWithoutWorkTimesAsLiveData() {
+        val repository = component.workTimeRepository()
+        assertTrue(repository.putWorkTimeGroup(WorkTimeGroupDTO(companyId = "company-1", name = "Office")).blockingGet())
+
+        val groupId = server.store.list("api/work-time-groups").single().get("webId").asString
+        assertEquals("Office", repository.getWorkTimeGroupDataLiveData(groupId).await().workTimeGroup!!.name)
+    }
+
     /** D13: a new labour job put to the server is stored locally and found by id and by a promotion search. */
     @Test
     fun d13_putPredefinedServiceJobAndFindIt() = runBlocking {
