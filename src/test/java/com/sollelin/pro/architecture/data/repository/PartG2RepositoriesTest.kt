@@ -2,6 +2,7 @@ package com.sollelin.pro.architecture.data.repository
 
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.sollelin.pro.architecture.data.mapper.toEntity
 import com.sollelin.pro.architecture.domain.model.ChatAttachment
 import com.sollelin.pro.architecture.domain.model.ChatGroup
 import com.sollelin.pro.architecture.domain.model.ChatMessage
@@ -27,6 +28,7 @@ import com.sollelin.pro.repository.saveDBWrapInvoiceDTO
 import com.sollelin.pro.dto.ShiftDTO
 import com.sollelin.pro.dto.WorkTimeDTO
 import com.sollelin.pro.dto.WorkTimeGroupDTO
+import com.sollelin.pro.testutil.idleUntil
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDate
@@ -130,6 +132,24 @@ class PartG2RepositoriesTest : EnterpriseDataTest() {
 
         val groupId = server.store.list("api/work-time-groups").single().get("webId").asString
         assertEquals("Office", repository.getWorkTimeGroupDataLiveData(groupId).await().workTimeGroup!!.name)
+    }
+
+    /** D6: a shift changed while the group is observed reaches the observer again. */
+    @Test
+    fun d6_changedShiftReachesWorkTimeGroupObserver() {
+        val shift = ShiftDTO(dayOfWeek = 1, startTime = "08:00", endTime = "12:00").apply { webId = "shift-1" }
+        val group = WorkTimeGroupDTO(companyId = "company-1", name = "Office", workTimeDTOs = listOf(WorkTimeDTO(name = "Day", shiftDTOs = listOf(shift)).apply { webId = "work-time-1" }))
+        val repository = component.workTimeRepository()
+        assertTrue(repository.putWorkTimeGroup(group).blockingGet())
+        val groupId = server.store.list("api/work-time-groups").single().get("webId").asString
+        val shown = mutableListOf<List<Int>>()
+        repository.getWorkTimeGroupDataLiveData(groupId).observeForever { shown += it.workTimes.single().shifts.map { s -> s.dayOfWeek } }
+        idleUntil { shown.size == 1 }
+
+        DatabaseManager.accountDatabase.shiftDao().save(listOf(shift.apply { dayOfWeek = 5 }.toEntity("work-time-1")))
+
+        idleUntil { shown.size == 2 }
+        assertEquals(listOf(5), shown.last())
     }
 
     /** D13: a new labour job put to the server is stored locally and found by id and by a promotion search. */
