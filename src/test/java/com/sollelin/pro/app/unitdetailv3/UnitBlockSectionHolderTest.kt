@@ -11,6 +11,7 @@ import com.sollelin.pro.app.unitdetailv3.common.UnitBlockViewModelInteractor
 import com.sollelin.pro.app.unitdetailv3.model.UnitBlockModel
 import com.sollelin.pro.app.unitdetailv3.model.UnitBlockType
 import com.sollelin.pro.app.unitdetailv3.section.UnitBlockSectionHolder
+import com.sollelin.pro.architecture.domain.model.UnitFeatureType
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.dto.StaffUserDTO
 import com.sollelin.pro.manager.AccountManager
@@ -80,6 +81,14 @@ class UnitBlockSectionHolderTest {
         assertEquals(Unit, unitViewModel.addBlockStockNumberLiveData.value)
         view.findViewById<View>(R.id.btnToggle).performClick()
         assertEquals(listOf(block), toggled)
+    }
+
+    @Test
+    fun e29_catalogDetailSectionHidesTheStockNumber() {
+        unitViewModel.unitFeatureType = UnitFeatureType.CATALOG_DETAIL
+        val view = bind(UnitBlockModel(UnitBlockType.DETAIL_SECTION, stockNumber = "S-12"))
+
+        assertEquals(View.GONE, view.findViewById<View>(R.id.txtStockNumber).visibility)
     }
 
     @Test
