@@ -147,6 +147,22 @@ class InitialDataEntryFlowTest {
         assertEquals(listOf("Units", "Units for sale"), (0 until adapter.itemCount).map { adapter.getItem(it)!!.name })
     }
 
+    // C1: another date whose sheet has no note shows no note.
+    @Test
+    fun otherDateWithoutNoteShowsNoNote() {
+        loadedC1()
+        val earlier = App.gson.toJsonTree(seededSheet().copy(note = "")).asJsonObject.apply { addProperty("date", "2023-12-31") }
+        server.store.put("api/ide", listOf(App.gson.toJsonTree(seededSheet()), earlier))
+
+        current.requireView().findViewById<View>(R.id.btnSelectDate).performClick()
+        val picker = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.updateDate(2023, 11, 31)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        idleUntil { current.requireView().findViewById<TextView>(R.id.txtDateIDE).text.toString() == "12/31/2023" }
+        assertEquals("", current.requireView().findViewById<TextView>(R.id.txtNoteIDE).text.toString())
+    }
+
     // C2: edit a level-4 amount, the roll-ups follow; back asks to confirm; save posts and C1 shows the new sheet.
     @Test
     fun editRollUpDiscardAndSave() {
