@@ -35,4 +35,38 @@ class CalculatorKeyboardTest {
         assertEquals("15", view.findViewById<NumberFormatEditText>(R.id.edtHour).text.toString())
         assertEquals("12 + 3", view.findViewById<TextView>(R.id.txtExpression).text.toString())
     }
+
+    @Test
+    fun c3_secondOperatorWithoutOperand_onlyReplacesTheOperator() {
+        val view = openHoursDialog()
+
+        listOf(R.id.edtHour, R.id.btnNumber1, R.id.btnNumber2, R.id.btnPlus, R.id.btnPlus, R.id.btnNumber3, R.id.btnPlus, R.id.btnNumber4, R.id.btnEnter).forEach { view.findViewById<View>(it).performClick() }
+
+        assertEquals("19", view.findViewById<NumberFormatEditText>(R.id.edtHour).text.toString())
+    }
+
+    @Test
+    fun c3_separatorAfterOperatorOnFractionalResult_startsNewOperand() {
+        val view = openHoursDialog()
+
+        listOf(R.id.edtHour, R.id.btnNumber5, R.id.btnDivide, R.id.btnNumber2, R.id.btnPlus, R.id.btnDecimalSeparator, R.id.btnNumber5, R.id.btnEnter).forEach { view.findViewById<View>(it).performClick() }
+
+        assertEquals("3", view.findViewById<NumberFormatEditText>(R.id.edtHour).text.toString())
+    }
+
+    @Test
+    fun c3_resultBeyondIntRange_isShownInFull() {
+        val view = openHoursDialog()
+
+        listOf(R.id.edtHour, R.id.btnNumber5, R.id.btnNumber0, R.id.btnNumber0, R.id.btnNumber0, R.id.btnNumber0, R.id.btnMultiply, R.id.btnNumber5, R.id.btnNumber0, R.id.btnNumber0, R.id.btnNumber0, R.id.btnNumber0, R.id.btnEnter).forEach { view.findViewById<View>(it).performClick() }
+
+        assertEquals("2500000000", view.findViewById<NumberFormatEditText>(R.id.edtHour).text.toString())
+    }
+
+    private fun openHoursDialog(): View {
+        val fragments = launchMain().supportFragmentManager
+        UnitPickupNoticeDetailDialog.show(fragments, UnitFeatureType.UNIT_DETAIL, true, "ri-1", 0.0)
+        idleUntil { fragments.findFragmentByTag("UnitPickupNoticeDetailDialog")?.view != null }
+        return fragments.findFragmentByTag("UnitPickupNoticeDetailDialog")!!.requireView()
+    }
 }
