@@ -53,4 +53,14 @@ class MarketingCustomerAdaptersTest {
         assertEquals(mapOf("A" to 0, "E" to 3), currencies.getIndexMap())
         assertEquals("E", activity.showList(currencies).getChildAt(1).findViewById<TextView>(R.id.tvTitle).text.toString())
     }
+
+    /** E34: a contact with neither a name nor a business name is listed, with blank initials. */
+    @Test
+    fun customerWithoutAnyName_isListedWithBlankInitials() {
+        val activity = launchMain()
+        val customers = ContactCustomersAdapter(activity, "en")
+        customers.submitList(arrayListOf(CustomerData(Customer(customerNumber = "C-8"), Contact(mainPhone = "555"))), true)
+        val row = activity.showList(customers).getChildAt(0)
+        assertEquals("", row.findViewById<TextView>(R.id.tvAvatar).text.toString())
+    }
 }
