@@ -1,5 +1,7 @@
 package com.sollelin.pro.view.payroll
 
+import android.os.Looper
+import android.widget.EditText
 import android.widget.TextView
 import com.sollelin.pro.R
 import com.sollelin.pro.testutil.StubServerRule
@@ -13,6 +15,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AdvancePaymentAdapterTest {
@@ -32,5 +37,21 @@ class AdvancePaymentAdapterTest {
         idleUntil { adapter.itemCount != 3 }
 
         assertEquals(listOf("Anna Martin", "Zoe Martin"), (0 until adapter.itemCount).map { adapter.getItem(it).fullName })
+    }
+
+    /** E35: deleting the digits of an amount being edited leaves its separator, which reads as no amount. */
+    @Test
+    fun clearingTheDigitsOfAnAmount_leavesZero() {
+        val activity = launchMain()
+        val adapter = AdvancePaymentAdapter(activity)
+        val staff = StaffAmount("s1", "Anna Martin", BigDecimal("1.5"))
+        adapter.submitList(arrayListOf(staff), true)
+        val amount = activity.showList(adapter).getChildAt(0).findViewById<EditText>(R.id.edtAmount)
+        amount.requestFocus()
+        amount.text.delete(2, 3)
+        amount.text.delete(0, 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+        assertEquals(0, staff.advanceAmount.signum())
     }
 }
