@@ -27,8 +27,8 @@ import javax.inject.Inject
 class SignInAccountDialog : BaseCoreDialog() {
 
     /**
-     * Set only by show(); an instance created any other way has no callback, and invoking it
-     * throws UninitializedPropertyAccessException.
+     * Set only by show(); an instance created any other way has no callback, and a sign-in then
+     * only closes the dialog.
      */
     private lateinit var onSignInSuccess: (account: LoginAccount) -> Unit
 
@@ -160,7 +160,7 @@ class SignInAccountDialog : BaseCoreDialog() {
         if (viewModel.loginAccounts.size == 1) {
             //If 1 account -> take it
 
-            onSignInSuccess.invoke(viewModel.loginAccounts[0])
+            if (::onSignInSuccess.isInitialized) onSignInSuccess.invoke(viewModel.loginAccounts[0])
         }
         dismiss()
     }
