@@ -16,6 +16,7 @@ import com.sollelin.pro.dto.IdeBalanceSheetDTO
 import com.sollelin.pro.dto.IdeBalanceSheetLineDTO
 import com.sollelin.pro.dto.OutstandingInvoiceDTO
 import com.sollelin.pro.dto.OutstandingInvoiceListDTO
+import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.util.ObjectUtil
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
@@ -123,6 +124,15 @@ class BalanceSheetRepositoryImplTest : EnterpriseDataTest() {
         assertTrue(repository.addPayable(ObjectUtil.toJson(invoices)).blockingGet())
         val payables = repository.getPayableByEntity("s1", "2024-12-31", "3310").blockingGet()
         assertEquals("P-1", payables.outstandingInvoiceDTOs.single().invoiceNumber)
+    }
+
+    // A local account named only in another language than the staff's names the summary's entry by that name.
+    @Test
+    fun transactionSummaryNamesAnAccountLackingTheStaffLanguage() {
+        AccountManager.account.currentStaff.languageCode = "vi"
+        DatabaseManager.accountDatabase.accountDao().save(AccountEntity(accountCode = "1310", name = "{\"en\":\"Receivables\"}", number = "131"))
+        val january = repository.createTransactionSummaryReport("company-1", "2024-01-01", "2024-01-31").blockingGet()
+        assertEquals("Receivables", january.entryList[0].accountName)
     }
 
     // Balances by entity, journals and the transaction summary reports; the local accounts name the summary's entries.
