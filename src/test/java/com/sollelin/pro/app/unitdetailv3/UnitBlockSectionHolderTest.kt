@@ -47,6 +47,8 @@ class UnitBlockSectionHolderTest {
     fun openUnitDetail() {
         AppPrefManager.activeAccountId = "staff-1"
         AccountManager.initialize(StaffUserDTO(webId = "staff-1", appVersionInToken = "3.0.0"))
+        // Opened before the screen, so closing it after a short test never meets the screen's first open.
+        DatabaseManager.accountDatabase.openHelper.writableDatabase
         val activity = launchMain()
         UnitDetailV3Fragment.openForCustomerAsset(activity.navController, "cust-1", "eq-1", false)
         idleUntil { activity.navController.currentDestination?.id == R.id.unitDetailV3Fragment }
