@@ -25,11 +25,11 @@ class PayrollRepositoryImpl @Inject constructor(
 ) : PayrollRepository {
 
     override suspend fun estimateCommission(branchId: String): List<StaffCommission> {
-        val airbridgeResponse = payrollApi.estimateCommission(branchId)
+        val response = payrollApi.estimateCommission(branchId)
         val list = arrayListOf<StaffCommission>()
         // Throws NullPointerException when the response has no result, so an empty or failed
         // response surfaces as an exception rather than an empty list.
-        val estimatedCommissionDTO = airbridgeResponse.result!!
+        val estimatedCommissionDTO = response.result!!
         for ((key, value) in estimatedCommissionDTO.commissionByStaff) {
             val contact = customerLocalDataSource.getMainContactCustomer(key).toModel()
             list.add(StaffCommission(key, null, value, staff = contact))
@@ -38,9 +38,9 @@ class PayrollRepositoryImpl @Inject constructor(
     }
 
     override suspend fun estimateCommissionByStaff(branchId: String, staffId: String): List<InvoiceSalesmanCommission> {
-        val airbridgeResponse = payrollApi.estimateCommissionByStaff(branchId, staffId)
+        val response = payrollApi.estimateCommissionByStaff(branchId, staffId)
         val list = arrayListOf<InvoiceSalesmanCommission>()
-        val staffCommissionDetailDTO = airbridgeResponse.result!!
+        val staffCommissionDetailDTO = response.result!!
         for (invoiceSM in staffCommissionDetailDTO.invoiceStaffCommissionDTOs) {
             // Each invoice commission is linked to its invoice through the staff-to-invoice map.
             // Entries with no matching invoice info are skipped, so the list can be shorter than
@@ -72,12 +72,12 @@ class PayrollRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getAdvanceDetail(advanceId: String): Pair<PayrollAdvance, List<StaffCommission>> {
-        val airbridgeResponse = payrollApi.getAdvanceDetail(advanceId)
-        val staffCommissions = airbridgeResponse.result!!
+        val response = payrollApi.getAdvanceDetail(advanceId)
+        val staffCommissions = response.result!!
         val staffAmountMap = staffCommissions.staffAmountMap
 
         val result = ArrayList<StaffCommission>()
-        val statusDTO = airbridgeResponse.statusDTO
+        val statusDTO = response.statusDTO
         // Invoice-level commission details are carried in the status additional info
         val anyObject = statusDTO.additionalInfoDTO
         var staffCommissionDTO: StaffCommissionDetailDTO? = null
