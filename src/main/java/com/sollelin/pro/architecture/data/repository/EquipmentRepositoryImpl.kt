@@ -405,7 +405,7 @@ class EquipmentRepositoryImpl @Inject constructor(
 
     override suspend fun markAsRental(equipmentId: String, rental: Boolean): Boolean {
         // The result is a list of equipment DTOs, and every one is saved locally.
-        val result = sollelinApi.markAsRental(equipmentId, rental).result!! as List<EquipmentDTO>
+        val result = sollelinApi.markAsRental(equipmentId, rental).result!!
         SyncRepository.saveDBEquipmentData(result)
         return true
     }
@@ -432,7 +432,7 @@ class EquipmentRepositoryImpl @Inject constructor(
     ): EquipmentLicense {
         val response =
             sollelinApi.putEquipmentLicense(equipmentId, gson.toJson(equipmentLicense.toDTO()))
-        val equipmentDTO = response.result!! as EquipmentDTO
+        val equipmentDTO = response.result!!
         SyncRepository.saveDBEquipmentData(equipmentDTO)
         // The license returned is the one from the server response, not the argument passed in.
         return equipmentDTO.equipmentLicenseDTO!!.toModel()
@@ -443,7 +443,7 @@ class EquipmentRepositoryImpl @Inject constructor(
         equipmentRegistration: EquipmentRegistration
     ): EquipmentRegistration {
         val response = sollelinApi.putEquipmentRegistration(equipmentId, gson.toJson(equipmentRegistration.toDTO()))
-        val equipmentDTO = response.result!! as EquipmentDTO
+        val equipmentDTO = response.result!!
         SyncRepository.saveDBEquipmentData(equipmentDTO)
         return equipmentDTO.equipmentRegistrationDTO!!.toModel()
     }
@@ -452,7 +452,7 @@ class EquipmentRepositoryImpl @Inject constructor(
         // The location is sent as JSON only when given; otherwise null goes through.
         val location = locationDTO?.let { gson.toJson(locationDTO) }
         val response = sollelinApi.putEquipmentTag(equipmentLine.equipmentId, equipmentLine.keyCode!!, equipmentLine.value, location, confirm)
-        val equipmentLineDTO = response.result!! as EquipmentLineDTO
+        val equipmentLineDTO = response.result!!
         // The saved line takes its blockId from the caller's line, not from the response, so it
         // stays under the block it was edited in.
         equipmentLineDTO.blockId = equipmentLine.blockId
@@ -483,7 +483,7 @@ class EquipmentRepositoryImpl @Inject constructor(
 
     override suspend fun updateStockNumber(equipmentId: String, stockNumber: String, showFields: List<String>): Boolean {
         val response = sollelinApi.updateStockNumber(equipmentId, stockNumber, showFields)
-        val dto = response.result!! as EquipmentDTO
+        val dto = response.result!!
         SyncRepository.saveDBEquipmentData(dto)
         return true
     }
