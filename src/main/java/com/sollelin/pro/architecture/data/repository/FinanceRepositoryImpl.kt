@@ -1,6 +1,5 @@
 package com.sollelin.pro.architecture.data.repository
 
-import com.sollelin.pro.architecture.data.dto.BillDTO
 import com.sollelin.pro.architecture.data.mapper.toDTO
 import com.sollelin.pro.architecture.data.source.remote.api.FinanceApi
 import com.sollelin.pro.architecture.domain.model.PurchaseDisbursement
@@ -20,9 +19,9 @@ class FinanceRepositoryImpl @Inject constructor(
     override suspend fun postPurchaseDisbursement(
         purchaseDisbursement: PurchaseDisbursement
     ) {
-        // The bill is saved before any extra rows; a non-BillDTO result throws ClassCastException.
+        // The bill is saved before any extra rows.
         val response = financeApi.postPurchaseDisbursement(purchaseDisbursement.toDTO())
-        (response.result!! as BillDTO).apply { SyncRepository.saveDBBillData(this) }
+        response.result!!.apply { SyncRepository.saveDBBillData(this) }
         // Extra rows arrive as untyped maps and are only saved when this list is present.
         if (response.statusDTO.additionalInfoDTO != null) {
             val itemDTOs = ArrayList<InvoiceSaleItemDTO>()
