@@ -17,7 +17,6 @@ import com.sollelin.pro.architecture.domain.repository.SpecRepository
 import com.sollelin.pro.data.dto.ManufacturerDTO
 import com.sollelin.pro.database.entity.SpecEntity
 import com.sollelin.pro.dto.ProductDTO
-import com.sollelin.pro.dto.SpecDTO
 import com.sollelin.pro.repository.SyncRepository
 import com.sollelin.pro.util.ObjectUtil
 
@@ -96,9 +95,7 @@ class SpecRepositoryImpl @Inject constructor(
      */
     override suspend fun addSpecMake(specManufacturerDTO: SpecManufacturerDTO?): String? {
         val dto = sollelinApi.addSpecMake(specManufacturerDTO)
-        // The result is cast to SpecDTO. Any other type throws ClassCastException before anything
-        // is saved.
-        SyncRepository.saveDBSpecData(dto.result!! as SpecDTO)
+        SyncRepository.saveDBSpecData(dto.result!!)
         var manufacturerDTO = ManufacturerDTO()
         val additionalInfoDTO = dto.statusDTO.additionalInfoDTO
         // Without additional info, manufacturerDTO stays a fresh instance, so its webId must be
@@ -119,7 +116,7 @@ class SpecRepositoryImpl @Inject constructor(
      */
     override suspend fun addSpecModel(specProductDTO: SpecProductDTO?): String? {
         val dto = sollelinApi.addSpecModel(specProductDTO)
-        SyncRepository.saveDBSpecData(dto.result!! as SpecDTO)
+        SyncRepository.saveDBSpecData(dto.result!!)
         var productDTO = ProductDTO()
         val additionalInfoDTO = dto.statusDTO.additionalInfoDTO
         if (additionalInfoDTO != null){
@@ -132,7 +129,7 @@ class SpecRepositoryImpl @Inject constructor(
 
     override suspend fun updateSpecCost(specId: String?, cost: BigDecimal?): Boolean {
         val dto = sollelinApi.updateSpecCost(specId, cost)
-        SyncRepository.saveDBSpecData(dto.result!! as SpecDTO)
+        SyncRepository.saveDBSpecData(dto.result!!)
         return true
     }
 
@@ -197,7 +194,7 @@ class SpecRepositoryImpl @Inject constructor(
         applyToAll: Boolean
     ): Boolean {
         val dto = sollelinApi.updateSpecMeter(specId, meterUnit, applyToSpec, applyToAll)
-        SyncRepository.saveDBSpecData(dto.result!! as SpecDTO)
+        SyncRepository.saveDBSpecData(dto.result!!)
         return true
     }
 
@@ -206,6 +203,6 @@ class SpecRepositoryImpl @Inject constructor(
         on: Boolean,
     ) {
         val dto = sollelinApi.updateCatalogLoyalty(specId, on)
-        SyncRepository.saveDBSpecData(dto.result!! as SpecDTO)
+        SyncRepository.saveDBSpecData(dto.result!!)
     }
 }
