@@ -4,8 +4,6 @@ import com.sollelin.pro.architecture.data.dto.DeletionDTO
 import com.sollelin.pro.architecture.data.dto.EnableDTO
 import com.sollelin.pro.architecture.data.dto.OrderDTO
 import com.sollelin.pro.architecture.data.dto.UnitBlockConstructDTO
-import com.sollelin.pro.architecture.data.dto.UnitBlockDTO
-import com.sollelin.pro.architecture.data.dto.UnitBlockWrapperDTO
 import com.sollelin.pro.architecture.data.entity.UnitBlockEntity
 import com.sollelin.pro.architecture.data.mapper.toDTO
 import com.sollelin.pro.architecture.data.mapper.toModel
@@ -178,25 +176,24 @@ class UnitBlockRepositoryImpl @Inject constructor(
     /**
      * Sends the construct to the server and saves the returned wrapper locally through
      * SyncRepository, so the local copy changes only after the call returns. This never returns
-     * false: it returns true or throws. A null result fails at !!, and a result of another type
-     * fails the cast; in both cases nothing is saved.
+     * false: it returns true or throws. A null result fails at !!, and then nothing is saved.
      */
     override suspend fun putUnitBlock(
         unitBlockConstruct: UnitBlockConstruct,
         unitFeatureType: UnitFeatureType
     ): Boolean =
-        (sollelinApi.putUnitBlock(unitBlockConstruct.toDTO(unitFeatureType))
-            .result!! as UnitBlockWrapperDTO).apply { SyncRepository.saveDBUnitBlockWrapper(this) }
+        sollelinApi.putUnitBlock(unitBlockConstruct.toDTO(unitFeatureType))
+            .result!!.apply { SyncRepository.saveDBUnitBlockWrapper(this) }
             .let { true }
 
     /**
-     * Unlike the other writes, the reply is cast to a single UnitBlockDTO rather than a wrapper,
+     * Unlike the other writes, the reply is a single UnitBlockDTO rather than a wrapper,
      * so it is saved with saveDBUnitBlock. As with the others, it returns true on success and
      * throws otherwise, saving nothing.
      */
     override suspend fun deleteUnitBlock(deletionDTO: DeletionDTO): Boolean =
-        (sollelinApi.deleteUnitBlock(deletionDTO)
-            .result!! as UnitBlockDTO).apply { SyncRepository.saveDBUnitBlock(this) }
+        sollelinApi.deleteUnitBlock(deletionDTO)
+            .result!!.apply { SyncRepository.saveDBUnitBlock(this) }
             .let { true }
 
     /**
@@ -204,8 +201,8 @@ class UnitBlockRepositoryImpl @Inject constructor(
      * the OrderDTO that was sent.
      */
     override suspend fun orderUnitBlock(orderDTO: OrderDTO): Boolean =
-        (sollelinApi.orderUnitBlock(orderDTO)
-            .result!! as UnitBlockWrapperDTO).apply { SyncRepository.saveDBUnitBlockWrapper(this) }
+        sollelinApi.orderUnitBlock(orderDTO)
+            .result!!.apply { SyncRepository.saveDBUnitBlockWrapper(this) }
             .let { true }
 
     /**
@@ -213,8 +210,8 @@ class UnitBlockRepositoryImpl @Inject constructor(
      * EnableDTO that was sent.
      */
     override suspend fun enableUnitBlock(enableDTO: EnableDTO): Boolean =
-        (sollelinApi.enableUnitBlock(enableDTO)
-            .result!! as UnitBlockWrapperDTO).apply { SyncRepository.saveDBUnitBlockWrapper(this) }
+        sollelinApi.enableUnitBlock(enableDTO)
+            .result!!.apply { SyncRepository.saveDBUnitBlockWrapper(this) }
             .let { true }
 
     /**
@@ -222,7 +219,7 @@ class UnitBlockRepositoryImpl @Inject constructor(
      * after a successful call.
      */
     override suspend fun updateUnitBlock(unitBlockConstructDTO: UnitBlockConstructDTO): Boolean =
-        (sollelinApi.updateUnitBlock(unitBlockConstructDTO)
-            .result!! as UnitBlockWrapperDTO).apply { SyncRepository.saveDBUnitBlockWrapper(this) }
+        sollelinApi.updateUnitBlock(unitBlockConstructDTO)
+            .result!!.apply { SyncRepository.saveDBUnitBlockWrapper(this) }
             .let { true }
 }
