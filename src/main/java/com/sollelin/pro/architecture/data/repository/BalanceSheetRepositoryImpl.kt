@@ -395,7 +395,7 @@ class BalanceSheetRepositoryImpl @Inject constructor() : BalanceSheetRepository 
             from,
             to,
             fileType
-        ).map { it.result as Any }
+        ).map { it.result }
     }
 
     override fun viewTransactionSummaryReport(reportId: String): Single<TransactionSummaryReport> {
@@ -524,8 +524,7 @@ class BalanceSheetRepositoryImpl @Inject constructor() : BalanceSheetRepository 
         val dto = financeApi.setActiveAccount(accountCode, branchId, active)
         val branch = branchLocalDataSource.getBranch(branchId)
         if (branch != null) {
-            // Unchecked cast: a non-list result throws ClassCastException here.
-            branch.inactiveAccountCodes = dto.result as List<String>? ?: emptyList()
+            branch.inactiveAccountCodes = dto.result ?: emptyList()
             SyncRepository.saveDBBranch(listOf(branch.toDTO()))
         }
         return true
