@@ -7,6 +7,6 @@ import retrofit2.Response
 class TransactionSummaryReportWriter(private val fileType: String?) : (Response<ResponseBody>) -> Any {
     override fun invoke(response: Response<ResponseBody>): Any {
         // A null or blank type returns true; any other writes Report as XLSX.
-        return (if (fileType.isNullOrBlank()) true else FileDataUtil.handleWriteAllFile(response, "Report", "XLSX")) as Any
+        return if (fileType.isNullOrBlank()) true else FileDataUtil.handleWriteAllFile(response, "Report", "XLSX")
     }
 }
