@@ -12,8 +12,7 @@ class CreationExtrasProducer(
 ) : () -> CreationExtras {
 
     override operator fun invoke(): CreationExtras {
-        val extrasFactory = extrasProducer
         // Falls back to the activity's defaults when there is no producer or it yields nothing
-        return extrasFactory?.invoke() ?: activity.defaultViewModelCreationExtras
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }

@@ -10,7 +10,6 @@ class ViewModelStoreProducer(
      * View models then live in the activity's own store and share its lifetime.
      */
     override operator fun invoke(): ViewModelStore {
-        val viewModelStore = activity.viewModelStore
-        return viewModelStore
+        return activity.viewModelStore
     }
 }

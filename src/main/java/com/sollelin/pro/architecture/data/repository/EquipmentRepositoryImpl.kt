@@ -390,8 +390,7 @@ class EquipmentRepositoryImpl @Inject constructor(
         branchId: String,
         equipmentId: String
     ): RentalMetricDTO {
-        val response = reportApi.getRentalMetricSingle(equipmentId, branchId).result!!
-        return response
+        return reportApi.getRentalMetricSingle(equipmentId, branchId).result!!
     }
 
     override suspend fun updateSaleOn(equipmentId: String, saleOn: Boolean): Boolean {

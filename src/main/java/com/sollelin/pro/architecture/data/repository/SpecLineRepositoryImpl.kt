@@ -61,10 +61,9 @@ class SpecLineRepositoryImpl @Inject constructor(
         applyToAll: Boolean
     ): Boolean {
         // Ids are sent as one comma-separated string, e.g. ["a", "b"] becomes "a,b".
-        val joinToString = specLineIds.joinToString(",")
         val response = this.sollelinApi.orderSpecLine(
             specLineId,
-            joinToString,
+            specLineIds.joinToString(","),
             applyToSpec,
             applyToAll
         )
