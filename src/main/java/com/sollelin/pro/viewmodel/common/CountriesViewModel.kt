@@ -43,7 +43,7 @@ class CountriesViewModel(application: Application) : BaseViewModel(application) 
             }
         }
 
-        val temp = ArrayList<MultiItemEntity>()
+        val groups = ArrayList<MultiItemEntity>()
         // Sorting by the localized name puts names with the same first character next to each
         // other, which the grouping below relies on.
         countries.sortWith(Comparator { o1, o2 -> o1.countryName.compareTo(o2.countryName) })
@@ -54,13 +54,13 @@ class CountriesViewModel(application: Application) : BaseViewModel(application) 
             var tempGroup = CountryGroup(countries[0].countryName[0].toString())
             for ((index, country) in countries.withIndex()) {
                 if (country.countryName[0].toString() != tempGroup.groupName) {
-                    temp.add(tempGroup)
+                    groups.add(tempGroup)
                     tempGroup = CountryGroup(country.countryName[0].toString())
                 }
                 tempGroup.addSubItem(country)
 
                 if (index == countries.size - 1)
-                    temp.add(tempGroup)
+                    groups.add(tempGroup)
             }
         }
 
@@ -69,6 +69,6 @@ class CountriesViewModel(application: Application) : BaseViewModel(application) 
         countries.forEach {
             countryCodes.add(it.countryCode)
         }
-        return temp
+        return groups
     }
 }
