@@ -67,9 +67,9 @@ class ImportDocumentDialog : BottomSheetDialogFragment(), View.OnClickListener {
         // data. A cancelled pick or any other request leaves the sheet open.
         val uriPath: String? = if (
             listOf(
-                1001,
-                1015,
-                1016
+                IntentUtil.REQUEST_CODE_GALLERY,
+                IntentUtil.REQUEST_CODE_DROPBOX,
+                IntentUtil.REQUEST_CODE_GOOGLE_DRIVE
             ).any { it == requestCode }
             && resultCode == Activity.RESULT_OK
             && data != null
