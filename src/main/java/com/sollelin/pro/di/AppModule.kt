@@ -30,7 +30,7 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 /**
- * Part A: context, Retrofit and its API interfaces, and the view model factory.
+ * Context, Retrofit and its API interfaces, and the view model factory.
  */
 @Module
 abstract class AppModule {

@@ -43,7 +43,7 @@ interface FinanceApi {
     @POST("api/investors")
     fun addNewInvestor(@Field("investorDTO") investorDTO: String, @Field("branchId") branchId: String?): Single<ResponseDTO<InvestorDTO>>
 
-    // part G1: finance
+    // finance
     @POST("api/business-loans")
     fun add(@Body body: MultipartBody): Single<ResponseDTO<BusinessLoanDTO>>
 
@@ -70,7 +70,7 @@ interface FinanceApi {
     @POST("api/purchase-disbursements")
     suspend fun postPurchaseDisbursement(@Body purchaseDisbursementDTO: PurchaseDisbursementDTO): ResponseDTO<BillDTO>
 
-    // part C: bank accounts, journals, GJE/IDE, balances and payables by entity, accounts
+    // bank accounts, journals, GJE/IDE, balances and payables by entity, accounts
     @GET("api/bank-accounts")
     fun getBankAccounts(@Query("companyId") companyId: String?, @Query("branchId") branchId: String?, @Query("dealerId") dealerId: String?): Single<ResponseDTO<MutableList<BankAccountDTO>>>
 

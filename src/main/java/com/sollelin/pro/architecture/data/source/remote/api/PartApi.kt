@@ -23,7 +23,7 @@ import retrofit2.http.Query
  */
 interface PartApi {
 
-    // part E2: parts
+    // parts
     @FormUrlEncoded
     @POST("api/parts/new")
     fun addPartNew(
@@ -56,7 +56,7 @@ interface PartApi {
         @Query("branchId") branchId: String
     ): ResponseDTO<PartLogDetailListDTO?>
 
-    // part D: the part numbers of a make, suggested when a new part is added
+    // the part numbers of a make, suggested when a new part is added
     @GET("api/manufacturers/{manufacturerId}/part-numbers")
     fun getSuggestPartNumber(@Path("manufacturerId") manufacturerId: String): Single<ResponseDTO<List<String>?>>
 }

@@ -26,7 +26,7 @@ interface PayrollApi {
     @POST("api/work-time-groups")
     fun putWorkTimeGroup(@Body workTimeGroupDTO: WorkTimeGroupDTO): Single<ResponseDTO<WorkTimeGroupDTO>>
 
-    // part G1: finance
+    // finance
     @GET("api/payroll/commissions/estimate")
     suspend fun estimateCommission(@Query("branchId") branchId: String): ResponseDTO<EstimatedCommissionDTO>
 

@@ -28,7 +28,7 @@ import retrofit2.http.Query
  */
 interface ReportApi {
 
-    // part E2: unit reports and analytics
+    // unit reports and analytics
     @Multipart
     @POST("api/reports/depreciation")
     fun getDepreciationReport(@Part unitIds: MultipartBody.Part): Single<ResponseDTO<ArrayList<Depreciation>?>>
@@ -90,7 +90,7 @@ interface ReportApi {
     @GET("api/reports/lost-sales-reasons/used")
     suspend fun checkLostSalesReasonUsed(@Query("branchId") branchId: String?, @Query("reasonId") reasonId: String): ResponseDTO<Boolean>
 
-    // part G1: finance
+    // finance
     @GET("api/business-loan-report")
     fun getBusinessLoanReport(@Query("branchId") branchId: String?, @Query("companyId") companyId: String?, @Query("enterpriseId") enterpriseId: String?, @Query("language") language: String?, @Query("isPaid") isPaid: Boolean, @Query("type") type: String): Single<Response<ResponseBody>>
 
@@ -100,7 +100,7 @@ interface ReportApi {
     @GET("api/batch-payments/{batchPaymentId}/export")
     fun getExportBatchPayment(@Path("batchPaymentId") batchPaymentId: String, @Query("contentType") contentType: String, @Query("locale") locale: String): Single<Response<ResponseBody>>
 
-    // part C: balance sheet, income statement, transaction summary reports, journals, GL export
+    // balance sheet, income statement, transaction summary reports, journals, GL export
     @GET("api/reports/balance-sheet")
     fun getBalanceSheet(@Query("dealerId") dealerId: String, @Query("companyId") companyId: String?, @Query("branchId") branchId: String?, @Query("toDate") toDate: String, @Query("template") template: String, @Query("fileType") fileType: String): Single<Response<ResponseBody>>
 

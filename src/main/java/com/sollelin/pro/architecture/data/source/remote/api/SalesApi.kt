@@ -36,7 +36,7 @@ import retrofit2.http.Query
  */
 interface SalesApi {
 
-    // part E2: units for sale and the sales cart
+    // units for sale and the sales cart
     @GET("api/equipments")
     fun searchEquipment(
         @Query("branchId") branchId: String,
@@ -50,7 +50,7 @@ interface SalesApi {
     @DELETE("api/cart-items")
     fun deleteAllCart(): Single<ResponseDTO<List<CartItemDTO>?>>
 
-    // part D: sale items ("descriptions"), insurance signatures and documents, invoice payments
+    // sale items ("descriptions"), insurance signatures and documents, invoice payments
     @POST("api/sale-items")
     fun putSaleItem(@Body saleItemDTO: SaleItemDTO): Single<ResponseDTO<SaleItemDTO?>>
 
@@ -70,7 +70,7 @@ interface SalesApi {
 
     @GET("api/invoice-internal-units")
     suspend fun getInvoiceInternalUnits(@Query("invoiceId") invoiceId: String): ResponseDTO<List<InvInternalWOItem>?>
-    // part G1: finance
+    // finance
     @GET("api/receivables/outstanding")
     fun getReceivablesOutstanding(@Query("branchId") branchId: String, @Query("customerId") customerId: String): Single<ResponseDTO<ReceivablesByCustomerDTO>>
 

@@ -65,7 +65,7 @@ import com.sollelin.pro.dto.PurchaseOrderDTO
  */
 interface SollelinApi {
 
-    // part E2: units (equipment)
+    // units (equipment)
     @FormUrlEncoded
     @PUT("api/equipments/{equipmentId}/attachments")
     fun updateAttachment(
@@ -268,7 +268,7 @@ interface SollelinApi {
         @Body saleCategoryDTOReq: SaleCategoryDTOReq
     ): ResponseDTO<EquipmentDTO?>
 
-    // part E2: catalog specs
+    // catalog specs
     @GET("api/specs/{specId}/wrapper")
     suspend fun getSpecById(@Path("specId") specId: String?): ResponseDTO<SpecWrapperDTO?>
 
@@ -301,7 +301,7 @@ interface SollelinApi {
     @POST("api/specs/{specId}/clone")
     suspend fun cloneSpec(@Path("specId") specId: String?): ResponseDTO<SpecWrapperDTO?>
 
-    // part E2: spec lines, equipment lines, sale prices
+    // spec lines, equipment lines, sale prices
     @POST("api/spec-lines")
     suspend fun putSpecLine(@Body specLineDTO: SpecLineDTO): ResponseDTO<SpecLineDTO?>
 
@@ -363,7 +363,7 @@ interface SollelinApi {
         @Query("pageSize") pageSize: Int
     ): ResponseDTO<List<SalePriceHistoryDTO>?>
 
-    // part E2: unit blocks
+    // unit blocks
     @POST("api/unit-blocks")
     suspend fun putUnitBlock(@Body unitBlockConstructDTO: UnitBlockConstructDTO): ResponseDTO<UnitBlockWrapperDTO?>
 
@@ -379,7 +379,7 @@ interface SollelinApi {
     @PUT("api/unit-blocks")
     suspend fun updateUnitBlock(@Body unitBlockConstructDTO: UnitBlockConstructDTO): ResponseDTO<UnitBlockWrapperDTO?>
 
-    // part E2: colours
+    // colours
     @FormUrlEncoded
     @PUT("api/products/{productId}/colors")
     fun updateProductColor(
@@ -425,10 +425,10 @@ interface SollelinApi {
     @PUT("api/user-settings/batch")
     suspend fun putInvoiceSettingV2(@Body userSettingDTOs: ArrayList<UserSettingDTO>): ResponseDTO<List<UserSettingDTO>>
 
-    // part D: an address added to a customer
+    // an address added to a customer
     @POST("api/customers/{customerId}/addresses")
     suspend fun addCustomerAddress(@Path("customerId") customerId: String, @Body addressDTO: AddressDTO): ResponseDTO<AddressDTO?>
-    // part G1: finance
+    // finance
     @POST("api/bills")
     fun putBill(@Body body: MultipartBody): Single<ResponseDTO<BillDTO>>
 
