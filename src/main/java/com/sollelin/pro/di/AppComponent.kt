@@ -60,7 +60,7 @@ import dagger.android.AndroidInjectionModule
 import javax.inject.Singleton
 
 /**
- * The app's Dagger graph. Each part has its own module, one a line below; subcomponent factories
+ * The app's Dagger graph. Each area of the app has its own module, one a line below; subcomponent factories
  * that SubcomponentStore hands out are exposed here, one a line.
  */
 @Singleton
@@ -68,14 +68,14 @@ import javax.inject.Singleton
     modules = [
         AndroidInjectionModule::class,
         AppModule::class,
-        PartBModule::class,
-        PartCModule::class,
-        PartDModule::class,
-        PartE1Module::class,
-        PartE2Module::class,
-        PartFModule::class,
-        PartG1Module::class,
-        PartG2Module::class,
+        AccountModule::class,
+        BalanceSheetModule::class,
+        InvoiceDialogsModule::class,
+        AssetRentalModule::class,
+        InventoryModule::class,
+        EnterpriseModule::class,
+        FinanceModule::class,
+        StaffModule::class,
     ]
 )
 interface AppComponent {

@@ -19,12 +19,12 @@ import dagger.Module
 import dagger.multibindings.IntoMap
 
 /**
- * Bindings of part D: repository implementations, view models (@IntoMap @ViewModelKey), providers.
+ * Bindings of the invoice dialogs: repository implementations, view models (@IntoMap @ViewModelKey), providers.
  */
 @Module
-abstract class PartDModule {
+abstract class InvoiceDialogsModule {
 
-    // d2: invoice dialogs second half (E13-E23)
+    // invoice dialogs
     @Binds
     abstract fun bindInvoiceRentalRepository(repository: InvoiceRentalRepositoryImpl): InvoiceRentalRepository
 

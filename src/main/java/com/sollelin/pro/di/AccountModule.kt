@@ -20,10 +20,11 @@ import dagger.Provides
 import dagger.multibindings.IntoMap
 
 /**
- * Bindings of part B: repository implementations, view models (@IntoMap @ViewModelKey), providers.
+ * Bindings of sign-in and the account screens:
+ * repository implementations, view models (@IntoMap @ViewModelKey), providers.
  */
 @Module
-abstract class PartBModule {
+abstract class AccountModule {
 
     @Binds
     abstract fun bindLoginAccountRepository(impl: LoginAccountRepositoryImpl): LoginAccountRepository

@@ -7,10 +7,10 @@ import dagger.Binds
 import dagger.Module
 
 /**
- * Bindings of part C: repository implementations, view models (@IntoMap @ViewModelKey), providers.
+ * Bindings of the balance sheet: repository implementations, view models (@IntoMap @ViewModelKey), providers.
  */
 @Module(subcomponents = [InitialJournalEntryComponent::class])
-abstract class PartCModule {
+abstract class BalanceSheetModule {
 
     @Binds
     abstract fun bindBalanceSheetRepository(repository: BalanceSheetRepositoryImpl): BalanceSheetRepository

@@ -24,10 +24,10 @@ import dagger.Binds
 import dagger.Module
 
 /**
- * Bindings of part G1: the finance repositories.
+ * Bindings of the finance repositories.
  */
 @Module
-abstract class PartG1Module {
+abstract class FinanceModule {
     @Binds
     abstract fun bindBillRepository(impl: BillRepositoryImpl): BillRepository
 

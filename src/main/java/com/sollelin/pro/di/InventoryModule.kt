@@ -22,10 +22,11 @@ import dagger.Binds
 import dagger.Module
 
 /**
- * Bindings of part E2: repository implementations, view models (@IntoMap @ViewModelKey), providers.
+ * Bindings of units, specs, parts and the sales cart:
+ * repository implementations, view models (@IntoMap @ViewModelKey), providers.
  */
 @Module
-abstract class PartE2Module {
+abstract class InventoryModule {
 
     @Binds
     abstract fun bindEquipmentRepository(impl: EquipmentRepositoryImpl): EquipmentRepository

@@ -35,10 +35,11 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Bindings of part F: repository implementations, view models (@IntoMap @ViewModelKey), providers.
+ * Bindings of companies, branches, customers, enterprises and vendors:
+ * repository implementations, view models (@IntoMap @ViewModelKey), providers.
  */
 @Module
-abstract class PartFModule {
+abstract class EnterpriseModule {
 
     @Binds
     abstract fun bindCompanyRepository(impl: CompanyRepositoryImpl): CompanyRepository

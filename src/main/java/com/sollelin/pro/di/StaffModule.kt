@@ -34,10 +34,11 @@ import dagger.Binds
 import dagger.Module
 
 /**
- * Bindings of part G2: repository implementations, view models (@IntoMap @ViewModelKey), providers.
+ * Bindings of staff, chat, files and sync:
+ * repository implementations, view models (@IntoMap @ViewModelKey), providers.
  */
 @Module
-abstract class PartG2Module {
+abstract class StaffModule {
 
     @Binds
     abstract fun bindChatApiRequestRepository(impl: ChatApiRequestRepositoryImpl): ChatApiRequestRepository

@@ -9,11 +9,11 @@ import dagger.Binds
 import dagger.Module
 
 /**
- * Bindings of part E1: repository implementations, view models (@IntoMap @ViewModelKey), providers;
+ * Bindings of assets and rentals: repository implementations, view models (@IntoMap @ViewModelKey), providers;
  * the unit detail subcomponent.
  */
 @Module(subcomponents = [UnitDetailSubcomponent::class])
-abstract class PartE1Module {
+abstract class AssetRentalModule {
 
     @Binds
     abstract fun bindAssetRepository(impl: AssetRepositoryImpl): AssetRepository
