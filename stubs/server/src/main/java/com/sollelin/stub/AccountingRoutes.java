@@ -1,4 +1,4 @@
-// Backend stand-in: the accounting routes of part C (bank accounts, general and initial journal entries, balances
+// Backend stand-in: the accounting routes (bank accounts, general and initial journal entries, balances
 // and payables by entity, the chart of accounts, journal and transaction reports) that do more than the generic
 // store. Each works on the rows kept in the store; registered by Routes.java.
 package com.sollelin.stub;

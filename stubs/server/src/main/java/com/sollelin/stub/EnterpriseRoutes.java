@@ -1,4 +1,4 @@
-// Backend stand-in: part F routes (enterprise documents, investors, geocoding), worked out from the store.
+// Backend stand-in: enterprise routes (documents, investors, geocoding), worked out from the store.
 package com.sollelin.stub;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Backend stand-in: the unit, spec, line, sale price, unit block, colour, cart, part and report routes of part E2,
+// Backend stand-in: the unit, spec, line, sale price, unit block, colour, cart, part and report routes,
 // worked out from the store.
 package com.sollelin.stub;
 
