@@ -41,7 +41,7 @@ import org.junit.Test
  * Part G2 repositories from the app's Dagger graph, against Room and the stand-in server (JOBS.md D5, D6, D13, D14,
  * D15, D16, D18, D19).
  */
-class PartG2RepositoriesTest : EnterpriseDataTest() {
+class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
 
     /** D5: a group posted to the server comes back to the device with the next chat sync. */
     @Test

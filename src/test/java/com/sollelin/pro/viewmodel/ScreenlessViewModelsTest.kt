@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
  * stand-in's dealer with its data synced.
  */
 @RunWith(RobolectricTestRunner::class)
-class PartBViewModelsTest {
+class ScreenlessViewModelsTest {
 
     @get:Rule
     val server = StubServerRule()

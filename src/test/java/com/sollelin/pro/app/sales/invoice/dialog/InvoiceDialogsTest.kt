@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowToast
  * stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class InvoiceDialogsD1Test {
+class InvoiceDialogsTest {
 
     @get:Rule
     val server = StubServerRule()
