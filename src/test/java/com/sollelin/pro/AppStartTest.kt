@@ -30,7 +30,7 @@ class AppStartTest {
      * the launcher, and with no active account the account list opens.
      */
     @Test
-    fun a1_launchRunsAppOnCreateInjectsAndOpensTheAccountList() {
+    fun launchRunsAppOnCreateInjectsAndOpensTheAccountList() {
         // Robolectric does not start the manifest's content providers: start the declared ones
         // (androidx.startup) as Android does.
         val app = RuntimeEnvironment.getApplication() as App

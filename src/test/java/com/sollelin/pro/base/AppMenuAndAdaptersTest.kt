@@ -34,7 +34,7 @@ class AppMenuAndAdaptersTest {
     val server = StubServerRule()
 
     @Test
-    fun e37_accountRowsAndSideMenu() {
+    fun accountRowsAndSideMenu() {
         DatabaseManager.appDatabase.loginAccountDao().save(LoginAccountEntity().apply { webId = "s1"; fullName = "Ann Lee"; active = false })
         val activity = launchMain()
         val list = activity.findViewById<RecyclerView>(R.id.lstLoginAccount)

@@ -24,7 +24,7 @@ class CalculatorKeyboardTest {
     val server = StubServerRule()
 
     @Test
-    fun c3_typing12plus3equals_writes15IntoTheField() {
+    fun typing12plus3equals_writes15IntoTheField() {
         val fragments = launchMain().supportFragmentManager
         UnitPickupNoticeDetailDialog.show(fragments, UnitFeatureType.UNIT_DETAIL, true, "ri-1", 0.0)
         idleUntil { fragments.findFragmentByTag("UnitPickupNoticeDetailDialog")?.view != null }

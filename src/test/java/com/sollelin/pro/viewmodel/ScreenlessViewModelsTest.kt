@@ -53,7 +53,7 @@ class ScreenlessViewModelsTest {
 
     /** A4: the password of the signed-in account is checked by the server. */
     @Test
-    fun a4_reAuthorizeWithPassword() {
+    fun reAuthorizeWithPassword() {
         val auth = factory.create(AccountAuthViewModel::class.java)
         runBlocking { auth.getCurrentLoginAccount() }
         assertEquals(DealerSeed.EMAIL, auth.currentLoginAccount.email)
@@ -64,7 +64,7 @@ class ScreenlessViewModelsTest {
 
     /** E36: the balance the view model gives is the billing the server holds. */
     @Test
-    fun e36_billingBalance() {
+    fun billingBalance() {
         server.store.put("api/billings/dealer-1", JsonParser.parseString("""{"balance":120.5}"""))
         val info = await(factory.create(YourBalanceViewModel::class.java).getBillingInfo())
         assertEquals(120.5 to false, info.balance to info.paid)
@@ -72,7 +72,7 @@ class ScreenlessViewModelsTest {
 
     /** E34: countries grouped by first letter; a new address starts in the branch's country and state. */
     @Test
-    fun e34_countriesAndAddress() {
+    fun countriesAndAddress() {
         val groups = factory.create(CountriesViewModel::class.java).groupCountries().map { it as CountryGroup }
         assertEquals(groups.map { it.groupName }.sorted(), groups.map { it.groupName })
         assertTrue(groups.all { group -> group.subItems.all { it.countryName.startsWith(group.groupName) } })

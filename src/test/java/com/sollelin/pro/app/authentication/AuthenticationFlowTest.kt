@@ -115,7 +115,7 @@ class AuthenticationFlowTest {
 
     /** B1: deleting the active account signs it out (push token dropped on the server) and removes it from the device. */
     @Test
-    fun b1_deleteTheActiveAccount() {
+    fun deleteTheActiveAccount() {
         DealerSeed.seed(server.store)
         val accountList = launchAccountList()
         click(accountList, R.id.btnSignIn)
@@ -138,7 +138,7 @@ class AuthenticationFlowTest {
 
     /** B1: the sample-data account signs in with the device id alone; its sample data can be reset on the server. */
     @Test
-    fun b1_sampleDataSignInAndReset() {
+    fun sampleDataSignInAndReset() {
         DealerSeed.seed(server.store)
         server.store.put("api/auth/training-account", server.store.get("api/auth/accounts/staff-1"))
         val accountList = launchAccountList()
@@ -156,7 +156,7 @@ class AuthenticationFlowTest {
 
     /** B3: the shown new-enterprise button opens the sign-up dialog, which checks the e-mail, then the setup screen shows it; back returns. */
     @Test
-    fun b3_newEnterpriseOpensTheSetupScreen() {
+    fun newEnterpriseOpensTheSetupScreen() {
         val accountList = launchAccountList()
         val button = accountList.requireView().findViewById<View>(R.id.btnAddNewEnterprise)
         idleUntil { button.visibility == View.VISIBLE }
@@ -178,7 +178,7 @@ class AuthenticationFlowTest {
 
     /** B5: without network the first sync fails and is retried; after the third failure the account list opens again. */
     @Test
-    fun b5_firstSyncGivesUpAfterThreeFailures() {
+    fun firstSyncGivesUpAfterThreeFailures() {
         DealerSeed.seed(server.store)
         val accountList = launchAccountList()
         setNetworkCapabilities(null)

@@ -44,7 +44,7 @@ class HomeFlowTest {
 
     /** A3, A1: home shows the store and registers the push token; the popup switches branch; App's broadcasts sync and return home. */
     @Test
-    fun a3_homeAfterSignInSwitchesStore() {
+    fun homeAfterSignInSwitchesStore() {
         DealerSeed.seed(server.store)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val connectivity = controller.get().getSystemService(ConnectivityManager::class.java)

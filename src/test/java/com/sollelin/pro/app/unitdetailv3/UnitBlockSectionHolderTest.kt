@@ -73,7 +73,7 @@ class UnitBlockSectionHolderTest {
     }
 
     @Test
-    fun e29_detailSectionShowsTheStockNumberAndItsClicksReachTheViewModels() {
+    fun detailSectionShowsTheStockNumberAndItsClicksReachTheViewModels() {
         val block = UnitBlockModel(UnitBlockType.DETAIL_SECTION, stockNumber = "S-12")
         val view = bind(block)
 
@@ -94,7 +94,7 @@ class UnitBlockSectionHolderTest {
     }
 
     @Test
-    fun e29_locationSectionAddsALocation_rentalSectionNeedsThePriceEditRight() {
+    fun locationSectionAddsALocation_rentalSectionNeedsThePriceEditRight() {
         val location = bind(UnitBlockModel(UnitBlockType.LOCATION_SECTION))
         assertEquals(View.VISIBLE, location.findViewById<View>(R.id.btnAddLocation).visibility)
         assertEquals(View.GONE, location.findViewById<View>(R.id.btnAddRentalPrice).visibility)

@@ -72,7 +72,7 @@ class UnitDeprMethodTest {
     }
 
     @Test
-    fun e27_readsTheStoredAssetAndUpdatesItsMethodOnTheServer() {
+    fun readsTheStoredAssetAndUpdatesItsMethodOnTheServer() {
         server.store.add("api/assets", JsonParser.parseString("""{"webId":"eq-1","depreciationMethod":"STRAIGHT_LINE"}"""))
         val viewModel = viewModel(EquipmentStatus.A)
         runBlocking { AssetsDataSource().saveAsset(AssetEntity().apply { webId = "eq-1"; depreciationMethod = DepreciationMethodType.STRAIGHT_LINE }) }
@@ -86,7 +86,7 @@ class UnitDeprMethodTest {
     }
 
     @Test
-    fun e27_amortizationCostIsReadExceptForACustomerOwnedUnit() {
+    fun amortizationCostIsReadExceptForACustomerOwnedUnit() {
         server.store.put("api/assets/eq-1/amortization-journal-lines", JsonParser.parseString(
             """[{"webId":"j1","type":"depreciation","amount":12.5,"userDate":"2024-03-01T10:00:00","userName":"Ann"}]"""))
 
@@ -100,7 +100,7 @@ class UnitDeprMethodTest {
     }
 
     @Test
-    fun e27_controllerListsTheGivenJournalLines() {
+    fun controllerListsTheGivenJournalLines() {
         val clicked = mutableListOf<JournalLine>()
         val controller = UnitDeprAmortizationCostController(object : UnitDeprAmortizationCostController.Interactor {
             override fun onDescriptionClick(item: JournalLine) { clicked += item }

@@ -43,7 +43,7 @@ class UnitNoticeHoursDialogTest {
     }
 
     @Test
-    fun e28_pickupNoticeHoursAreSavedForTheRentalInfo() {
+    fun pickupNoticeHoursAreSavedForTheRentalInfo() {
         server.store.add("api/rental-infos", JsonParser.parseString("""{"webId":"ri-1","pickupNoticeHours":4}"""))
         UnitPickupNoticeDetailDialog.show(activity.supportFragmentManager, UnitFeatureType.UNIT_DETAIL, true, "ri-1", 0.0)
 
@@ -54,7 +54,7 @@ class UnitNoticeHoursDialogTest {
     }
 
     @Test
-    fun e28_returnNoticeHoursAreSavedForTheRentalInfo() {
+    fun returnNoticeHoursAreSavedForTheRentalInfo() {
         server.store.add("api/rental-infos", JsonParser.parseString("""{"webId":"ri-2","pickupNoticeHours":4}"""))
         UnitReturnNoticeDetailDialog.open(activity.supportFragmentManager, UnitFeatureType.CATALOG_DETAIL, false, "ri-2", 2.0)
 

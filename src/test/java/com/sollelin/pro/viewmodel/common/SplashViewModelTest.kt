@@ -60,7 +60,7 @@ class SplashViewModelTest {
 
     /** JOBS A2: count, image URL, versions and token refresh against the stand-in server. */
     @Test
-    fun a2_splashChainCountsChecksAndRefreshesToken() {
+    fun splashChainCountsChecksAndRefreshesToken() {
         signInOldToken()
 
         val splash = startSplash()

@@ -45,7 +45,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
 
     /** D5: a group posted to the server comes back to the device with the next chat sync. */
     @Test
-    fun d5_postChatGroupAndSyncItBack() = runBlocking {
+    fun postChatGroupAndSyncItBack() = runBlocking {
         val repository = component.chatGroupRepository()
         repository.postChatGroup(ChatGroup(name = "Workshop", memberIds = listOf("staff-1", "staff-2")))
 
@@ -60,7 +60,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
 
     /** D5: the messages with one staff member, as LiveData, with the quoted message's attachment and the receiver. */
     @Test
-    fun d5_messagesBetweenTwoStaffAsLiveData() = runBlocking {
+    fun messagesBetweenTwoStaffAsLiveData() = runBlocking {
         DatabaseManager.accountDatabase.staffDao().save(
             Staff(companyId = "company-1", branchId = "branch-1", firstName = "Ann", lastName = "Lee").apply { webId = "staff-2" }
         )
@@ -87,7 +87,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
 
     /** D6: a check-in request reaches the server. */
     @Test
-    fun d6_requestCheckInOut() {
+    fun checkInRequestReachesTheServer() {
         val done = component.checkInOutRepository()
             .requestCheckInOut(RequestCheckInOutDTO(staffId = "staff-2", branchId = "branch-1", checkIn = true))
             .blockingGet()
@@ -99,7 +99,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
 
     /** D6: a work-time group put to the server is stored with its work times and shifts, shifts by day. */
     @Test
-    fun d6_putWorkTimeGroup() = runBlocking {
+    fun putWorkTimeGroupIsStoredWithItsShifts() = runBlocking {
         val group = WorkTimeGroupDTO(
             companyId = "company-1",
             name = "Office",
@@ -154,7 +154,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
 
     /** D13: a new labour job put to the server is stored locally and found by id and by a promotion search. */
     @Test
-    fun d13_putPredefinedServiceJobAndFindIt() = runBlocking {
+    fun putPredefinedServiceJobAndFindIt() = runBlocking {
         val repository = component.predefinedServicesJobRepository()
         val job = PredefinedServicesJobDTO("branch-1").apply { description = "Oil change"; estimatedTime = 90 }
 
@@ -170,7 +170,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
 
     /** D14: the staff of one branch, by name as LiveData and as customer records. */
     @Test
-    fun d14_staffByBranch() = runBlocking {
+    fun staffByBranch() = runBlocking {
         val db = DatabaseManager.accountDatabase
         db.contactDao().save(ContactEntity(customerId = "customer-1", main = true, firstName = "Ann", lastName = "Lee").apply { webId = "contact-1" })
         db.customerDao().save(CustomerEntity(companyId = "company-1", mainContactId = "contact-1").apply { webId = "customer-1" })
@@ -190,7 +190,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
 
     /** D15: the first-sync file the server builds is downloaded; a force sync brings the stored records. */
     @Test
-    fun d15_syncFileDownloadedAndForceSynced() = runBlocking {
+    fun syncFileDownloadedAndForceSynced() = runBlocking {
         server.store.put(
             "api/work-time-groups",
             listOf(mapOf("webId" to "group-9", "companyId" to "company-1", "name" to "Night"))
@@ -207,7 +207,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
 
     /** D15: a wrapped invoice is saved into the invoice tables; the notes of a group take the group's id. */
     @Test
-    fun d15_wrapInvoiceSavedIntoItsTables() = runBlocking {
+    fun wrapInvoiceSavedIntoItsTables() = runBlocking {
         val wrap = WrapInvoiceDTO(
             invoiceDTO = InvoiceDTO(branchId = "branch-1").apply { webId = "invoice-1" },
             invoicePartDTOs = listOf(QuotePartDTO(invoiceId = "invoice-1", partId = "part-1").apply { webId = "line-1" }),
@@ -230,7 +230,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
 
     /** D16: a setting by code (branch row over company row over the built default) and putInvoiceSetting. */
     @Test
-    fun d16_userSettingByCodeAndPutInvoiceSetting() = runBlocking {
+    fun userSettingByCodeAndPutInvoiceSetting() = runBlocking {
         val repository = component.userSettingRepository()
         assertEquals("None", repository.getUserSettingByCode(UserSettingCode.DefaultInvPaymentMethod, null)!!.value)
         DatabaseManager.accountDatabase.userSettingDao()
@@ -246,7 +246,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
 
     /** D16: checkLostSalesReasonUsed asks the server whether an invoice of the current branch records the reason. */
     @Test
-    fun d16_lostSalesReasonUsed() = runBlocking {
+    fun lostSalesReasonUsed() = runBlocking {
         server.store.put("api/invoices", JsonParser.parseString("""[{"webId":"invoice-1","branchId":"branch-1","lostSalesReasonId":"reason-1"}]"""))
         val repository = component.userSettingRepository()
 
@@ -256,7 +256,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
 
     /** D18: file metadata is sent and the server's copy comes back. */
     @Test
-    fun d18_uploadFileMetadata() = runBlocking {
+    fun uploadFileMetadataReturnsTheServerCopy() = runBlocking {
         val uploaded = component.fileRepository()
             .uploadFileMetadata(Document(sourceId = "line-1", fileId = "file-1", fileName = "photo.png", fileType = "PNG"))
 
@@ -266,7 +266,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
 
     /** D19: BaseRepositoryImpl saves and deletes a model through the mapper it finds by the model's name. */
     @Test
-    fun d19_baseRepositorySavesAndDeletesThroughMapper() = runBlocking {
+    fun baseRepositorySavesAndDeletesThroughMapper() = runBlocking {
         val repository = component.holidayRepository()
         val holiday = Holiday(companyId = "company-1", name = "New Year", date = LocalDate(2025, 1, 1))
 

@@ -72,7 +72,7 @@ class InsuranceDialogsTest {
     }
 
     @Test
-    fun e13_signAndForgo_uploadsTheSignatureAndTheWaiverDocuments() {
+    fun signAndForgo_uploadsTheSignatureAndTheWaiverDocuments() {
         val file = File(activity.cacheDir, "policy.pdf").apply { writeText("%PDF-1.4 policy") }
         val insurance = InvoiceInsurance(saleItemId = "si-ins", description = "Damage waiver").apply {
             documents.add(SourceDocumentDTO(fileName = "policy.pdf", fileType = "pdf", fileUri = file.toUri().toString(), local = true))
@@ -126,7 +126,7 @@ class InsuranceDialogsTest {
     }
 
     @Test
-    fun e14_e20_privateWaiver_prefilledFromTheCustomer() {
+    fun privateWaiver_prefilledFromTheCustomer() {
         DatabaseManager.accountDatabase.customerDao().save(
             CustomerEntity(
                 companyId = "company-1",

@@ -108,7 +108,7 @@ class InvoiceDialogsTest {
 
     /** E1: the edited note goes to the callback on Done. */
     @Test
-    fun e1_checklistNoteEdited() {
+    fun checklistNoteEdited() {
         var note: String? = null
         CheckListEditNoteDialog.show(fm, "old note") { note = it }
         idle()
@@ -121,7 +121,7 @@ class InvoiceDialogsTest {
 
     /** E9: part and description are offered only with the part inventory permission. */
     @Test
-    fun e9_addItemMenuFollowsPermission() {
+    fun addItemMenuFollowsPermission() {
         var type: SearchItemType? = null
         InvoiceAddItemMenuDialog.show(fm) { type = it }
         idle()
@@ -153,7 +153,7 @@ class InvoiceDialogsTest {
 
     /** E12: Yes hands over the paid date picked; the message shows the amount. */
     @Test
-    fun e12_autoChargeConfirmed() {
+    fun autoChargeConfirmed() {
         var paidDate: LocalDateTime? = null
         InvoiceConfirmAutoCharge.show(fm, BigDecimal("125.50")) { paidDate = it }
         idle()
@@ -171,7 +171,7 @@ class InvoiceDialogsTest {
 
     /** E6: a picked file becomes a local document; without the app a message is shown. */
     @Test
-    fun e6_importedFileBecomesLocalDocument() {
+    fun importedFileBecomesLocalDocument() {
         var document: SourceDocumentDTO? = null
         ImportDocumentDialog.show(fm) { document = it }
         idle()
@@ -190,7 +190,7 @@ class InvoiceDialogsTest {
 
     /** E10: the edited meter goes back with its unit as the fragment result; it stays within 7 digits. */
     @Test
-    fun e10_assetMeterReturned() {
+    fun assetMeterReturned() {
         var result: android.os.Bundle? = null
         fm.setFragmentResultListener("invoice_asset_meter_edit_dialog", activity) { _, bundle -> result = bundle }
         val unit = com.sollelin.pro.architecture.domain.model.CustomerUnit(webId = "cu-1", customerId = "cust-1", equipmentId = "eq-1", assetName = "Tractor")
@@ -211,7 +211,7 @@ class InvoiceDialogsTest {
 
     /** E11: the search by one unit's stock number lists that unit alone; exactly the quantity of units can be selected; one more is refused. */
     @Test
-    fun e11_assignUnitsUpToQuantity() {
+    fun assignUnitsUpToQuantity() {
         db.productDao().save(ProductEntity().apply { webId = "product-1"; productCode = "L2501" })
         server.store.put(
             "api/equipments",
@@ -242,7 +242,7 @@ class InvoiceDialogsTest {
 
     /** E7: a task needs a description and a time; the saved task has the time in minutes. */
     @Test
-    fun e7_laborSavedWithTimeInMinutes() {
+    fun laborSavedWithTimeInMinutes() {
         var saved: com.sollelin.pro.dto.PredefinedServicesJobDTO? = null
         InvoiceAddLaborDialog.show(fm, "") { saved = it }
         idle()
@@ -263,7 +263,7 @@ class InvoiceDialogsTest {
 
     /** E8: make and part number are required; the new part is sent to the server. */
     @Test
-    fun e8_addPartWithMakeAndSuggestedNumber() {
+    fun addPartWithMakeAndSuggestedNumber() {
         db.manufacturerDao().save(ManufacturerEntity().apply { webId = "make-1"; externalKey = "Kubota" })
         server.store.put("api/manufacturers/make-1/part-numbers", JsonParser.parseString("""["KB-100","KB-200"]"""))
         var part: Part? = null
@@ -310,7 +310,7 @@ class InvoiceDialogsTest {
 
     /** E4: the given branch is selected and its address returned with it. */
     @Test
-    fun e4_deliveryAddressOfSelectedBranch() {
+    fun deliveryAddressOfSelectedBranch() {
         db.branchDao().save(
             listOf(
                 BranchEntity(companyId = "company-1", name = "North", street = "1 North Rd", city = "Austin").apply { webId = "branch-n" },
@@ -329,7 +329,7 @@ class InvoiceDialogsTest {
 
     /** E5: a delivery date after the recorded return is refused; a date in range is sent. */
     @Test
-    fun e5_deliveryDateChangedWithinRange() {
+    fun deliveryDateChangedWithinRange() {
         server.store.put("api/invoice-rent-units", JsonParser.parseString("""[{"webId":"iru-1","invoiceId":"inv-1"}]"""))
         server.store.put("api/equipment-histories", JsonParser.parseString("""[{"webId":"hist-1","userName":"Dana"}]"""))
         val rentUnit = com.sollelin.pro.architecture.domain.model.InvoiceRentUnit(
@@ -366,7 +366,7 @@ class InvoiceDialogsTest {
 
     /** E3: typing in the popup finds a stored customer; tapping it selects it. */
     @Test
-    fun e3_customerSearchPopupSelects() {
+    fun customerSearchPopupSelects() {
         db.customerDao().save(CustomerEntity(companyId = "company-1", businessName = "Acme Rentals").apply { webId = "cust-1" })
         val popup = CustomerSearchPopup(activity)
         var selected: CustomerInfo? = null
@@ -383,7 +383,7 @@ class InvoiceDialogsTest {
 
     /** E2: a new verified address is added to the customer on the server and returned. */
     @Test
-    fun e2_newAddressAddedAndReturned() {
+    fun newAddressAddedAndReturned() {
         db.customerDao().save(CustomerEntity(companyId = "company-1", businessName = "Acme Rentals").apply { webId = "cust-1" })
         server.store.put(
             "maps/api/geocode/places",
@@ -417,7 +417,7 @@ class InvoiceDialogsTest {
 
     /** E2: a saved address the map service can't find is returned marked invalid, with the message. */
     @Test
-    fun e2_unverifiedSavedAddressMarkedInvalid() {
+    fun unverifiedSavedAddressMarkedInvalid() {
         db.customerDao().save(CustomerEntity(companyId = "company-1", businessName = "Acme Rentals").apply { webId = "cust-1" })
         db.customerAddressDao().save(CustomerAddressEntity(customerId = "cust-1", street = "1 Nowhere").apply { webId = "addr-1" })
         var result: android.os.Bundle? = null

@@ -43,7 +43,7 @@ class InvoiceLocalDialogsTest {
 
     /** E15: the group name comes back trimmed; an empty one is refused with a message. */
     @Test
-    fun e15_invoiceGroupName() {
+    fun invoiceGroupName() {
         activity = InvoiceDialogTestHost.start()
         var name: String? = null
         InvoiceGroupDetailDialog.show(activity.supportFragmentManager, "Old") { name = it }
@@ -64,7 +64,7 @@ class InvoiceLocalDialogsTest {
 
     /** E18: the card is unavailable while the branch takes Gravity payments; the pick and a blank note come back. */
     @Test
-    fun e18_paymentMethod() {
+    fun paymentMethod() {
         activity = InvoiceDialogTestHost.start(gravityPaymentOn = true)
         var picked: Pair<PaymentMethod?, String?>? = null
         PaymentMethodDialog.show(activity.supportFragmentManager, PaymentMethod.Cash, "old note") { method, note -> picked = method to note }
@@ -81,7 +81,7 @@ class InvoiceLocalDialogsTest {
 
     /** E19: Done stays disabled until a type is chosen; the chosen type comes back. */
     @Test
-    fun e19_salesType() {
+    fun salesType() {
         activity = InvoiceDialogTestHost.start()
         var type: SalesTypeDialog.SalesType? = null
         var dismissed = false
@@ -101,7 +101,7 @@ class InvoiceLocalDialogsTest {
 
     /** E23: the current filter is checked; a tap returns the new one. */
     @Test
-    fun e23_rentalFilter() {
+    fun rentalFilter() {
         activity = InvoiceDialogTestHost.start()
         var filter: RentalFilter? = null
         RentalFilterDialog.show(activity.supportFragmentManager, RentalFilter.RENTED) { filter = it }
@@ -116,7 +116,7 @@ class InvoiceLocalDialogsTest {
 
     /** E22: the pickup/return use case keeps the branch's active delivery and pickup items, built by the Dagger graph. */
     @Test
-    fun e22_pickupReturnItems() {
+    fun pickupReturnItems() {
         activity = InvoiceDialogTestHost.start()
         val saleItems = com.sollelin.pro.database.DatabaseManager.accountDatabase.saleItemDao()
         listOf(

@@ -55,7 +55,7 @@ class InvoiceNoteDetailDialogTest {
     fun tearDown() = InvoiceDialogTestHost.stop()
 
     @Test
-    fun e16_addNote_putsTheSaleItemOnTheServerAndAddsTheLine() {
+    fun addNote_putsTheSaleItemOnTheServerAndAddsTheLine() {
         InvoiceNoteDetailDialog.show(activity.supportFragmentManager, "Call first", null, InvoiceNoteDetailDialogCallback(null, support, -1))
         val dialog = activity.supportFragmentManager.shown<InvoiceNoteDetailDialog>()
         assertEquals(activity.getString(R.string.invoice_addNewNote), (dialog.view(R.id.txtTitle) as TextView).text.toString())
@@ -80,7 +80,7 @@ class InvoiceNoteDetailDialogTest {
     }
 
     @Test
-    fun e16_editNote_changesTheLineWithoutTheServer() {
+    fun editNote_changesTheLineWithoutTheServer() {
         val note = InvoiceNote("Old text", null, 1.0)
         support.viewModel.invoiceItems.add(note)
         InvoiceNoteDetailDialog.show(activity.supportFragmentManager, null, note, InvoiceNoteDetailDialogCallback(note, support, 0))

@@ -50,7 +50,7 @@ class InvoiceReservedFilterDialogTest {
     }
 
     @Test
-    fun e17_salesmanDateRangeAndGrouping_areSaved() {
+    fun salesmanDateRangeAndGrouping_areSaved() {
         val activity = InvoiceDialogTestHost.start()
         DatabaseManager.accountDatabase.staffDao().save(
             Staff(companyId = "company-1", branchId = "branch-1", firstName = "Ann", lastName = "Lee").apply { webId = "staff-1" }

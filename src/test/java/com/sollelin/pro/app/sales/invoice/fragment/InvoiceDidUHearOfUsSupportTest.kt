@@ -30,7 +30,7 @@ class InvoiceDidUHearOfUsSupportTest {
     val server = StubServerRule()
 
     @Test
-    fun e21_startsCollapsedAndTogglesOnTheTitle() {
+    fun startsCollapsedAndTogglesOnTheTitle() {
         val activity = launchMain()
         val screens = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
         idleUntil { screens.primaryNavigationFragment?.view != null }

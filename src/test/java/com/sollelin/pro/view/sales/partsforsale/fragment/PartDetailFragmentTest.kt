@@ -19,7 +19,7 @@ class PartDetailFragmentTest {
 
     /** E32: the part detail screen opened through the navigation graph is injected. */
     @Test
-    fun e32_injectedWhenOpened() {
+    fun injectedWhenOpened() {
         val activity = launchMain()
         activity.navController.navigate(R.id.partDetailFragment)
         val screens = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
