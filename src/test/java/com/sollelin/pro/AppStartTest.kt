@@ -26,7 +26,7 @@ class AppStartTest {
     val server = StubServerRule()
 
     /**
-     * JOBS A1 (and Q1): launching the app runs App.onCreate whole, the Dagger graph injects App and
+     * Launching the app runs App.onCreate whole, the Dagger graph injects App and
      * the launcher, and with no active account the account list opens.
      */
     @Test

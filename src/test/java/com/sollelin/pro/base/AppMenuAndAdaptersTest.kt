@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * E37 in the launcher: the generic swipe list adapter as the account list uses it (LoginAccountAdapter) and the side
+ * In the launcher: the generic swipe list adapter as the account list uses it (LoginAccountAdapter) and the side
  * menu adapter (the force-update action: SplashViewModelTest, from the start's version check).
  */
 @RunWith(RobolectricTestRunner::class)

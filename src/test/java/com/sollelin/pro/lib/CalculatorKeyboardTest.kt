@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * C3: the calculator keyboard of a screen that declares it (the pickup-notice hours dialog, opened in the launcher)
+ * The calculator keyboard of a screen that declares it (the pickup-notice hours dialog, opened in the launcher)
  * computes into the number field registered with it.
  */
 @RunWith(RobolectricTestRunner::class)

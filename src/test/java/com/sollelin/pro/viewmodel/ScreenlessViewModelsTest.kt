@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The view models of part B with no first-commit screen, built by the app's graph, signed in to the
+ * The view models with no first-commit screen, built by the app's graph, signed in to the
  * stand-in's dealer with its data synced.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +51,7 @@ class ScreenlessViewModelsTest {
         runBlocking { SyncManager.doFirstSync() }
     }
 
-    /** A4: the password of the signed-in account is checked by the server. */
+    /** The password of the signed-in account is checked by the server. */
     @Test
     fun reAuthorizeWithPassword() {
         val auth = factory.create(AccountAuthViewModel::class.java)
@@ -62,7 +62,7 @@ class ScreenlessViewModelsTest {
         assertEquals("auth_messageFail_invalidPassword", (error as ServiceException).statusDTO.messageKey)
     }
 
-    /** E36: the balance the view model gives is the billing the server holds. */
+    /** The balance the view model gives is the billing the server holds. */
     @Test
     fun billingBalance() {
         server.store.put("api/billings/dealer-1", JsonParser.parseString("""{"balance":120.5}"""))
@@ -70,7 +70,7 @@ class ScreenlessViewModelsTest {
         assertEquals(120.5 to false, info.balance to info.paid)
     }
 
-    /** E34: countries grouped by first letter; a new address starts in the branch's country and state. */
+    /** Countries grouped by first letter; a new address starts in the branch's country and state. */
     @Test
     fun countriesAndAddress() {
         val groups = factory.create(CountriesViewModel::class.java).groupCountries().map { it as CountryGroup }

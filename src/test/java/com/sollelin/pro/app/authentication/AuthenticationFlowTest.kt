@@ -52,7 +52,7 @@ class AuthenticationFlowTest {
 
     private lateinit var activity: FragmentActivity
 
-    /** B1, B2, B5: checks of the sign-in dialog, a wrong password, then the account is stored and its data synced. */
+    /** Checks of the sign-in dialog, a wrong password, then the account is stored and its data synced. */
     @Test
     fun b1b2b5_signInStoresTheAccountAndSyncsItsData() {
         DealerSeed.seed(server.store)
@@ -79,7 +79,7 @@ class AuthenticationFlowTest {
         assertEquals(1, accountList.requireView().findViewById<RecyclerView>(R.id.lstLoginAccount).adapter!!.itemCount)
     }
 
-    /** B2, B4: forgot password e-mails a temporary one; signing in with it asks for a new password (checks), then syncs. */
+    /** Forgot password e-mails a temporary one; signing in with it asks for a new password (checks), then syncs. */
     @Test
     fun b2b4_temporaryPasswordIsReset() {
         DealerSeed.seed(server.store)
@@ -113,7 +113,7 @@ class AuthenticationFlowTest {
         assertEquals("staff-1", AppPrefManager.activeAccountId)
     }
 
-    /** B1: deleting the active account signs it out (push token dropped on the server) and removes it from the device. */
+    /** Deleting the active account signs it out (push token dropped on the server) and removes it from the device. */
     @Test
     fun deleteTheActiveAccount() {
         DealerSeed.seed(server.store)
@@ -136,7 +136,7 @@ class AuthenticationFlowTest {
         assertTrue(server.store.list("api/auth/fcm-tokens").isEmpty())
     }
 
-    /** B1: the sample-data account signs in with the device id alone; its sample data can be reset on the server. */
+    /** The sample-data account signs in with the device id alone; its sample data can be reset on the server. */
     @Test
     fun sampleDataSignInAndReset() {
         DealerSeed.seed(server.store)
@@ -154,7 +154,7 @@ class AuthenticationFlowTest {
         idleUntil { server.store.list("api/auth/accounts").none { it.has("trainingDeviceId") } }
     }
 
-    /** B3: the shown new-enterprise button opens the sign-up dialog, which checks the e-mail, then the setup screen shows it; back returns. */
+    /** The shown new-enterprise button opens the sign-up dialog, which checks the e-mail, then the setup screen shows it; back returns. */
     @Test
     fun newEnterpriseOpensTheSetupScreen() {
         val accountList = launchAccountList()
@@ -176,7 +176,7 @@ class AuthenticationFlowTest {
         idleUntil { currentScreen() is AccountListFragment }
     }
 
-    /** B5: without network the first sync fails and is retried; after the third failure the account list opens again. */
+    /** Without network the first sync fails and is retried; after the third failure the account list opens again. */
     @Test
     fun firstSyncGivesUpAfterThreeFailures() {
         DealerSeed.seed(server.store)

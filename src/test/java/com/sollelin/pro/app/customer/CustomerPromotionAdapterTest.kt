@@ -22,7 +22,7 @@ class CustomerPromotionAdapterTest {
     @get:Rule
     val server = StubServerRule()
 
-    /** E24: the promotions shown with their value, the searched text marked in title and code; the search keeps every row. */
+    /** The promotions shown with their value, the searched text marked in title and code; the search keeps every row. */
     @Test
     fun showsPromotionsWithSearchHighlighted() {
         val context = launchMain()

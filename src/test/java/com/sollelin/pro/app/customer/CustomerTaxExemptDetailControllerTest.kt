@@ -31,7 +31,7 @@ class CustomerTaxExemptDetailControllerTest {
     private var chosenType: TaxExemptType? = null
     private var chosenDate: LocalDate? = null
 
-    /** E25: the exemption shown; a type chosen in the popup and a date chosen in the picker go to the interactor. */
+    /** The exemption shown; a type chosen in the popup and a date chosen in the picker go to the interactor. */
     @Test
     fun reportsChosenTypeAndDate() {
         val activity = launchMain()

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EnterpriseMgrViewModelTest : EnterpriseDataTest() {
 
-    /** E26: the information block and the company block built from the account and the stored companies. */
+    /** The information block and the company block built from the account and the stored companies. */
     @Test
     fun enterpriseBlocksFromStoredData() {
         AccountManager.account.appVersionInToken = "3.0.0"

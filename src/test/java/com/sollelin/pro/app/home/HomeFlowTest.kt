@@ -42,7 +42,7 @@ class HomeFlowTest {
 
     private lateinit var controller: ActivityController<MainActivity>
 
-    /** A3, A1: home shows the store and registers the push token; the popup switches branch; App's broadcasts sync and return home. */
+    /** Home shows the store and registers the push token; the popup switches branch; App's broadcasts sync and return home. */
     @Test
     fun homeAfterSignInSwitchesStore() {
         DealerSeed.seed(server.store)

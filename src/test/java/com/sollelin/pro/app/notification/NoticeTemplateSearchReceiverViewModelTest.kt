@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NoticeTemplateSearchReceiverViewModelTest : EnterpriseDataTest() {
 
-    /** E31: the app's factory builds the view model for the account's company: only its staff are receivers. */
+    /** The app's factory builds the view model for the account's company: only its staff are receivers. */
     @Test
     fun factoryGivesTheCurrentCompany() {
         DatabaseManager.accountDatabase.staffDao().save(

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** E29: the section header of the unit detail binds its block and its clicks reach the view models. */
+/** The section header of the unit detail binds its block and its clicks reach the view models. */
 @RunWith(RobolectricTestRunner::class)
 class UnitBlockSectionHolderTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import java.math.BigDecimal
 
-/** E27: the depreciation method block and its amortization journal. */
+/** The depreciation method block and its amortization journal. */
 @RunWith(RobolectricTestRunner::class)
 class UnitDeprMethodTest {
 

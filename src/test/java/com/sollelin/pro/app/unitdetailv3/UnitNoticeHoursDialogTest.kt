@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E28: pickup and return notice hours, entered with the calculator keyboard and saved on the server. */
+/** Pickup and return notice hours, entered with the calculator keyboard and saved on the server. */
 @RunWith(RobolectricTestRunner::class)
 class UnitNoticeHoursDialogTest {
 

@@ -30,7 +30,7 @@ class VendorsViewModelTest : EnterpriseDataTest() {
         server.store.add("api/suppliers", JsonParser.parseString("""{"webId":"$id","customerId":"$customerId","companyId":"company-1"}"""))
     }
 
-    /** D17/E30: the company's suppliers listed, one deleted on the server and dropped from the list; a contact read. */
+    /** The company's suppliers listed, one deleted on the server and dropped from the list; a contact read. */
     @Test
     fun listAndDeleteSuppliers() = runBlocking {
         supplier("s1", "c1", "Acme")
@@ -49,7 +49,7 @@ class VendorsViewModelTest : EnterpriseDataTest() {
         assertEquals("555", viewModel.getVendorContact("s2").phone)
     }
 
-    /** D17: a new investor added on the server, its customer and contacts stored locally. */
+    /** A new investor added on the server, its customer and contacts stored locally. */
     @Test
     fun addNewInvestor() = runBlocking {
         val investor = InvestorDTO(companyId = "company-1", customerDTO = CustomerDTO(businessName = "Fund", contactDTOs = arrayListOf(ContactDTO(main = true, firstName = "Ivy"))))

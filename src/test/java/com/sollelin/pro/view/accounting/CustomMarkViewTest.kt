@@ -18,7 +18,7 @@ class CustomMarkViewTest {
     @get:Rule
     val server = StubServerRule()
 
-    /** E33: the marker of a chosen bar, in the launcher, shows that bar's total balance. */
+    /** The marker of a chosen bar, in the launcher, shows that bar's total balance. */
     @Test
     fun markerShowsTotalBalance() {
         val marker = CustomMarkView(launchMain())

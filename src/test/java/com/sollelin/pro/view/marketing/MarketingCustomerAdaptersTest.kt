@@ -27,7 +27,7 @@ class MarketingCustomerAdaptersTest {
     @get:Rule
     val server = StubServerRule()
 
-    /** E34, in the launcher: customers with initials and the search marked, a customer's assets, currencies indexed by letter. */
+    /** In the launcher: customers with initials and the search marked, a customer's assets, currencies indexed by letter. */
     @Test
     fun customerListAssetsAndCurrencies() {
         val activity = launchMain()

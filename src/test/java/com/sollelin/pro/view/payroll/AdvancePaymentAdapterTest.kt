@@ -24,7 +24,7 @@ class AdvancePaymentAdapterTest {
     @get:Rule
     val server = StubServerRule()
 
-    /** E35: the staff listed by name in the launcher; filtering by name keeps the matching ones. */
+    /** The staff listed by name in the launcher; filtering by name keeps the matching ones. */
     @Test
     fun listsAndFiltersStaff() {
         val activity = launchMain()

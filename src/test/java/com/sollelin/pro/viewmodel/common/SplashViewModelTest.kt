@@ -58,7 +58,7 @@ class SplashViewModelTest {
         })
     }
 
-    /** JOBS A2: count, image URL, versions and token refresh against the stand-in server. */
+    /** Count, image URL, versions and token refresh against the stand-in server. */
     @Test
     fun splashChainCountsChecksAndRefreshesToken() {
         signInOldToken()
@@ -77,7 +77,7 @@ class SplashViewModelTest {
         assertEquals("3.0.0", stored.appVersionInToken)
     }
 
-    /** A2 error path, E37: a server on a newer app version stops the start; the message's OK opens the stored store link and closes the app. */
+    /** The error path: a server on a newer app version stops the start; the message's OK opens the stored store link and closes the app. */
     @Test
     fun a2e37_outOfDateAppOpensTheStore() {
         val storeUrl = "https://store.example/apps/sollelin-pro"

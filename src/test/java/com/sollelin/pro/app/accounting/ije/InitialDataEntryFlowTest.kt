@@ -44,9 +44,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * JOBS C1 and C2: the initial balance sheet seeded in the stand-in is shown as a tree and searched (C1); editing a
- * level-4 amount rolls the subtotals, liabilities total, equity and retained earnings up (C2), leaving asks to
- * confirm, and saving posts the sheet, which C1 then shows again.
+ * The initial balance sheet seeded in the stand-in is shown as a tree and searched; editing a
+ * level-4 amount rolls the subtotals, liabilities total, equity and retained earnings up, leaving asks to
+ * confirm, and saving posts the sheet, which the tree then shows again.
  */
 @RunWith(RobolectricTestRunner::class)
 class InitialDataEntryFlowTest {
@@ -117,7 +117,7 @@ class InitialDataEntryFlowTest {
         return list().adapter as InitialDataEntryAdapter
     }
 
-    // C1: the tree (assets, liabilities, equity; net income left out), the bank row's name, and the search.
+    // The tree (assets, liabilities, equity; net income left out), the bank row's name, and the search.
     @Test
     fun viewTreeAndSearch() {
         val adapter = loadedC1()
@@ -147,7 +147,7 @@ class InitialDataEntryFlowTest {
         assertEquals(listOf("Units", "Units for sale"), (0 until adapter.itemCount).map { adapter.getItem(it)!!.name })
     }
 
-    // C1: another date whose sheet has no note shows no note.
+    // Another date whose sheet has no note shows no note.
     @Test
     fun otherDateWithoutNoteShowsNoNote() {
         loadedC1()
@@ -163,7 +163,7 @@ class InitialDataEntryFlowTest {
         assertEquals("", current.requireView().findViewById<TextView>(R.id.txtNoteIDE).text.toString())
     }
 
-    // C2: edit a level-4 amount, the roll-ups follow; back asks to confirm; save posts and C1 shows the new sheet.
+    // Edit a level-4 amount, the roll-ups follow; back asks to confirm; save posts and the tree shows the new sheet.
     @Test
     fun editRollUpDiscardAndSave() {
         loadedC1()

@@ -28,7 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
-/** JOBS D1: BalanceSheetRepositoryImpl from the app's Dagger graph, against the stand-in server and the account database. */
+/** BalanceSheetRepositoryImpl from the app's Dagger graph, against the stand-in server and the account database. */
 class BalanceSheetRepositoryImplTest : EnterpriseDataTest() {
 
     private val repository get() = component.balanceSheetRepository()

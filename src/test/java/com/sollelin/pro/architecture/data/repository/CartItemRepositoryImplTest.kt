@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** D4: the staff's cart listed and cleared through the checked-in CartItemDao_Impl. */
+/** The staff's cart listed and cleared through the checked-in CartItemDao_Impl. */
 class CartItemRepositoryImplTest : EnterpriseDataTest() {
 
     @Test

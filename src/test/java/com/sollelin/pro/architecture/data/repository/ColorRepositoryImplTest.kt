@@ -6,7 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** D7: colours added through the server (after a force sync), listed by make and model, deleted. */
+/** Colours added through the server (after a force sync), listed by make and model, deleted. */
 class ColorRepositoryImplTest : EnterpriseDataTest() {
 
     @Test

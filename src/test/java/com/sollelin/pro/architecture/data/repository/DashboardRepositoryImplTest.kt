@@ -9,7 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** D21: the staff's dashboards in their order, then the others; disabled or not permitted ones left out. */
+/** The staff's dashboards in their order, then the others; disabled or not permitted ones left out. */
 class DashboardRepositoryImplTest : EnterpriseDataTest() {
 
     private fun category(id: String, permission: String? = null) =

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 
 class EnterpriseRepositoryImplTest : EnterpriseDataTest() {
 
-    /** D8: the enterprise and a branch updated on the server, then read back from the account and Room. */
+    /** The enterprise and a branch updated on the server, then read back from the account and Room. */
     @Test
     fun updateEnterpriseAndBranch() = runBlocking {
         server.store.put("api/branches", JsonParser.parseString("""[{"webId":"branch-1","companyId":"company-1","name":"Old"}]"""))
@@ -39,7 +39,7 @@ class EnterpriseRepositoryImplTest : EnterpriseDataTest() {
         assertEquals("Main street", server.store.get("api/branches/branch-1").asJsonObject["name"].asString)
     }
 
-    /** D8: a deactivated dealer marks its login account inactive and signs it out, dropping its database. */
+    /** A deactivated dealer marks its login account inactive and signs it out, dropping its database. */
     @Test
     fun deactivatedDealerIsSignedOut() = runBlocking {
         DatabaseManager.appDatabase.loginAccountDao().save(LoginAccountEntity().apply { webId = "staff-1"; dealerId = "dealer-1" })
@@ -56,7 +56,7 @@ class EnterpriseRepositoryImplTest : EnterpriseDataTest() {
         assertEquals(false, server.store.get("api/enterprise").asJsonObject["active"].asBoolean)
     }
 
-    /** D8: an activated dealer stays signed in with its database. */
+    /** An activated dealer stays signed in with its database. */
     @Test
     fun activatedDealerStaysSignedIn() = runBlocking {
         DatabaseManager.appDatabase.loginAccountDao().save(LoginAccountEntity().apply { webId = "staff-1"; dealerId = "dealer-1" })
@@ -70,7 +70,7 @@ class EnterpriseRepositoryImplTest : EnterpriseDataTest() {
         assertTrue(databaseFile.exists())
     }
 
-    /** D8: a key the geocoder refuses is replaced by the server's keys, tried in turn. */
+    /** A key the geocoder refuses is replaced by the server's keys, tried in turn. */
     @Test
     fun locationByAddressRotatesKeys() {
         server.store.put("maps/api/keys", listOf("key-b"))

@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** D10: equipment lines put, ordered and deleted through the server, read back from Room. */
+/** Equipment lines put, ordered and deleted through the server, read back from Room. */
 class EquipmentLineRepositoryImplTest : EnterpriseDataTest() {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 
-/** D9: the equipment repository from the app's Dagger graph, against Room and the stand-in server. */
+/** The equipment repository from the app's Dagger graph, against Room and the stand-in server. */
 class EquipmentRepositoryImplTest : EnterpriseDataTest() {
 
     private val repository get() = component.equipmentRepository()

@@ -32,7 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
-/** The finance repositories (JOBS D2, D3, D6, D12, D18) from the app's Dagger graph, against the stand-in server. */
+/** The finance repositories from the app's Dagger graph, against the stand-in server. */
 class FinanceRepositoriesTest : EnterpriseDataTest() {
 
     private val today = LocalDate.now()
@@ -54,7 +54,7 @@ class FinanceRepositoriesTest : EnterpriseDataTest() {
         DatabaseManager.accountDatabase.contactDao().save(ContactEntity(customerId = id, main = true, firstName = firstName).apply { webId = "$id-contact" })
     }
 
-    // D2: a bill is put, paid in full from the cash account and cancelled; each answer is kept locally.
+    // A bill is put, paid in full from the cash account and cancelled; each answer is kept locally.
     @Test
     fun billPutPayCancel() {
         val bills = component.billRepository()
@@ -72,7 +72,7 @@ class FinanceRepositoriesTest : EnterpriseDataTest() {
         }
     }
 
-    // D2: paying more than the cash account holds, without allowing an overdraw, fails with the server's key.
+    // Paying more than the cash account holds, without allowing an overdraw, fails with the server's key.
     @Test
     fun overdrawingPaymentReachesCallerAsServerError() {
         val bill = putBill("2000")
@@ -84,7 +84,7 @@ class FinanceRepositoriesTest : EnterpriseDataTest() {
         assertTrue(refused.isMessageKey(ServerMessageKey.FINANCE_WITH_DRAW_BIGGER_THAN_BALANCE))
     }
 
-    // D3: a loan is added and shortened; its repayments follow, the detail report is written to a file; loan settings.
+    // A loan is added and shortened; its repayments follow, the detail report is written to a file; loan settings.
     @Test
     fun businessLoanAddUpdateReportAndSetting() {
         val loans = component.businessLoanRepository()
@@ -106,7 +106,7 @@ class FinanceRepositoriesTest : EnterpriseDataTest() {
         runBlocking { assertEquals("MONTHLY", settings.getBusinessLoanSettingByBranchId("b1").paymentInterval) }
     }
 
-    // D18: a purchase disbursement becomes a paid bill, stored on the device.
+    // A purchase disbursement becomes a paid bill, stored on the device.
     @Test
     fun purchaseDisbursementPostsPaidBill() {
         runBlocking {
@@ -121,7 +121,7 @@ class FinanceRepositoriesTest : EnterpriseDataTest() {
         }
     }
 
-    // D12: payables of the branch are paid in one batch, the new balance is synced to the device; the batch exports.
+    // Payables of the branch are paid in one batch, the new balance is synced to the device; the batch exports.
     @Test
     fun payablesPayAndBalance() {
         putBill("300")
@@ -138,7 +138,7 @@ class FinanceRepositoriesTest : EnterpriseDataTest() {
         assertTrue(payables.getExportBatchPayment(batchId, "PDF", "en", "batch").blockingGet().readText().contains("B-1001"))
     }
 
-    // D6: commissions are estimated and paid, the payment shows in the history and its detail; holidays are kept.
+    // Commissions are estimated and paid, the payment shows in the history and its detail; holidays are kept.
     @Test
     fun payrollCommissionAdvanceHoliday() {
         server.store.put("api/invoice-staff-commissions", listOf(mapOf("webId" to "isc1", "invStaffId" to "is1", "staffId" to "st1", "invoiceId" to "inv1", "branchId" to "b1", "amount" to 40)))
@@ -169,7 +169,7 @@ class FinanceRepositoriesTest : EnterpriseDataTest() {
         }
     }
 
-    // D12: a receipt is added, then read back for applying its credit.
+    // A receipt is added, then read back for applying its credit.
     @Test
     fun receiptAddAndRead() {
         server.store.put("api/receivables", listOf(mapOf("webId" to "r1", "customerId" to "cu1", "branchId" to "b1", "total" to 80, "paid" to 0, "balance" to 80)))
@@ -178,7 +178,7 @@ class FinanceRepositoriesTest : EnterpriseDataTest() {
         assertEquals(receipt.receiptNumber, receipts.getReceiptApplyCredit(receipt.webId).blockingGet().receiptNumber)
     }
 
-    // D12: a customer's outstanding invoices, charges and credits; credit applied to a charge and an invoice.
+    // A customer's outstanding invoices, charges and credits; credit applied to a charge and an invoice.
     @Test
     fun receivablesOutstandingChargeApplyCredit() {
         server.store.put("api/receivables", listOf(mapOf("webId" to "r1", "customerId" to "cu1", "branchId" to "b1", "total" to 80, "paid" to 0, "balance" to 80)))
@@ -195,7 +195,7 @@ class FinanceRepositoriesTest : EnterpriseDataTest() {
         assertTrue(receivables.postReceivablesApplyCredit(credit).blockingGet())
     }
 
-    // D12: documents that are all on the server already leave nothing to upload.
+    // Documents that are all on the server already leave nothing to upload.
     @Test
     fun receivablesDocumentsAlreadyUploaded() {
         val uploaded = SourceDocumentDTO(fileName = "receipt.pdf", fileType = "PDF", fileId = "f1")
@@ -203,7 +203,7 @@ class FinanceRepositoriesTest : EnterpriseDataTest() {
         assertTrue(component.receivablesRepository().uploadReceivablesDocument(App.instance, "rc1", arrayListOf(uploaded)).blockingGet())
     }
 
-    // D12: the receivable dashboard: initial receivables, aging by customer (named from the local customers), search.
+    // The receivable dashboard: initial receivables, aging by customer (named from the local customers), search.
     @Test
     fun receivableDashboardAgingFromStoredData() {
         saveCustomer("cu1", "Cora")
@@ -218,7 +218,7 @@ class FinanceRepositoriesTest : EnterpriseDataTest() {
         assertEquals("Acme", dashboard.searchByCustomer(null, "cu2", 0, 10, "b1").blockingGet().content.single().customerInfo.businessName)
     }
 
-    // D12: the sales journal of the company's stored invoice lines in the period, one page.
+    // The sales journal of the company's stored invoice lines in the period, one page.
     @Test
     fun salesJournalOfStoredLines() {
         server.store.put(

@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** D11: a new part added through the server, then searched and counted in Room by branch and company. */
+/** A new part added through the server, then searched and counted in Room by branch and company. */
 class PartRepositoryImplTest : EnterpriseDataTest() {
 
     @Test

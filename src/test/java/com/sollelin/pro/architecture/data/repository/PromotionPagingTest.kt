@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PromotionPagingTest {
 
-    /** D20: paged promotion rows become list items with their brand and the search text; status 0 marks them running. */
+    /** Paged promotion rows become list items with their brand and the search text; status 0 marks them running. */
     @Test
     fun mapsPromotionRows() = runBlocking {
         val rows = listOf(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** D10: a unit's sale price put through the server, read back from Room, and its history paged from the server. */
+/** A unit's sale price put through the server, read back from Room, and its history paged from the server. */
 class SalePriceRepositoryImplTest : EnterpriseDataTest() {
 
     @Test

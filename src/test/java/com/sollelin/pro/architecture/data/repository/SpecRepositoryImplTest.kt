@@ -9,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** D10: catalog specs from the app's Dagger graph, against Room and the stand-in server. */
+/** Catalog specs from the app's Dagger graph, against Room and the stand-in server. */
 class SpecRepositoryImplTest : EnterpriseDataTest() {
 
     @Test

@@ -38,12 +38,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Part G2 repositories from the app's Dagger graph, against Room and the stand-in server (JOBS.md D5, D6, D13, D14,
- * D15, D16, D18, D19).
+ * The chat, check-in, work-time, service-job, staff, sync, setting, file and base repositories from the app's
+ * Dagger graph, against Room and the stand-in server.
  */
 class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
 
-    /** D5: a group posted to the server comes back to the device with the next chat sync. */
+    /** A group posted to the server comes back to the device with the next chat sync. */
     @Test
     fun postChatGroupAndSyncItBack() = runBlocking {
         val repository = component.chatGroupRepository()
@@ -58,7 +58,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
         assertEquals(server.store.list("api/chat/groups")[0].get("webId").asString, groups[0].webId)
     }
 
-    /** D5: the messages with one staff member, as LiveData, with the quoted message's attachment and the receiver. */
+    /** The messages with one staff member, as LiveData, with the quoted message's attachment and the receiver. */
     @Test
     fun messagesBetweenTwoStaffAsLiveData() = runBlocking {
         DatabaseManager.accountDatabase.staffDao().save(
@@ -85,7 +85,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
         assertEquals(listOf("m4"), messages.getChatGroupMessageLiveData("group-1", 35, 50).await().map { it.chatMessage.messageId })
     }
 
-    /** D6: a check-in request reaches the server. */
+    /** A check-in request reaches the server. */
     @Test
     fun checkInRequestReachesTheServer() {
         val done = component.checkInOutRepository()
@@ -97,7 +97,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
         assertEquals("staff-2", stored.single().get("staffId").asString)
     }
 
-    /** D6: a work-time group put to the server is stored with its work times and shifts, shifts by day. */
+    /** A work-time group put to the server is stored with its work times and shifts, shifts by day. */
     @Test
     fun putWorkTimeGroupIsStoredWithItsShifts() = runBlocking {
         val group = WorkTimeGroupDTO(
@@ -124,9 +124,9 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
         assertEquals(listOf(1, 3), repository.getWorkTimeGroupDataLiveData(groupId).await().workTimes.single().shifts.map { it.dayOfWeek })
     }
 
-    /** D6: a work-time group without work times is read as LiveData too. */
+    /** A work-time group without work times is read as LiveData too. */
     @Test
-    fun d6_workTimeGroupWithoutWorkTimesAsLiveData() {
+    fun workTimeGroupWithoutWorkTimesAsLiveData() {
         val repository = component.workTimeRepository()
         assertTrue(repository.putWorkTimeGroup(WorkTimeGroupDTO(companyId = "company-1", name = "Office")).blockingGet())
 
@@ -134,9 +134,9 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
         assertEquals("Office", repository.getWorkTimeGroupDataLiveData(groupId).await().workTimeGroup!!.name)
     }
 
-    /** D6: a shift changed while the group is observed reaches the observer again. */
+    /** A shift changed while the group is observed reaches the observer again. */
     @Test
-    fun d6_changedShiftReachesWorkTimeGroupObserver() {
+    fun changedShiftReachesWorkTimeGroupObserver() {
         val shift = ShiftDTO(dayOfWeek = 1, startTime = "08:00", endTime = "12:00").apply { webId = "shift-1" }
         val group = WorkTimeGroupDTO(companyId = "company-1", name = "Office", workTimeDTOs = listOf(WorkTimeDTO(name = "Day", shiftDTOs = listOf(shift)).apply { webId = "work-time-1" }))
         val repository = component.workTimeRepository()
@@ -152,7 +152,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
         assertEquals(listOf(5), shown.last())
     }
 
-    /** D13: a new labour job put to the server is stored locally and found by id and by a promotion search. */
+    /** A new labour job put to the server is stored locally and found by id and by a promotion search. */
     @Test
     fun putPredefinedServiceJobAndFindIt() = runBlocking {
         val repository = component.predefinedServicesJobRepository()
@@ -168,7 +168,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
         assertEquals(emptyList<Any>(), repository.searchServiceForPromotion("branch-2", "oil"))
     }
 
-    /** D14: the staff of one branch, by name as LiveData and as customer records. */
+    /** The staff of one branch, by name as LiveData and as customer records. */
     @Test
     fun staffByBranch() = runBlocking {
         val db = DatabaseManager.accountDatabase
@@ -188,7 +188,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
         assertEquals(listOf("Ann"), repository.getStaffContacts("branch-1").map { it.firstName })
     }
 
-    /** D15: the first-sync file the server builds is downloaded; a force sync brings the stored records. */
+    /** The first-sync file the server builds is downloaded; a force sync brings the stored records. */
     @Test
     fun syncFileDownloadedAndForceSynced() = runBlocking {
         server.store.put(
@@ -205,7 +205,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
         assertEquals("Night", repository.forceSync("0").data.getValue("WorkTimeGroupDTO")[0].asJsonObject["name"].asString)
     }
 
-    /** D15: a wrapped invoice is saved into the invoice tables; the notes of a group take the group's id. */
+    /** A wrapped invoice is saved into the invoice tables; the notes of a group take the group's id. */
     @Test
     fun wrapInvoiceSavedIntoItsTables() = runBlocking {
         val wrap = WrapInvoiceDTO(
@@ -228,7 +228,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
         assertEquals("group-1", Gson().fromJson(notes, Array<InvoiceNote>::class.java).single().invoiceGroupId)
     }
 
-    /** D16: a setting by code (branch row over company row over the built default) and putInvoiceSetting. */
+    /** A setting by code (branch row over company row over the built default) and putInvoiceSetting. */
     @Test
     fun userSettingByCodeAndPutInvoiceSetting() = runBlocking {
         val repository = component.userSettingRepository()
@@ -244,7 +244,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
         assertEquals("Cash", server.store.list("api/user-settings").single().get("value").asString)
     }
 
-    /** D16: checkLostSalesReasonUsed asks the server whether an invoice of the current branch records the reason. */
+    /** checkLostSalesReasonUsed asks the server whether an invoice of the current branch records the reason. */
     @Test
     fun lostSalesReasonUsed() = runBlocking {
         server.store.put("api/invoices", JsonParser.parseString("""[{"webId":"invoice-1","branchId":"branch-1","lostSalesReasonId":"reason-1"}]"""))
@@ -254,7 +254,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
         assertFalse(repository.checkLostSalesReasonUsed("reason-2"))
     }
 
-    /** D18: file metadata is sent and the server's copy comes back. */
+    /** File metadata is sent and the server's copy comes back. */
     @Test
     fun uploadFileMetadataReturnsTheServerCopy() = runBlocking {
         val uploaded = component.fileRepository()
@@ -264,7 +264,7 @@ class StaffChatSyncRepositoriesTest : EnterpriseDataTest() {
         assertEquals(server.store.list("api/documents").single().get("webId").asString, uploaded.webId)
     }
 
-    /** D19: BaseRepositoryImpl saves and deletes a model through the mapper it finds by the model's name. */
+    /** BaseRepositoryImpl saves and deletes a model through the mapper it finds by the model's name. */
     @Test
     fun baseRepositorySavesAndDeletesThroughMapper() = runBlocking {
         val repository = component.holidayRepository()

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** D10: unit blocks by scope, put, ordered and switched off through the server, read back from Room. */
+/** Unit blocks by scope, put, ordered and switched off through the server, read back from Room. */
 class UnitBlockRepositoryImplTest : EnterpriseDataTest() {
 
     @Test

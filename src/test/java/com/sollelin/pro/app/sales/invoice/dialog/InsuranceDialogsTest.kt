@@ -36,8 +36,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * E13 and E14: the insurance line's confirmation and the customer's private waiver, with their
- * signature and documents sent to the server; E20: the document rows inside the waiver.
+ * The insurance line's confirmation and the customer's private waiver, with their
+ * signature and documents sent to the server; the document rows inside the waiver.
  */
 @RunWith(RobolectricTestRunner::class)
 class InsuranceDialogsTest {
@@ -147,7 +147,7 @@ class InsuranceDialogsTest {
         assertEquals("Acme Insurance", (dialog.view(R.id.edtInsuranceAgent) as EditText).text.toString())
         assertEquals("P-77", (dialog.view(R.id.edtPolicy) as EditText).text.toString())
 
-        // E20: the rows, a PDF opening in its viewer, a row deleted
+        // The rows, a PDF opening in its viewer, a row deleted
         val list = dialog.view(R.id.lstDocument) as RecyclerView
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         assertEquals("card.pdf", list.getChildAt(0).findViewById<TextView>(R.id.txtDocumentName).text.toString())

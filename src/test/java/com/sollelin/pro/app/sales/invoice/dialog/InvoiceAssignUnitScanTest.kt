@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * E11 with the camera (issue 19): a QR code read by the scanning dialog of the assign-unit dialog
+ * Assigning units with the camera: a QR code read by the scanning dialog of the assign-unit dialog
  * searches the units by it.
  */
 @RunWith(RobolectricTestRunner::class)

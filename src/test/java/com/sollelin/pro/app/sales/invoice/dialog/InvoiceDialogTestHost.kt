@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Part D (d2) dialog tests: an active account of branch "branch-1" (company "company-1"), the app
+ * Invoice dialog tests: an active account of branch "branch-1" (company "company-1"), the app
  * started by its launcher (the stand-in server answers its checks) to show the dialogs in.
  */
 object InvoiceDialogTestHost {

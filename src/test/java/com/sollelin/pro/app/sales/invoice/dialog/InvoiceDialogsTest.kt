@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The invoice dialogs of JOBS.md E1-E12 (first half of part D), each opened through its own show
+ * The invoice dialogs, each opened through its own show
  * in the app started by its launcher (MainActivity), with the app's Dagger graph, Room and the
  * stand-in server.
  */
@@ -106,7 +106,7 @@ class InvoiceDialogsTest {
 
     private fun RecyclerView.clickItem(position: Int) = (adapter as SimpleAdapter<*, *>).invokeOnItemClicked(position)
 
-    /** E1: the edited note goes to the callback on Done. */
+    /** The edited note goes to the callback on Done. */
     @Test
     fun checklistNoteEdited() {
         var note: String? = null
@@ -119,7 +119,7 @@ class InvoiceDialogsTest {
         assertEquals("new note", note)
     }
 
-    /** E9: part and description are offered only with the part inventory permission. */
+    /** Part and description are offered only with the part inventory permission. */
     @Test
     fun addItemMenuFollowsPermission() {
         var type: SearchItemType? = null
@@ -137,9 +137,9 @@ class InvoiceDialogsTest {
         assertEquals(SearchItemType.PART, type)
     }
 
-    /** E9: a menu the system rebuilt (the screen turned) closes on a tapped option. */
+    /** A menu the system rebuilt (the screen turned) closes on a tapped option. */
     @Test
-    fun e9_addItemMenuRebuiltClosesOnOption() {
+    fun addItemMenuRebuiltClosesOnOption() {
         InvoiceAddItemMenuDialog.show(fm) {}
         idle()
         activity.recreate()
@@ -151,7 +151,7 @@ class InvoiceDialogsTest {
         assertFalse(menu.isAdded)
     }
 
-    /** E12: Yes hands over the paid date picked; the message shows the amount. */
+    /** Yes hands over the paid date picked; the message shows the amount. */
     @Test
     fun autoChargeConfirmed() {
         var paidDate: LocalDateTime? = null
@@ -169,7 +169,7 @@ class InvoiceDialogsTest {
         assertEquals("2026-02-15", paidDate!!.toLocalDate().toString())
     }
 
-    /** E6: a picked file becomes a local document; without the app a message is shown. */
+    /** A picked file becomes a local document; without the app a message is shown. */
     @Test
     fun importedFileBecomesLocalDocument() {
         var document: SourceDocumentDTO? = null
@@ -188,7 +188,7 @@ class InvoiceDialogsTest {
         assertEquals("pdf", File(Uri.parse(document!!.fileUri).path!!).readText())
     }
 
-    /** E10: the edited meter goes back with its unit as the fragment result; it stays within 7 digits. */
+    /** The edited meter goes back with its unit as the fragment result; it stays within 7 digits. */
     @Test
     fun assetMeterReturned() {
         var result: android.os.Bundle? = null
@@ -209,7 +209,7 @@ class InvoiceDialogsTest {
         assertTrue(result!!.getString("data")!!.contains("cu-1"))
     }
 
-    /** E11: the search by one unit's stock number lists that unit alone; exactly the quantity of units can be selected; one more is refused. */
+    /** The search by one unit's stock number lists that unit alone; exactly the quantity of units can be selected; one more is refused. */
     @Test
     fun assignUnitsUpToQuantity() {
         db.productDao().save(ProductEntity().apply { webId = "product-1"; productCode = "L2501" })
@@ -240,7 +240,7 @@ class InvoiceDialogsTest {
         assertEquals(listOf("SN-1"), assigned!!.map { it.equipment!!.serialNumber })
     }
 
-    /** E7: a task needs a description and a time; the saved task has the time in minutes. */
+    /** A task needs a description and a time; the saved task has the time in minutes. */
     @Test
     fun laborSavedWithTimeInMinutes() {
         var saved: com.sollelin.pro.dto.PredefinedServicesJobDTO? = null
@@ -261,7 +261,7 @@ class InvoiceDialogsTest {
         assertEquals("branch-1", stored["branchId"].asString)
     }
 
-    /** E8: make and part number are required; the new part is sent to the server. */
+    /** Make and part number are required; the new part is sent to the server. */
     @Test
     fun addPartWithMakeAndSuggestedNumber() {
         db.manufacturerDao().save(ManufacturerEntity().apply { webId = "make-1"; externalKey = "Kubota" })
@@ -293,9 +293,9 @@ class InvoiceDialogsTest {
         assertEquals("KB-100", part!!.number)
     }
 
-    /** E8: the locations of the label are saved each on its own, without the spaces between them. */
+    /** The locations of the label are saved each on its own, without the spaces between them. */
     @Test
-    fun e8_addPartLocationsSavedApart() {
+    fun addPartLocationsSavedApart() {
         db.manufacturerDao().save(ManufacturerEntity().apply { webId = "make-1"; externalKey = "Kubota" })
         var part: Part? = null
         InvoiceAddPartDialog.show(fm, "KB-100") { part = it }
@@ -308,7 +308,7 @@ class InvoiceDialogsTest {
         assertEquals(listOf("A1", "B2"), server.store.list("api/part-branch-details").single()["locations"].asJsonArray.map { it.asString })
     }
 
-    /** E4: the given branch is selected and its address returned with it. */
+    /** The given branch is selected and its address returned with it. */
     @Test
     fun deliveryAddressOfSelectedBranch() {
         db.branchDao().save(
@@ -327,7 +327,7 @@ class InvoiceDialogsTest {
         assertEquals("branch-s", result!!.second!!.webId)
     }
 
-    /** E5: a delivery date after the recorded return is refused; a date in range is sent. */
+    /** A delivery date after the recorded return is refused; a date in range is sent. */
     @Test
     fun deliveryDateChangedWithinRange() {
         server.store.put("api/invoice-rent-units", JsonParser.parseString("""[{"webId":"iru-1","invoiceId":"inv-1"}]"""))
@@ -364,7 +364,7 @@ class InvoiceDialogsTest {
         assertTrue(server.store.get("api/invoice-rent-units/iru-1").asJsonObject["deliveryDate"].asString.startsWith("2026-02-15T10:00"))
     }
 
-    /** E3: typing in the popup finds a stored customer; tapping it selects it. */
+    /** Typing in the popup finds a stored customer; tapping it selects it. */
     @Test
     fun customerSearchPopupSelects() {
         db.customerDao().save(CustomerEntity(companyId = "company-1", businessName = "Acme Rentals").apply { webId = "cust-1" })
@@ -381,7 +381,7 @@ class InvoiceDialogsTest {
         assertEquals("cust-1", selected!!.webId)
     }
 
-    /** E2: a new verified address is added to the customer on the server and returned. */
+    /** A new verified address is added to the customer on the server and returned. */
     @Test
     fun newAddressAddedAndReturned() {
         db.customerDao().save(CustomerEntity(companyId = "company-1", businessName = "Acme Rentals").apply { webId = "cust-1" })
@@ -415,7 +415,7 @@ class InvoiceDialogsTest {
         assertTrue(result!!.getString("address")!!.contains("9 Elm St"))
     }
 
-    /** E2: a saved address the map service can't find is returned marked invalid, with the message. */
+    /** A saved address the map service can't find is returned marked invalid, with the message. */
     @Test
     fun unverifiedSavedAddressMarkedInvalid() {
         db.customerDao().save(CustomerEntity(companyId = "company-1", businessName = "Acme Rentals").apply { webId = "cust-1" })

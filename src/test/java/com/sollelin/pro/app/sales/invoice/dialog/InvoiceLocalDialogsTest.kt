@@ -41,7 +41,7 @@ class InvoiceLocalDialogsTest {
     @After
     fun tearDown() = InvoiceDialogTestHost.stop()
 
-    /** E15: the group name comes back trimmed; an empty one is refused with a message. */
+    /** The group name comes back trimmed; an empty one is refused with a message. */
     @Test
     fun invoiceGroupName() {
         activity = InvoiceDialogTestHost.start()
@@ -62,7 +62,7 @@ class InvoiceLocalDialogsTest {
         assertFalse(dialog.isAdded)
     }
 
-    /** E18: the card is unavailable while the branch takes Gravity payments; the pick and a blank note come back. */
+    /** The card is unavailable while the branch takes Gravity payments; the pick and a blank note come back. */
     @Test
     fun paymentMethod() {
         activity = InvoiceDialogTestHost.start(gravityPaymentOn = true)
@@ -79,7 +79,7 @@ class InvoiceLocalDialogsTest {
         assertEquals(PaymentMethod.Bank to null, picked)
     }
 
-    /** E19: Done stays disabled until a type is chosen; the chosen type comes back. */
+    /** Done stays disabled until a type is chosen; the chosen type comes back. */
     @Test
     fun salesType() {
         activity = InvoiceDialogTestHost.start()
@@ -99,7 +99,7 @@ class InvoiceLocalDialogsTest {
         assertTrue(dismissed)
     }
 
-    /** E23: the current filter is checked; a tap returns the new one. */
+    /** The current filter is checked; a tap returns the new one. */
     @Test
     fun rentalFilter() {
         activity = InvoiceDialogTestHost.start()
@@ -114,7 +114,7 @@ class InvoiceLocalDialogsTest {
         assertFalse(dialog.isAdded)
     }
 
-    /** E22: the pickup/return use case keeps the branch's active delivery and pickup items, built by the Dagger graph. */
+    /** The pickup/return use case keeps the branch's active delivery and pickup items, built by the Dagger graph. */
     @Test
     fun pickupReturnItems() {
         activity = InvoiceDialogTestHost.start()

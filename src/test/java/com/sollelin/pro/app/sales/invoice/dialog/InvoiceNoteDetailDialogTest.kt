@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * E16: invoice notes added (through the server) and edited, handed to the compose screen's items
+ * Invoice notes added (through the server) and edited, handed to the compose screen's items
  * by InvoiceNoteDetailDialogCallback.
  */
 @RunWith(RobolectricTestRunner::class)

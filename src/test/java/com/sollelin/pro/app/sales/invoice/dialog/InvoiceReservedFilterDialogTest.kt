@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * E17: the reserved invoice filter (salesman, date range, group by date), saved by the toolbar
+ * The reserved invoice filter (salesman, date range, group by date), saved by the toolbar
  * action.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * E21: the "how did you hear of us" section (its own layout) driven on the screen the app opens
+ * The "how did you hear of us" section (its own layout) driven on the screen the app opens
  * first; no invoice screen of the first commit is concrete.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ class PartDetailFragmentTest {
     @get:Rule
     val server = StubServerRule()
 
-    /** E32: the part detail screen opened through the navigation graph is injected. */
+    /** The part detail screen opened through the navigation graph is injected. */
     @Test
     fun injectedWhenOpened() {
         val activity = launchMain()
