@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
  * started by its launcher (the stand-in server answers its checks) to show the dialogs in.
  */
 object InvoiceDialogTestHost {
-    const val ACCOUNT_ID = "account-d2"
+    const val ACCOUNT_ID = "account-invoice-dialog-host"
 
     fun start(gravityPaymentOn: Boolean = false): MainActivity {
         AppPrefManager.activeAccountId = ACCOUNT_ID

@@ -448,6 +448,6 @@ class InvoiceDialogsTest {
     }
 
     private companion object {
-        const val ACCOUNT = "account-d1"
+        const val ACCOUNT = "account-invoice-dialogs"
     }
 }
