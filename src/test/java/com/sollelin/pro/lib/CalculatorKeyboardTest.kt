@@ -37,7 +37,7 @@ class CalculatorKeyboardTest {
     }
 
     @Test
-    fun c3_secondOperatorWithoutOperand_onlyReplacesTheOperator() {
+    fun secondOperatorWithoutOperand_onlyReplacesTheOperator() {
         val view = openHoursDialog()
 
         listOf(R.id.edtHour, R.id.btnNumber1, R.id.btnNumber2, R.id.btnPlus, R.id.btnPlus, R.id.btnNumber3, R.id.btnPlus, R.id.btnNumber4, R.id.btnEnter).forEach { view.findViewById<View>(it).performClick() }
@@ -46,7 +46,7 @@ class CalculatorKeyboardTest {
     }
 
     @Test
-    fun c3_separatorAfterOperatorOnFractionalResult_startsNewOperand() {
+    fun separatorAfterOperatorOnFractionalResult_startsNewOperand() {
         val view = openHoursDialog()
 
         listOf(R.id.edtHour, R.id.btnNumber5, R.id.btnDivide, R.id.btnNumber2, R.id.btnPlus, R.id.btnDecimalSeparator, R.id.btnNumber5, R.id.btnEnter).forEach { view.findViewById<View>(it).performClick() }
@@ -55,7 +55,7 @@ class CalculatorKeyboardTest {
     }
 
     @Test
-    fun c3_resultBeyondIntRange_isShownInFull() {
+    fun resultBeyondIntRange_isShownInFull() {
         val view = openHoursDialog()
 
         listOf(R.id.edtHour, R.id.btnNumber5, R.id.btnNumber0, R.id.btnNumber0, R.id.btnNumber0, R.id.btnNumber0, R.id.btnMultiply, R.id.btnNumber5, R.id.btnNumber0, R.id.btnNumber0, R.id.btnNumber0, R.id.btnNumber0, R.id.btnEnter).forEach { view.findViewById<View>(it).performClick() }

@@ -86,7 +86,7 @@ class UnitBlockSectionHolderTest {
     }
 
     @Test
-    fun e29_catalogDetailSectionHidesTheStockNumber() {
+    fun catalogDetailSectionHidesTheStockNumber() {
         unitViewModel.unitFeatureType = UnitFeatureType.CATALOG_DETAIL
         val view = bind(UnitBlockModel(UnitBlockType.DETAIL_SECTION, stockNumber = "S-12"))
 

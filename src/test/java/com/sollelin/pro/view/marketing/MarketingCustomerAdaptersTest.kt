@@ -54,7 +54,7 @@ class MarketingCustomerAdaptersTest {
         assertEquals("E", activity.showList(currencies).getChildAt(1).findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
-    /** E34: a contact with neither a name nor a business name is listed, with blank initials. */
+    /** A contact with neither a name nor a business name is listed, with blank initials. */
     @Test
     fun customerWithoutAnyName_isListedWithBlankInitials() {
         val activity = launchMain()

@@ -39,7 +39,7 @@ class AdvancePaymentAdapterTest {
         assertEquals(listOf("Anna Martin", "Zoe Martin"), (0 until adapter.itemCount).map { adapter.getItem(it).fullName })
     }
 
-    /** E35: deleting the digits of an amount being edited leaves its separator, which reads as no amount. */
+    /** Deleting the digits of an amount being edited leaves its separator, which reads as no amount. */
     @Test
     fun clearingTheDigitsOfAnAmount_leavesZero() {
         val activity = launchMain()

@@ -37,7 +37,7 @@ class PartRepositoryImplTest : EnterpriseDataTest() {
         assertEquals(listOf(part.webId), page.data.map { it.partEntity.webId })
     }
 
-    /** D11: a make's count in the make and model filter adds up the parts of all its model groups. */
+    /** A make's count in the make and model filter adds up the parts of all its model groups. */
     @Test
     fun makeCountAddsUpItsModelGroups() = runBlocking {
         DatabaseManager.accountDatabase.manufacturerDao().save(ManufacturerEntity().apply { webId = "make-1"; externalKey = "Kubota" })

@@ -111,9 +111,9 @@ class InsuranceDialogsTest {
         assertEquals("INVOICE_LINE_INSURANCE", uploaded.get("entityType").asString)
     }
 
-    /** E13: a signature that can't be sent (server unreachable) keeps the dialog open, nothing reported. */
+    /** A signature that can't be sent (server unreachable) keeps the dialog open, nothing reported. */
     @Test
-    fun e13_signatureNotSent_dialogStaysOpen() {
+    fun signatureNotSent_dialogStaysOpen() {
         var result: InvoiceInsurance? = null
         InvoiceInsuranceConfirmationDialog.show(activity.supportFragmentManager, InvoiceInsurance(saleItemId = "si-ins"), false) { result = it }
         val dialog = activity.supportFragmentManager.shown<InvoiceInsuranceConfirmationDialog>()

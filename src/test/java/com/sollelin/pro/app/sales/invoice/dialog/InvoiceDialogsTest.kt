@@ -432,9 +432,9 @@ class InvoiceDialogsTest {
         assertNull(server.store.get("api/customers/cust-1/addresses"))
     }
 
-    /** E2: with "use new address" checked and the customer then removed, Done closes with no customer. */
+    /** With "use new address" checked and the customer then removed, Done closes with no customer. */
     @Test
-    fun e2_removedCustomerClosesWithoutCustomer() {
+    fun removedCustomerClosesWithoutCustomer() {
         var result: android.os.Bundle? = null
         fm.setFragmentResultListener("customer_address_select_dialog", activity) { _, bundle -> result = bundle }
         CustomerAddressSelectDialog.show(fm, CustomerInfo(webId = "cust-1", businessName = "Acme Rentals"), null, null)
