@@ -34,8 +34,8 @@ class AdvancePaymentAdapter(context: Context) :
 
     override fun getFilter(): Filter {
         return object : Filter() {
-            override fun performFiltering(contraint: CharSequence?): FilterResults {
-                val searchText = contraint.toString()
+            override fun performFiltering(constraint: CharSequence?): FilterResults {
+                val searchText = constraint.toString()
                 val filteredArrayList: ArrayList<StaffAmount>
 
                 if (searchText.isEmpty()) {
@@ -56,7 +56,7 @@ class AdvancePaymentAdapter(context: Context) :
                 }
             }
 
-            override fun publishResults(p0: CharSequence?, filterResults: FilterResults) {
+            override fun publishResults(constraint: CharSequence?, filterResults: FilterResults) {
                 // Filtered lists hold the same StaffAmount objects as originData, so amounts typed
                 // while a search is active are kept when the filter is cleared.
                 submitList(filterResults.values as List<StaffAmount>)
