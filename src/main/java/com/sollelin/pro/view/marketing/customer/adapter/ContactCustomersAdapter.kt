@@ -90,14 +90,14 @@ class ContactCustomersAdapter(context: Context, val language: String) :
                     customer.businessName?.firstOrNull()?.toString() ?: ""
                 }
                 else -> {
-                    var temp = ""
+                    var initials = ""
                     if (customer.firstName?.isNotBlank() == true) {
-                        temp += customer.firstName!![0]
+                        initials += customer.firstName!![0]
                     }
                     if (customer.lastName?.isNotBlank() == true) {
-                        temp += customer.lastName!![0]
+                        initials += customer.lastName!![0]
                     }
-                    temp
+                    initials
                 }
             }
             // A null field keeps whatever text the recycled row held. The visibility calls below
