@@ -38,4 +38,5 @@ fun Spec.toEntity(): SpecEntity = SpecEntity().also {
     it.meterUnit = meterUnit
     it.loyaltyOn = loyaltyOn
     it.pending = pending
+    it.rentalInfo = rentalInfo?.toDTO()
 }
