@@ -147,6 +147,18 @@ class InitialDataEntryFlowTest {
         assertEquals(listOf("Units", "Units for sale"), (0 until adapter.itemCount).map { adapter.getItem(it)!!.name })
     }
 
+    // The fourth liabilities line is its own top line, so the tree and a search show it once.
+    @Test
+    fun fourthLiabilitiesLineShownOnce() {
+        val adapter = loadedC1()
+        assertEquals(listOf("Taxes", "Equity", "Retained earnings", "Reserves", "Capital", "Owner capital"), shownNames().takeLast(6))
+        val search = current.requireView().findViewById<SearchView>(R.id.edtSearchIDE)
+        search.requestFocus()
+        search.setQuery("capital", false)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals(listOf("Capital", "Owner capital"), (0 until adapter.itemCount).map { adapter.getItem(it)!!.name })
+    }
+
     // Another date whose sheet has no note shows no note.
     @Test
     fun otherDateWithoutNoteShowsNoNote() {

@@ -68,10 +68,11 @@ class InitialDataEntryViewModel @Inject constructor() : ViewModel() {
 
     private fun groupIDEBalanceSheetItem() {
         val levelOneAsset = ideBalanceSheet.assets
-        val levelOneLiability = ideBalanceSheet.liabilities
         // Equity is taken as the fourth sub-line of liabilities. This throws if liabilities has
         // fewer than four sub-lines.
         val levelOneEquity = ideBalanceSheet.liabilities.subLines[3]
+        // Equity is shown as its own top line, so the liabilities tree leaves it out.
+        val levelOneLiability = ideBalanceSheet.liabilities.let { it.copy(subLines = it.subLines - levelOneEquity) }
 
         //create data for searching
         ideBalanceSheetOriginData.clear()
