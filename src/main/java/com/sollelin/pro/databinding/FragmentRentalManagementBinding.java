@@ -22,7 +22,7 @@ import com.sollelin.pro.widget.ScrollablePanel;
 
 /**
  * Binding for R.layout.fragment_rental_management, with two tables, a tab strip and four tab
- * items. Every view listed is required, so all fields are non-null after bind.
+ * items. Every view but the tab items is required, so those fields are non-null after bind.
  */
 public final class FragmentRentalManagementBinding implements ViewBinding {
   @NonNull
@@ -50,31 +50,32 @@ public final class FragmentRentalManagementBinding implements ViewBinding {
   public final ScrollablePanel rentalPriceTable;
 
   /**
-   * The four TabItem fields are bound by ID just like the other views, and each must be found or
-   * bind fails.
+   * The four TabItem fields are looked up by ID but are optional: TabLayout turns each TabItem
+   * inside it into a tab and does not keep the item as a view, so they are null there; the tabs
+   * are read from tabLayout.
    */
-  @NonNull
+  @Nullable
   public final TabItem tabDepreciation;
 
   @NonNull
   public final TabLayout tabLayout;
 
-  @NonNull
+  @Nullable
   public final TabItem tabLocation;
 
-  @NonNull
+  @Nullable
   public final TabItem tabMetric;
 
-  @NonNull
+  @Nullable
   public final TabItem tabPrice;
 
   private FragmentRentalManagementBinding(@NonNull LinearLayout rootView,
       @NonNull AppBarLayout appbar, @NonNull BottomBarView bottomBar,
       @NonNull ImageView btnSearchQRCode, @NonNull SearchView edtSearch,
       @NonNull LinearProgressIndicator progressIndicator, @NonNull ScrollablePanel rentalMgrTable,
-      @NonNull ScrollablePanel rentalPriceTable, @NonNull TabItem tabDepreciation,
-      @NonNull TabLayout tabLayout, @NonNull TabItem tabLocation, @NonNull TabItem tabMetric,
-      @NonNull TabItem tabPrice) {
+      @NonNull ScrollablePanel rentalPriceTable, @Nullable TabItem tabDepreciation,
+      @NonNull TabLayout tabLayout, @Nullable TabItem tabLocation, @Nullable TabItem tabMetric,
+      @Nullable TabItem tabPrice) {
     this.rootView = rootView;
     this.appbar = appbar;
     this.bottomBar = bottomBar;
@@ -118,7 +119,8 @@ public final class FragmentRentalManagementBinding implements ViewBinding {
   }
 
   /**
-   * Looks up all twelve required views under rootView and stops at the first one missing.
+   * Looks up the eight required views and the four optional tab items under rootView, and stops
+   * at the first required view missing.
    */
   @NonNull
   public static FragmentRentalManagementBinding bind(@NonNull View rootView) {
@@ -170,9 +172,6 @@ public final class FragmentRentalManagementBinding implements ViewBinding {
 
       id = R.id.tabDepreciation;
       TabItem tabDepreciation = ViewBindings.findChildViewById(rootView, id);
-      if (tabDepreciation == null) {
-        break missingId;
-      }
 
       id = sollelin.release.R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
@@ -182,21 +181,12 @@ public final class FragmentRentalManagementBinding implements ViewBinding {
 
       id = R.id.tabLocation;
       TabItem tabLocation = ViewBindings.findChildViewById(rootView, id);
-      if (tabLocation == null) {
-        break missingId;
-      }
 
       id = R.id.tabMetric;
       TabItem tabMetric = ViewBindings.findChildViewById(rootView, id);
-      if (tabMetric == null) {
-        break missingId;
-      }
 
       id = R.id.tabPrice;
       TabItem tabPrice = ViewBindings.findChildViewById(rootView, id);
-      if (tabPrice == null) {
-        break missingId;
-      }
 
       // rootView must be a LinearLayout; any other type throws ClassCastException.
       return new FragmentRentalManagementBinding((LinearLayout) rootView, appbar, bottomBar,

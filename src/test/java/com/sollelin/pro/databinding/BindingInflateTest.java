@@ -1,5 +1,6 @@
 package com.sollelin.pro.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
@@ -78,6 +79,15 @@ public class BindingInflateTest {
     assertTrue("no binding classes found", count > 0);
     assertTrue(failures.size() + " of " + count + " bindings failed:\n" + String.join("\n", failures),
         failures.isEmpty());
+  }
+
+  /** The tab items inside the rental management tab strip become its tabs, and bind still succeeds. */
+  @Test
+  public void rentalManagementShowsItsTabs() {
+    MainActivity activity = LauncherKt.launchMain();
+    FragmentRentalManagementBinding binding =
+        FragmentRentalManagementBinding.inflate(LayoutInflater.from(activity));
+    assertEquals(4, binding.tabLayout.getTabCount());
   }
 
   /** The compiled binding classes (top-level only), found on the class path. */
