@@ -19,12 +19,12 @@ class UnitPriceHistoryPagingDataSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SalePriceHistory> {
         val pageIndex = params.key ?: 0
         return try {
-            val response = sollelinApi.getUnitPriceHistory(specId, equipmentId, pageIndex, params.loadSize)
+            val response = sollelinApi.getUnitPriceHistory(specId, equipmentId, pageIndex, PAGE_SIZE)
             val histories = response.result.orEmpty().map { it.toModel() }
             LoadResult.Page(
                 data = histories,
                 prevKey = if (pageIndex == 0) null else pageIndex - 1,
-                nextKey = if (histories.size < params.loadSize) null else pageIndex + 1
+                nextKey = if (histories.size < PAGE_SIZE) null else pageIndex + 1
             )
         } catch (e: Exception) {
             LoadResult.Error(e)
@@ -32,4 +32,9 @@ class UnitPriceHistoryPagingDataSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, SalePriceHistory>): Int? = null
+
+    companion object {
+        // The page index counts pages of this size, whatever size the pager asks to load.
+        private const val PAGE_SIZE = 100
+    }
 }
