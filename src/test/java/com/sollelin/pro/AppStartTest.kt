@@ -32,11 +32,11 @@ class AppStartTest {
     @Test
     fun launchRunsAppOnCreateInjectsAndOpensTheAccountList() {
         // Robolectric does not start the manifest's content providers: start the declared ones
-        // (androidx.startup) as Android does.
+        // (androidx.startup, the file provider) with their declared settings, as Android does.
         val app = RuntimeEnvironment.getApplication() as App
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
             @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
 
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

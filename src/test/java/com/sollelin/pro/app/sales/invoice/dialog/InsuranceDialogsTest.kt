@@ -1,6 +1,8 @@
 package com.sollelin.pro.app.sales.invoice.dialog
 
+import android.net.Uri
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
@@ -23,6 +25,7 @@ import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.domain.model.SourceDocumentDTO
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.widget.BottomSheetUploadFile
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +37,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The insurance line's confirmation and the customer's private waiver, with their
@@ -170,5 +174,15 @@ class InsuranceDialogsTest {
             assertEquals("5550002222", insurancePhone)
             assertEquals(listOf("card.pdf"), documents.map { it.fileName })
         }
+    }
+
+    /** The upload sheet's Camera hands the camera app a file of the app's own provider. */
+    @Test
+    fun uploadSheetCamera_startsTheCameraWithAProviderUri() {
+        val sheet = BottomSheetUploadFile()
+        sheet.show(activity.supportFragmentManager, null)
+        idle()
+        sheet.click(R.id.btnCamera)
+        assertEquals("content", shadowOf(activity).nextStartedActivity.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.scheme)
     }
 }

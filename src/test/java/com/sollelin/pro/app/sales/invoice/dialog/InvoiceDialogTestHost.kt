@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.sollelin.pro.MainActivity
@@ -38,6 +39,8 @@ object InvoiceDialogTestHost {
         AccountManager.remove(ACCOUNT_ID)
         DatabaseManager.releaseAccountDatabase()
         AppPrefManager.activeAccountId = null
+        // FileProvider keeps the folders it read (this test's data folder) for the whole run.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
