@@ -7,6 +7,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import androidx.core.content.FileProvider
+import androidx.core.net.toFile
+import androidx.core.net.toUri
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -424,11 +427,12 @@ class InvoiceInsuranceConfirmationDialog : BaseCoreDialog() {
                 .show()
 
         } else {
-            // For other types, fileId is first tried as a local path. If no file exists there, it
-            // is handed to DocumentViewDialog along with the file name.
-            with(File(document.fileId)) {
+            // For other types, a local document's file (or else fileId as a local path) is shared
+            // through the app's file provider. If no file exists there, it is handed to
+            // DocumentViewDialog along with the file name.
+            with(if (document.isLocal) document.fileUri!!.toUri().toFile() else File(document.fileId)) {
                 if (exists()) {
-                    val uri = Uri.fromFile(this)
+                    val uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".provider", this)
                     exportFile(this, uri)
 
                 } else {

@@ -1,5 +1,6 @@
 package com.sollelin.pro.app.sales.invoice.dialog
 
+import android.content.Intent
 import android.net.Uri
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -184,5 +185,20 @@ class InsuranceDialogsTest {
         idle()
         sheet.click(R.id.btnCamera)
         assertEquals("content", shadowOf(activity).nextStartedActivity.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.scheme)
+    }
+
+    @Test
+    fun localDocument_opensInAViewerAppThroughTheProvider() {
+        val file = File(activity.cacheDir, "policy.pdf").apply { writeText("%PDF-1.4 policy") }
+        val insurance = InvoiceInsurance(saleItemId = "si-ins").apply {
+            documents.add(SourceDocumentDTO(fileName = "policy.pdf", fileType = "pdf", fileUri = file.toUri().toString(), local = true))
+        }
+        InvoiceInsuranceConfirmationDialog.show(activity.supportFragmentManager, insurance, false) {}
+        val list = activity.supportFragmentManager.shown<InvoiceInsuranceConfirmationDialog>().view(R.id.lstDocument) as RecyclerView
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        list.getChildAt(0).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("content", started.data!!.scheme)
     }
 }
