@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
+import android.provider.OpenableColumns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -67,7 +68,13 @@ class BottomSheetUploadFile : BottomSheetDialogFragment() {
                 onImagePicked?.invoke(Uri.fromFile(it).toString(), it.name)
             }
             IntentUtil.REQUEST_CODE_GALLERY, IntentUtil.REQUEST_CODE_DROPBOX, IntentUtil.REQUEST_CODE_GOOGLE_DRIVE ->
-                data?.dataString?.let { onImagePicked?.invoke(it, data.data?.lastPathSegment) }
+                data?.data?.let { uri ->
+                    // A content URI ends in an id, so its file name is the provider's display name.
+                    val name = if (uri.scheme == "file") uri.lastPathSegment else
+                        requireContext().contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                            ?.use { if (it.moveToFirst()) it.getString(0) else null }
+                    onImagePicked?.invoke(uri.toString(), name)
+                }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.sollelin.pro.app.sales.invoice.dialog
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.SystemClock
@@ -26,6 +27,7 @@ import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.domain.model.SourceDocumentDTO
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.util.IntentUtil
 import com.sollelin.pro.widget.BottomSheetUploadFile
 import java.io.File
 import org.junit.After
@@ -39,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.BaseCursor
 
 /**
  * The insurance line's confirmation and the customer's private waiver, with their
@@ -200,5 +203,22 @@ class InsuranceDialogsTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("content", started.data!!.scheme)
+    }
+
+    /** A document picked through a provider is named by the provider, not by the id its URI ends in. */
+    @Test
+    fun uploadSheetPick_givesTheDocumentsName() {
+        val uri = Uri.parse("content://com.example.documents/document/42")
+        shadowOf(activity.contentResolver).setCursor(uri, object : BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getString(columnIndex: Int) = "policy.pdf"
+            override fun close() {}
+        })
+        var name: String? = null
+        val sheet = BottomSheetUploadFile().apply { getImageListener { _, fileName -> name = fileName } }
+        sheet.show(activity.supportFragmentManager, null)
+        idle()
+        sheet.onActivityResult(IntentUtil.REQUEST_CODE_GALLERY, Activity.RESULT_OK, Intent().setData(uri))
+        assertEquals("policy.pdf", name)
     }
 }
