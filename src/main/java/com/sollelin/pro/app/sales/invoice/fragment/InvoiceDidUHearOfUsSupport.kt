@@ -185,7 +185,7 @@ class InvoiceDidUHearOfUsSupport(
 
         controller.setData(referralSources)
 
-        referralSources.filter { it.selected }.map {
+        invoice.referral?.referralSources = referralSources.filter { it.selected }.map {
             InvoiceReferral(
                 webId = it.webId,
                 extra = it.extra
@@ -194,6 +194,8 @@ class InvoiceDidUHearOfUsSupport(
     }
 
     fun setReferralSources(data: List<ReferralSource>){
+        referralSources = data
+        controller.setData(referralSources)
     }
 
     private fun initializeData() {
