@@ -40,6 +40,7 @@ import com.sollelin.pro.extension.visibleOrGone
 import com.sollelin.pro.extension.withColons
 import com.sollelin.pro.util.DateTimeUtil
 import com.sollelin.pro.util.FileUtil
+import com.sollelin.pro.util.ImageUtil
 import com.sollelin.pro.view.accounting.cash.adapter.SourceDocumentAdapter
 import com.sollelin.pro.view.accounting.cash.dialog.DocumentViewDialog
 import com.stfalcon.imageviewer.StfalconImageViewer
@@ -414,9 +415,10 @@ class InvoiceInsuranceConfirmationDialog : BaseCoreDialog() {
     }
 
     private fun viewDocument(document: SourceDocumentDTO) {
-        // Image documents open in the overlay viewer, with Glide loading fileId as the source.
+        // Image documents open in the overlay viewer, with Glide loading the document's image
+        // address (its device file while local, else the stored file) as the source.
         if (document.fileType.isImageType()) {
-            val images = arrayOf(document.fileId)
+            val images = arrayOf(ImageUtil.getImageUrl(document))
             // Loader passes in StfalconImageViewer.Builder constructor. You can create your own implementation to customize view inside the overlay view
             val loader = ImageLoader<String> { imageView, url ->
                 Glide.with(requireContext())
