@@ -1,5 +1,6 @@
 package com.sollelin.pro.app.sales.invoice.dialog
 
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
@@ -28,6 +29,15 @@ class CheckListEditNoteDialog: BaseCoreDialog() {
   }
 
   override fun getContentViewId() = R.layout.dialog_rental_check_list_edit_note
+
+  /**
+   * A dialog the system rebuilt (e.g. the screen turned) has no callback to hand the note to, so
+   * it closes at once instead of letting the note be edited and lost.
+   */
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    if (onEditCompleted == null) dismiss()
+  }
 
   override fun onClick(v: View) {
   }

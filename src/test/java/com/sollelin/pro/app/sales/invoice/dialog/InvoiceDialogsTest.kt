@@ -40,6 +40,8 @@ import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
 import com.sollelin.pro.testutil.launchMain
+import com.sollelin.pro.testutil.recreated
+import com.sollelin.pro.testutil.shownDialogs
 import java.io.File
 import java.math.BigDecimal
 import org.joda.time.LocalDateTime
@@ -117,6 +119,13 @@ class InvoiceDialogsTest {
         view.findViewById<EditText>(R.id.edtNote).setText("new note")
         view.click(R.id.btnDone)
         assertEquals("new note", note)
+    }
+
+    /** Dialogs the system rebuilt (the screen turned) without the callbacks of their show close at once. */
+    @Test
+    fun rebuiltDialogsWithoutCallbackClose() {
+        CheckListEditNoteDialog.show(fm, "old note") {}
+        assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
     /** Part and description are offered only with the part inventory permission. */
