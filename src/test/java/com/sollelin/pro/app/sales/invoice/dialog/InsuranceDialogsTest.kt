@@ -27,6 +27,8 @@ import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.domain.model.SourceDocumentDTO
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.recreated
+import com.sollelin.pro.testutil.shownDialogs
 import com.sollelin.pro.util.IntentUtil
 import com.sollelin.pro.widget.BottomSheetUploadFile
 import java.io.File
@@ -131,6 +133,13 @@ class InsuranceDialogsTest {
         idleUntil { lastMessage() != null }
         assertNull(result)
         assertTrue(dialog.isAdded)
+    }
+
+    /** Dialogs the system rebuilt (the screen turned) without the callbacks of their show close at once. */
+    @Test
+    fun rebuiltDialogsWithoutCallbackClose() {
+        PrivateWaiverInsuranceDialog.show(activity.supportFragmentManager, InvoiceInsurance(saleItemId = "si-ins"), null, false) {}
+        assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
     @Test
