@@ -1,6 +1,7 @@
 package com.sollelin.pro.app.sales.invoice.dialog
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
@@ -40,6 +41,15 @@ class InvoiceAddLaborDialog : BaseCoreDialog() {
     }
 
     override fun getContentViewId() = R.layout.dialog_invoice_add_edit_task
+
+    /**
+     * A dialog the system rebuilt (e.g. the screen turned) has no onSuccess to hand the saved task
+     * to, so it closes at once instead of letting a task be entered and saved for nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::onSuccess.isInitialized) dismiss()
+    }
 
     override fun initializeComponents() {
         requireView().findViewById<TextView>(R.id.txtDescriptionLabel).markRequiredWithColons()

@@ -125,6 +125,7 @@ class InvoiceDialogsTest {
     @Test
     fun rebuiltDialogsWithoutCallbackClose() {
         CheckListEditNoteDialog.show(fm, "old note") {}
+        InvoiceAddLaborDialog.show(fm, "") {}
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
