@@ -30,7 +30,7 @@ class InvoiceAssignUnitDialog : BaseCoreDialog(), View.OnClickListener {
 
     /**
      * Held only on this instance, not in the arguments; if the system recreates the dialog it is
-     * null and Done just dismisses.
+     * null and the dialog closes at once (onCreate).
      */
     private var onSelectedCallback: ((List<UnitEquipment>) -> Unit)? = null
 
@@ -48,6 +48,9 @@ class InvoiceAssignUnitDialog : BaseCoreDialog(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Rebuilt by the system (e.g. the screen turned) without its callback, the selection could
+        // not be handed on: the dialog closes at once.
+        if (onSelectedCallback == null) dismiss()
         // The view model takes its setup from the arguments built in show.
         viewModel.initializeData(requireArguments())
     }

@@ -126,6 +126,7 @@ class InvoiceDialogsTest {
     fun rebuiltDialogsWithoutCallbackClose() {
         CheckListEditNoteDialog.show(fm, "old note") {}
         InvoiceAddLaborDialog.show(fm, "") {}
+        InvoiceAssignUnitDialog.show(fm, "product-1", 1) {}
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
