@@ -1,5 +1,6 @@
 package com.sollelin.pro.app.home
 
+import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.FragmentManager
@@ -30,6 +31,15 @@ class SwitchStorePopup : BaseCoreDialog() {
     private val collapsedIds = HashSet<String>()
 
     override fun getContentViewId(): Int = R.layout.popup_switch_store
+
+    /**
+     * A popup the system rebuilt (e.g. the screen turned) has no onSelected to hand the branch to,
+     * so it closes at once instead of letting a branch be picked for nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onSelected == null) dismiss()
+    }
 
     override fun initializeComponents() {
         binding = PopupSwitchStoreBinding.bind(requireView())

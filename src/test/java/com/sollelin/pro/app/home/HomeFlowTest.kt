@@ -21,6 +21,9 @@ import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.launchMain
+import com.sollelin.pro.testutil.recreated
+import com.sollelin.pro.testutil.shownDialogs
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -91,6 +94,18 @@ class HomeFlowTest {
         idleUntil { currentScreen() is AccountListFragment }
         App.instance.sendBroadcast(Intent("back_to_home"))
         idleUntil { currentScreen() is HomeFragment }
+    }
+
+    /**
+     * The store popup the system rebuilt (the screen turned) without the callback of its show closes at once, also
+     * when the start checks can't reach the server and so leave the rebuilt screen in place.
+     */
+    @Test
+    fun rebuiltSwitchStorePopupCloses() {
+        val activity = launchMain()
+        SwitchStorePopup.show(activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!.childFragmentManager) {}
+        server.server.stop()
+        assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
     private fun currentScreen(): Fragment? =
