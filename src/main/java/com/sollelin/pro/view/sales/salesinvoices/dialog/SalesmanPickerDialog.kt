@@ -1,6 +1,7 @@
 package com.sollelin.pro.view.sales.salesinvoices.dialog
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
@@ -42,6 +43,15 @@ class SalesmanPickerDialog : BaseCoreDialog() {
     }
 
     override fun getContentViewId(): Int = R.layout.dialog_salesman_picker
+
+    /**
+     * A picker the system rebuilt (e.g. the screen turned) has no onSelected to hand the salesman
+     * to, so it closes at once instead of letting one be picked for nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onSelected == null) dismiss()
+    }
 
     override fun initializeComponents() {
         binding = DialogSalesmanPickerBinding.bind(requireView())

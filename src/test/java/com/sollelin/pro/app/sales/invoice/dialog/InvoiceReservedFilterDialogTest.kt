@@ -18,6 +18,8 @@ import com.sollelin.pro.lib.MaterialDatePickerDialog
 import com.sollelin.pro.lib.RangeDateTimePickerDialog
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.recreated
+import com.sollelin.pro.testutil.shownDialogs
 import com.sollelin.pro.view.sales.salesinvoices.dialog.SalesmanPickerDialog
 import org.joda.time.LocalDate
 import org.junit.After
@@ -93,5 +95,16 @@ class InvoiceReservedFilterDialogTest {
         assertEquals(LocalDate(2024, 3, 1), saved.getMinTime()!!.toLocalDate())
         assertEquals(LocalDate(2024, 3, 31), saved.getMaxTime()!!.toLocalDate())
         assertTrue(saved.getGroupByDate())
+    }
+
+    /** Pickers the system rebuilt (the screen turned) without the callbacks of their show close at once; the filter stays. */
+    @Test
+    fun rebuiltDialogsWithoutCallbackClose() {
+        val activity = InvoiceDialogTestHost.start()
+        InvoiceReservedFilterDialog.show(activity.supportFragmentManager)
+        idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("InvoiceReservedFilterDialog") as InvoiceReservedFilterDialog
+        dialog.click(R.id.btnSelectSalesman)
+        assertEquals(listOf("InvoiceReservedFilterDialog"), activity.recreated().supportFragmentManager.shownDialogs())
     }
 }
