@@ -1,5 +1,6 @@
 package com.sollelin.pro.app.sales.invoice.dialog
 
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
@@ -16,11 +17,20 @@ import com.sollelin.pro.repository.PermissionRepository
 class InvoiceAddItemMenuDialog : BaseCoreDialog() {
 
     /**
-     * Only show() assigns this. If it is unset, a tapped option only closes the menu.
+     * Only show() assigns this. A menu the system rebuilt has it unset and closes at once (onCreate).
      */
     private lateinit var onSelectedType: (SearchItemType) -> Unit
 
     override fun getContentViewId(): Int = R.layout.dialog_invoice_add_item_menu
+
+    /**
+     * A menu the system rebuilt (e.g. the screen turned) has no onSelectedType to hand the choice to,
+     * so it closes at once instead of offering options that lead nowhere.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::onSelectedType.isInitialized) dismiss()
+    }
 
     override fun initializeComponents() {
         // Part and description options appear only with the partInventoryManagement permission.

@@ -148,18 +148,15 @@ class InvoiceDialogsTest {
         assertEquals(SearchItemType.PART, type)
     }
 
-    /** A menu the system rebuilt (the screen turned) closes on a tapped option. */
+    /** A menu the system rebuilt (the screen turned) closes at once, before an option can be tapped for nothing. */
     @Test
-    fun addItemMenuRebuiltClosesOnOption() {
+    fun addItemMenuRebuiltClosesAtOnce() {
         InvoiceAddItemMenuDialog.show(fm) {}
         idle()
         activity.recreate()
         idle()
         val rebuilt = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
-        val menu = rebuilt.supportFragmentManager.fragments.filterIsInstance<InvoiceAddItemMenuDialog>().single()
-        menu.requireView().click(R.id.btnNoteType)
-        idle()
-        assertFalse(menu.isAdded)
+        assertTrue(rebuilt.supportFragmentManager.fragments.none { it is InvoiceAddItemMenuDialog })
     }
 
     /** Yes hands over the paid date picked; the message shows the amount. */
