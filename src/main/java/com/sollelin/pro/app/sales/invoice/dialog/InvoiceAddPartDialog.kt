@@ -1,6 +1,7 @@
 package com.sollelin.pro.app.sales.invoice.dialog
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
@@ -56,8 +57,8 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
             textSearch: String,
             callback: (part: Part) -> Unit
         ) {
-            // onSuccess is lateinit and only set here; on a dialog the system recreated it is unset,
-            // and Done saves the part without it.
+            // onSuccess is lateinit and only set here; a dialog the system recreated has it unset and
+            // closes at once (onCreate).
             val dialog = InvoiceAddPartDialog()
             // The search text pre-fills the part number field in initializeComponents.
             dialog.arguments = bundleOf("key_search" to textSearch)
@@ -68,6 +69,15 @@ class InvoiceAddPartDialog : BaseCoreDialog() {
 
     override fun getContentViewId(): Int {
         return R.layout.dialog_invoice_add_edit_part
+    }
+
+    /**
+     * A dialog the system rebuilt (e.g. the screen turned) has no onSuccess to hand the saved part
+     * to, so it closes at once instead of letting a part be entered and saved for nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::onSuccess.isInitialized) dismiss()
     }
 
     override fun onAttach(context: Context) {

@@ -127,6 +127,7 @@ class InvoiceDialogsTest {
         CheckListEditNoteDialog.show(fm, "old note") {}
         InvoiceAddLaborDialog.show(fm, "") {}
         InvoiceAssignUnitDialog.show(fm, "product-1", 1) {}
+        InvoiceAddPartDialog.show(fm, "KB") {}
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
