@@ -1,5 +1,6 @@
 package com.sollelin.pro.app.sales.invoice.dialog
 
+import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
@@ -21,12 +22,21 @@ class InvoiceConfirmAutoCharge : BaseCoreDialog() {
     private var paidDate = LocalDateTime()
 
     /**
-     * Set only by show(), not stored in the arguments; on a dialog the system recreated it is
-     * unset, and Yes only closes the dialog.
+     * Set only by show(), not stored in the arguments; a dialog the system recreated has it unset
+     * and closes at once (onCreate).
      */
     private lateinit var onConfirmCallback: (paidDate: LocalDateTime) -> Unit
 
     override fun getContentViewId(): Int = R.layout.dialog_confirm_auto_charge_invoice
+
+    /**
+     * A dialog the system rebuilt (e.g. the screen turned) has no onConfirmCallback to hand the
+     * paid date to, so it closes at once instead of letting Yes confirm nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::onConfirmCallback.isInitialized) dismiss()
+    }
 
     override fun initializeComponents() {
         txtDueOnLabel.withColons()

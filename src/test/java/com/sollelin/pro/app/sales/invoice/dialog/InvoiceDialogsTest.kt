@@ -128,6 +128,7 @@ class InvoiceDialogsTest {
         InvoiceAddLaborDialog.show(fm, "") {}
         InvoiceAssignUnitDialog.show(fm, "product-1", 1) {}
         InvoiceAddPartDialog.show(fm, "KB") {}
+        InvoiceConfirmAutoCharge.show(fm, BigDecimal.TEN) {}
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
