@@ -23,13 +23,16 @@ import com.sollelin.pro.util.IntentUtil
 class ImportDocumentDialog : BottomSheetDialogFragment(), View.OnClickListener {
 
     /**
-     * Assigned only by show(). It is read once a file has been picked; on a sheet the system
-     * recreated it is unset, and the sheet only closes.
+     * Assigned only by show(). It is read once a file has been picked; a sheet the system
+     * recreated has it unset and closes at once (onCreate).
      */
     private lateinit var onCompleteCallback: ((SourceDocumentDTO) -> Unit)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Rebuilt by the system (e.g. the screen turned) without its callback, a picked file could
+        // not be handed on: the sheet closes at once.
+        if (!::onCompleteCallback.isInitialized) dismiss()
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 

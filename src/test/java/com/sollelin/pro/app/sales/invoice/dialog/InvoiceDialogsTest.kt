@@ -129,6 +129,7 @@ class InvoiceDialogsTest {
         InvoiceAssignUnitDialog.show(fm, "product-1", 1) {}
         InvoiceAddPartDialog.show(fm, "KB") {}
         InvoiceConfirmAutoCharge.show(fm, BigDecimal.TEN) {}
+        ImportDocumentDialog.show(fm) {}
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
