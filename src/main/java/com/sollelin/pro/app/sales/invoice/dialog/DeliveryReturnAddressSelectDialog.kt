@@ -41,7 +41,7 @@ class DeliveryReturnAddressSelectDialog : BaseCoreDialog(), View.OnClickListener
     private lateinit var addressBranchAdapter: AddressBranchAdapter
     /**
      * Held only in memory and never put in the arguments. A dialog recreated by the system has
-     * this as null, and Done then only dismisses.
+     * this as null and closes at once (onCreate).
      */
     private var onAddressSelected: ((address: AddressDTO, branch: BranchEntity?) -> Unit)? = null
 
@@ -57,6 +57,9 @@ class DeliveryReturnAddressSelectDialog : BaseCoreDialog(), View.OnClickListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Rebuilt by the system (e.g. the screen turned) without its callback, the address could
+        // not be handed on: the dialog closes at once.
+        if (onAddressSelected == null) dismiss()
 
         // requireArguments throws if the dialog was created without show(), which is what supplies
         // the bundle.

@@ -130,6 +130,7 @@ class InvoiceDialogsTest {
         InvoiceAddPartDialog.show(fm, "KB") {}
         InvoiceConfirmAutoCharge.show(fm, BigDecimal.TEN) {}
         ImportDocumentDialog.show(fm) {}
+        DeliveryReturnAddressSelectDialog.show(fm, null, null, DeliveryReturnAddressSelectDialog.Type.DeliveryItem, { _, _ -> }, {})
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
