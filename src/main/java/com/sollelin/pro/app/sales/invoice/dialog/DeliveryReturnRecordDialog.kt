@@ -31,8 +31,8 @@ import org.joda.time.LocalDateTime
 class DeliveryReturnRecordDialog : BaseCoreDialog(), View.OnClickListener {
 
     /**
-     * Assigned only by show(). It is read when a date change succeeds; on a dialog the system
-     * recreated it is unset, and the change is saved without it.
+     * Assigned only by show(). It is read when a date change succeeds; a dialog the system
+     * recreated has it unset and closes at once (onCreate).
      */
     private lateinit var onEditCompleted: ((LocalDateTime) -> Unit)
 
@@ -54,6 +54,9 @@ class DeliveryReturnRecordDialog : BaseCoreDialog(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Rebuilt by the system (e.g. the screen turned) without its callback, a changed date could
+        // not be handed on: the dialog closes at once.
+        if (!::onEditCompleted.isInitialized) dismiss()
         // show() always supplies arguments, namely the mode flag and the rent unit as JSON.
         viewModel.initializeData(requireArguments())
     }

@@ -20,6 +20,7 @@ import com.sollelin.pro.app.common.InvoiceCustomerSearchView
 import com.sollelin.pro.app.sales.invoice.adapter.UnitAssignAdapter
 import com.sollelin.pro.architecture.data.entity.PermissionEntity
 import com.sollelin.pro.architecture.data.entity.ProductEntity
+import com.sollelin.pro.architecture.domain.model.InvoiceRentUnit
 import com.sollelin.pro.architecture.domain.model.Part
 import com.sollelin.pro.base.SimpleAdapter
 import com.sollelin.pro.constant.SearchItemType
@@ -131,6 +132,7 @@ class InvoiceDialogsTest {
         InvoiceConfirmAutoCharge.show(fm, BigDecimal.TEN) {}
         ImportDocumentDialog.show(fm) {}
         DeliveryReturnAddressSelectDialog.show(fm, null, null, DeliveryReturnAddressSelectDialog.Type.DeliveryItem, { _, _ -> }, {})
+        DeliveryReturnRecordDialog.show(fm, InvoiceRentUnit(), true) {}
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
