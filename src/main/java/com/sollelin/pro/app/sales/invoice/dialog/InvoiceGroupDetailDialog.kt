@@ -14,6 +14,15 @@ class InvoiceGroupDetailDialog : BaseCoreDialog() {
 
     override fun getContentViewId(): Int = R.layout.dialog_invoice_group_detail
 
+    /**
+     * A dialog the system rebuilt (e.g. the screen turned) has no onSuccess to hand the name to, so
+     * it closes at once instead of letting a name be typed for nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::onSuccess.isInitialized) dismiss()
+    }
+
     override fun initializeComponents() {
         val bundle = arguments
         val invoiceGroup = bundle?.getString("data")

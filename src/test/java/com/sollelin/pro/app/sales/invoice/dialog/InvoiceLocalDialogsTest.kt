@@ -17,6 +17,8 @@ import com.sollelin.pro.app.sales.rental.dialog.RentalFilterDialog
 import com.sollelin.pro.constant.PaymentMethod
 import com.sollelin.pro.constant.RentalFilter
 import com.sollelin.pro.testutil.StubServerRule
+import com.sollelin.pro.testutil.recreated
+import com.sollelin.pro.testutil.shownDialogs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,6 +62,14 @@ class InvoiceLocalDialogsTest {
         dialog.click(R.id.btnDone)
         assertEquals("Front yard", name)
         assertFalse(dialog.isAdded)
+    }
+
+    /** Dialogs the system rebuilt (the screen turned) without the callbacks of their show close at once. */
+    @Test
+    fun rebuiltDialogsWithoutCallbackClose() {
+        activity = InvoiceDialogTestHost.start()
+        InvoiceGroupDetailDialog.show(activity.supportFragmentManager, "Old") {}
+        assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
     /** The card is unavailable while the branch takes Gravity payments; the pick and a blank note come back. */
