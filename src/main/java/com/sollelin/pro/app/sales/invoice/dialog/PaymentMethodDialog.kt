@@ -1,5 +1,6 @@
 package com.sollelin.pro.app.sales.invoice.dialog
 
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -31,6 +32,15 @@ class PaymentMethodDialog : BaseCoreDialog() {
 
     override fun getContentViewId(): Int {
         return R.layout.dialog_payment_method
+    }
+
+    /**
+     * A dialog the system rebuilt (e.g. the screen turned) has no onSelected to hand the method to,
+     * so it closes at once instead of letting one be chosen for nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::onSelected.isInitialized) dismiss()
     }
 
     override fun initializeComponents() {

@@ -69,6 +69,7 @@ class InvoiceLocalDialogsTest {
     fun rebuiltDialogsWithoutCallbackClose() {
         activity = InvoiceDialogTestHost.start()
         InvoiceGroupDetailDialog.show(activity.supportFragmentManager, "Old") {}
+        PaymentMethodDialog.show(activity.supportFragmentManager, null, null) { _, _ -> }
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
