@@ -1,6 +1,7 @@
 package com.sollelin.pro.app.sales.invoice.dialog
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -27,6 +28,15 @@ class SalesTypeDialog : BaseCoreDialog() {
 
     override fun getContentViewId(): Int {
         return R.layout.dialog_invoice_sales_type
+    }
+
+    /**
+     * A dialog the system rebuilt (e.g. the screen turned) has no onSelectedCallback to hand the
+     * type to, so it closes at once instead of leaving a Done that does nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onSelectedCallback == null) dismiss()
     }
 
     override fun initializeComponents() {

@@ -70,6 +70,7 @@ class InvoiceLocalDialogsTest {
         activity = InvoiceDialogTestHost.start()
         InvoiceGroupDetailDialog.show(activity.supportFragmentManager, "Old") {}
         PaymentMethodDialog.show(activity.supportFragmentManager, null, null) { _, _ -> }
+        SalesTypeDialog.show(activity.supportFragmentManager, null, {}, {})
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
