@@ -1,5 +1,6 @@
 package com.sollelin.pro.app.sales.rental.dialog
 
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -12,7 +13,7 @@ import com.sollelin.pro.extension.visibleOrGone
 class RentalFilterDialog : BaseCoreDialog() {
     /**
      * Set only by show(); a dialog created any other way (such as one the system recreated) has
-     * no callback, and handleClick then only closes it.
+     * no callback and closes at once (onCreate).
      */
     private lateinit var onResult: (RentalFilter) -> Unit
     /**
@@ -22,6 +23,14 @@ class RentalFilterDialog : BaseCoreDialog() {
 
     override fun getContentViewId(): Int {
         return R.layout.dialog_rental_filter
+    }
+
+    /**
+     * Without onResult the picked filter could not be handed on, so the dialog closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::onResult.isInitialized) dismiss()
     }
 
     override fun initializeComponents() {

@@ -71,6 +71,7 @@ class InvoiceLocalDialogsTest {
         InvoiceGroupDetailDialog.show(activity.supportFragmentManager, "Old") {}
         PaymentMethodDialog.show(activity.supportFragmentManager, null, null) { _, _ -> }
         SalesTypeDialog.show(activity.supportFragmentManager, null, {}, {})
+        RentalFilterDialog.show(activity.supportFragmentManager, RentalFilter.ALL) {}
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
