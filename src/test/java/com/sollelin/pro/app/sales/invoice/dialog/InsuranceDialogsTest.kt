@@ -139,6 +139,7 @@ class InsuranceDialogsTest {
     @Test
     fun rebuiltDialogsWithoutCallbackClose() {
         PrivateWaiverInsuranceDialog.show(activity.supportFragmentManager, InvoiceInsurance(saleItemId = "si-ins"), null, false) {}
+        InvoiceInsuranceConfirmationDialog.show(activity.supportFragmentManager, InvoiceInsurance(saleItemId = "si-ins"), false) {}
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
