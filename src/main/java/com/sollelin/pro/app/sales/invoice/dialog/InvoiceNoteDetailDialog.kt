@@ -86,6 +86,9 @@ class InvoiceNoteDetailDialog : BaseViewModelDialog<InvoiceNoteDetailViewModel>(
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A dialog the system rebuilt (e.g. the screen turned) has no onSuccess to hand the note
+        // to, so it closes at once instead of letting the note be written for nothing.
+        if (!::onSuccess.isInitialized) dismiss()
         viewModel.initializeData(requireArguments())
     }
 

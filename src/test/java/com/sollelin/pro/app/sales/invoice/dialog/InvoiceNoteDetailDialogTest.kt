@@ -19,6 +19,8 @@ import com.sollelin.pro.architecture.domain.model.InvoiceNote
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.recreated
+import com.sollelin.pro.testutil.shownDialogs
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -94,5 +96,12 @@ class InvoiceNoteDetailDialogTest {
 
         assertEquals("New text", (support.viewModel.invoiceItems.single() as InvoiceNote).note)
         assertTrue(server.store.list("api/sale-items").isEmpty())
+    }
+
+    /** A note dialog the system rebuilt (the screen turned) without the callback of its show closes at once. */
+    @Test
+    fun rebuiltDialogWithoutCallbackCloses() {
+        InvoiceNoteDetailDialog.show(activity.supportFragmentManager, "Call first", null) {}
+        assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 }
