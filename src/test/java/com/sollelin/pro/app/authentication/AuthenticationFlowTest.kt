@@ -25,6 +25,8 @@ import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
+import com.sollelin.pro.testutil.recreated
+import com.sollelin.pro.testutil.shownDialogs
 import com.sollelin.pro.view.authentication.dialog.FirstSyncDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -194,6 +196,14 @@ class AuthenticationFlowTest {
         idleUntil { !firstSync.isAdded }
         assertTrue(currentScreen() is AccountListFragment)
         assertFalse(AccountManager.firstSyncSuccess)
+    }
+
+    /** Dialogs the system rebuilt (the screen turned) without the callbacks of their show close at once. */
+    @Test
+    fun rebuiltDialogsWithoutCallbackClose() {
+        launchAccountList()
+        SignInAccountDialog.show(activity.supportFragmentManager) {}
+        assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
     /** The launcher activity: with no account on the device, its start opens the account list. */

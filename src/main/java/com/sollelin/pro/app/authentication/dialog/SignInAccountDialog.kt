@@ -1,6 +1,7 @@
 package com.sollelin.pro.app.authentication.dialog
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -27,8 +28,8 @@ import javax.inject.Inject
 class SignInAccountDialog : BaseCoreDialog() {
 
     /**
-     * Set only by show(); an instance created any other way has no callback, and a sign-in then
-     * only closes the dialog.
+     * Set only by show(); an instance created any other way (such as one the system recreated)
+     * has no callback and closes at once (onCreate).
      */
     private lateinit var onSignInSuccess: (account: LoginAccount) -> Unit
 
@@ -42,6 +43,15 @@ class SignInAccountDialog : BaseCoreDialog() {
      * Get dialog content resource id.
      */
     override fun getContentViewId(): Int = R.layout.dialog_sign_in_account
+
+    /**
+     * Without onSignInSuccess the signed-in account could not be handed on, so the dialog closes at
+     * once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::onSignInSuccess.isInitialized) dismiss()
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
