@@ -203,6 +203,7 @@ class AuthenticationFlowTest {
     fun rebuiltDialogsWithoutCallbackClose() {
         launchAccountList()
         SignInAccountDialog.show(activity.supportFragmentManager) {}
+        SignUpDealerDialog.show(activity.supportFragmentManager) {}
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 

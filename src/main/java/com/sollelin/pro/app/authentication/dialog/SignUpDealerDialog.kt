@@ -1,6 +1,7 @@
 package com.sollelin.pro.app.authentication.dialog
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -15,14 +16,22 @@ import com.sollelin.pro.util.TextUtil
 @Deprecated("changeUI")
 class SignUpDealerDialog : BaseCoreDialog() {
     /**
-     * Set only through show(); a dialog the system recreates on its own never gets it, and
-     * pressing Done then only closes the dialog because the lateinit is unset.
+     * Set only through show(); a dialog the system recreates on its own never gets it and closes
+     * at once (onCreate).
      */
     lateinit var onEmailValid: (email: String) -> Unit
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         SubcomponentStore.authenticationComponent.inject(this)
+    }
+
+    /**
+     * Without onEmailValid the e-mail could not be handed on, so the dialog closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::onEmailValid.isInitialized) dismiss()
     }
 
     override fun getContentViewId(): Int {
