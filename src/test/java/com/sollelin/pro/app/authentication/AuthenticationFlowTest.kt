@@ -15,11 +15,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.sollelin.pro.MainActivity
 import com.sollelin.pro.R
+import com.sollelin.pro.app.authentication.dialog.LoginDealerDialog
 import com.sollelin.pro.app.authentication.dialog.SignInAccountDialog
 import com.sollelin.pro.app.authentication.dialog.SignUpDealerDialog
 import com.sollelin.pro.app.authentication.fragment.AccountListFragment
 import com.sollelin.pro.app.authentication.fragment.PasswordResetFragment
 import com.sollelin.pro.app.authentication.fragment.SetupEnterpriseFragment
+import com.sollelin.pro.architecture.domain.model.LoginAccount
 import com.sollelin.pro.database.DatabaseManager
 import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
@@ -204,6 +206,7 @@ class AuthenticationFlowTest {
         launchAccountList()
         SignInAccountDialog.show(activity.supportFragmentManager) {}
         SignUpDealerDialog.show(activity.supportFragmentManager) {}
+        LoginDealerDialog.show(activity.supportFragmentManager, LoginAccount(email = DealerSeed.EMAIL)) {}
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 

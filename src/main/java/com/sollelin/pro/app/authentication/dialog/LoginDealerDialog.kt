@@ -1,6 +1,7 @@
 package com.sollelin.pro.app.authentication.dialog
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -41,6 +42,15 @@ class LoginDealerDialog : BaseCoreDialog() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         SubcomponentStore.authenticationComponent.inject(this)
+    }
+
+    /**
+     * A dialog the system rebuilt (e.g. the screen turned) has neither the account nor the
+     * callback of show(), so it closes at once instead of failing on the missing account.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::onSignInSuccess.isInitialized) dismiss()
     }
 
     override fun initializeComponents() {
