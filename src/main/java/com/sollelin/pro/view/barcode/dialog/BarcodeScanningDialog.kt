@@ -2,6 +2,7 @@ package com.sollelin.pro.view.barcode.dialog
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -53,6 +54,15 @@ class BarcodeScanningDialog : BaseCoreDialog() {
     }
 
     override fun getContentViewId() = R.layout.dialog_barcode_scanning
+
+    /**
+     * A dialog the system rebuilt (e.g. the screen turned) has no onCodeScanned to hand a code to,
+     * so it closes at once instead of scanning for nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onCodeScanned == null) dismiss()
+    }
 
     override fun initializeComponents() {
         // Without the camera permission it is asked for; refused, the preview stays empty and only Close works.

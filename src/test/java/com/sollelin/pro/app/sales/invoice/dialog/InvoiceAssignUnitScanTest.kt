@@ -22,6 +22,8 @@ import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
 import com.sollelin.pro.testutil.idleUntil
 import com.sollelin.pro.testutil.launchMain
+import com.sollelin.pro.testutil.recreated
+import com.sollelin.pro.testutil.shownDialogs
 import com.sollelin.pro.view.barcode.dialog.BarcodeScanningDialog
 import java.nio.ByteBuffer
 import org.junit.After
@@ -105,5 +107,13 @@ class InvoiceAssignUnitScanTest {
         val listed = units.adapter as UnitAssignAdapter
         assertEquals(listOf("SN-2002"), (0 until listed.itemCount).map { listed.getItem(it).equipment!!.serialNumber })
         assertTrue(assign.childFragmentManager.fragments.none { it is BarcodeScanningDialog })
+    }
+
+    /** A scanning dialog the system rebuilt (the screen turned) without the callback of its show closes at once. */
+    @Test
+    fun rebuiltScanningDialogCloses() {
+        val activity = launchMain()
+        BarcodeScanningDialog.show(activity.supportFragmentManager, false) {}
+        assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 }
