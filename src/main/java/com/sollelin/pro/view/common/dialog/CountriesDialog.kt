@@ -1,5 +1,6 @@
 package com.sollelin.pro.view.common.dialog
 
+import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
@@ -32,6 +33,15 @@ class CountriesDialog : BaseCoreDialog() {
     }
 
     override fun getContentViewId() = R.layout.dialog_countries
+
+    /**
+     * A dialog the system rebuilt (e.g. the screen turned) has no onCountrySelected to hand the
+     * country to, so it closes at once instead of letting one be picked for nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onCountrySelected == null) dismiss()
+    }
 
     override fun initializeComponents() {
         countryAdapter = TextItemAdapter(requireContext()) { it.countryName }

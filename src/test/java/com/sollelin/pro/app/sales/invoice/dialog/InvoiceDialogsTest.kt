@@ -43,6 +43,7 @@ import com.sollelin.pro.testutil.idleUntil
 import com.sollelin.pro.testutil.launchMain
 import com.sollelin.pro.testutil.recreated
 import com.sollelin.pro.testutil.shownDialogs
+import com.sollelin.pro.view.common.dialog.CountriesDialog
 import java.io.File
 import java.math.BigDecimal
 import org.joda.time.LocalDateTime
@@ -133,6 +134,7 @@ class InvoiceDialogsTest {
         ImportDocumentDialog.show(fm) {}
         DeliveryReturnAddressSelectDialog.show(fm, null, null, DeliveryReturnAddressSelectDialog.Type.DeliveryItem, { _, _ -> }, {})
         DeliveryReturnRecordDialog.show(fm, InvoiceRentUnit(), true) {}
+        CountriesDialog.show(fm, "US") {}
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
