@@ -1,5 +1,6 @@
 package com.sollelin.pro.view.common.dialog
 
+import android.os.Bundle
 import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
@@ -22,6 +23,15 @@ class StateAddressDialog : BaseCoreDialog() {
     private lateinit var stateAdapter: TextItemAdapter<String>
 
     override fun getContentViewId() = R.layout.dialog_states_address
+
+    /**
+     * A dialog the system rebuilt (e.g. the screen turned) has no onStateSelected to hand the state
+     * to, so it closes at once instead of letting one be picked for nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onStateSelected == null) dismiss()
+    }
 
     override fun initializeComponents() {
         binding = DialogStatesAddressBinding.bind(requireView())

@@ -44,6 +44,7 @@ import com.sollelin.pro.testutil.launchMain
 import com.sollelin.pro.testutil.recreated
 import com.sollelin.pro.testutil.shownDialogs
 import com.sollelin.pro.view.common.dialog.CountriesDialog
+import com.sollelin.pro.view.common.dialog.StateAddressDialog
 import java.io.File
 import java.math.BigDecimal
 import org.joda.time.LocalDateTime
@@ -135,6 +136,7 @@ class InvoiceDialogsTest {
         DeliveryReturnAddressSelectDialog.show(fm, null, null, DeliveryReturnAddressSelectDialog.Type.DeliveryItem, { _, _ -> }, {})
         DeliveryReturnRecordDialog.show(fm, InvoiceRentUnit(), true) {}
         CountriesDialog.show(fm, "US") {}
+        StateAddressDialog.show(fm, "US", null) {}
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
