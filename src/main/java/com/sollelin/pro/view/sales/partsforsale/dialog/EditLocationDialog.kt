@@ -1,6 +1,7 @@
 package com.sollelin.pro.view.sales.partsforsale.dialog
 
 import android.content.Context
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -24,6 +25,15 @@ class EditLocationDialog : BaseCoreDialog() {
     private lateinit var locationAdapter: LocationAdapter
 
     override fun getContentViewId() = R.layout.dialog_edit_location
+
+    /**
+     * A dialog the system rebuilt (e.g. the screen turned) has neither the locations nor the
+     * callback of show(), so it closes at once instead of failing on the missing locations.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onCompleted == null) dismiss()
+    }
 
     override fun initializeComponents() {
         binding = DialogEditLocationBinding.bind(requireView())

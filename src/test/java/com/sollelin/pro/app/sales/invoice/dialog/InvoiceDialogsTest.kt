@@ -45,6 +45,7 @@ import com.sollelin.pro.testutil.recreated
 import com.sollelin.pro.testutil.shownDialogs
 import com.sollelin.pro.view.common.dialog.CountriesDialog
 import com.sollelin.pro.view.common.dialog.StateAddressDialog
+import com.sollelin.pro.view.sales.partsforsale.dialog.EditLocationDialog
 import java.io.File
 import java.math.BigDecimal
 import org.joda.time.LocalDateTime
@@ -137,6 +138,7 @@ class InvoiceDialogsTest {
         DeliveryReturnRecordDialog.show(fm, InvoiceRentUnit(), true) {}
         CountriesDialog.show(fm, "US") {}
         StateAddressDialog.show(fm, "US", null) {}
+        EditLocationDialog.show(fm, mutableListOf("A1")) {}
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
