@@ -1,5 +1,6 @@
 package com.sollelin.pro.view.sales.partsforsale.dialog
 
+import android.os.Bundle
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.lifecycleScope
 import com.sollelin.pro.R
@@ -27,6 +28,15 @@ class MakeSelectionDialog : BaseCoreDialog() {
     }
 
     override fun getContentViewId() = R.layout.dialog_make_selection
+
+    /**
+     * A dialog the system rebuilt (e.g. the screen turned) has no listener to hand the make to, so
+     * it closes at once instead of letting one be picked for nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onSelectMake == null) dismiss()
+    }
 
     override fun initializeComponents() {
         binding = DialogMakeSelectionBinding.bind(requireView())

@@ -46,6 +46,7 @@ import com.sollelin.pro.testutil.shownDialogs
 import com.sollelin.pro.view.common.dialog.CountriesDialog
 import com.sollelin.pro.view.common.dialog.StateAddressDialog
 import com.sollelin.pro.view.sales.partsforsale.dialog.EditLocationDialog
+import com.sollelin.pro.view.sales.partsforsale.dialog.MakeSelectionDialog
 import java.io.File
 import java.math.BigDecimal
 import org.joda.time.LocalDateTime
@@ -139,6 +140,7 @@ class InvoiceDialogsTest {
         CountriesDialog.show(fm, "US") {}
         StateAddressDialog.show(fm, "US", null) {}
         EditLocationDialog.show(fm, mutableListOf("A1")) {}
+        MakeSelectionDialog().apply { setOnSelectMakeListener {} }.show(fm)
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
