@@ -26,6 +26,15 @@ class MaterialDateTimePickerDialog : AppCompatDialogFragment() {
     private var onButtonOKClicked: ((Calendar) -> Unit)? = null
     private var _binding: DialogMaterialDateTimePickerBinding? = null
 
+    /**
+     * A picker the system rebuilt (e.g. the screen turned) has no listener from its [Builder] to
+     * hand the moment to, so it closes at once instead of letting one be picked for nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onButtonOKClicked == null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogMaterialDateTimePickerBinding.inflate(inflater, container, false)
         _binding = binding

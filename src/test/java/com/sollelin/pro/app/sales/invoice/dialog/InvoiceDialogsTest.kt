@@ -36,6 +36,7 @@ import com.sollelin.pro.database.view.entity.CustomerInfo
 import com.sollelin.pro.database.wrapper.UnitEquipment
 import com.sollelin.pro.domain.model.SourceDocumentDTO
 import com.sollelin.pro.dto.StaffUserDTO
+import com.sollelin.pro.lib.MaterialDateTimePickerDialog
 import com.sollelin.pro.manager.AccountManager
 import com.sollelin.pro.manager.AppPrefManager
 import com.sollelin.pro.testutil.StubServerRule
@@ -141,6 +142,7 @@ class InvoiceDialogsTest {
         StateAddressDialog.show(fm, "US", null) {}
         EditLocationDialog.show(fm, mutableListOf("A1")) {}
         MakeSelectionDialog().apply { setOnSelectMakeListener {} }.show(fm)
+        MaterialDateTimePickerDialog.Builder().setOnButtonOKClickListener {}.build().show(fm)
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
