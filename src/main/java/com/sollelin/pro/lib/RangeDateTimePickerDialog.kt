@@ -32,6 +32,15 @@ class RangeDateTimePickerDialog : AppCompatDialogFragment() {
     private var onUserCancelled: (() -> Unit)? = null
     private var _binding: DialogRangeDateTimePickerBinding? = null
 
+    /**
+     * A picker the system rebuilt (e.g. the screen turned) has no listener from its [Builder] to
+     * hand the range to, so it closes at once instead of letting one be picked for nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onDateTimeSelected == null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogRangeDateTimePickerBinding.inflate(inflater, container, false)
         _binding = binding

@@ -105,6 +105,7 @@ class InvoiceReservedFilterDialogTest {
         idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("InvoiceReservedFilterDialog") as InvoiceReservedFilterDialog
         dialog.click(R.id.btnSelectSalesman)
+        dialog.click(R.id.btnCustomDate)
         assertEquals(listOf("InvoiceReservedFilterDialog"), activity.recreated().supportFragmentManager.shownDialogs())
     }
 }
