@@ -19,6 +19,15 @@ class MaterialDatePickerDialog : AppCompatDialogFragment() {
     private var onButtonOKClicked: ((LocalDate) -> Unit)? = null
     private var _binding: DialogMaterialDatePickerBinding? = null
 
+    /**
+     * A picker the system rebuilt (e.g. the screen turned) has no listener from its [Builder] to
+     * hand the date to, so it closes at once instead of letting one be picked for nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onButtonOKClicked == null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogMaterialDatePickerBinding.inflate(inflater, container, false)
         _binding = binding

@@ -106,6 +106,7 @@ class InvoiceReservedFilterDialogTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag("InvoiceReservedFilterDialog") as InvoiceReservedFilterDialog
         dialog.click(R.id.btnSelectSalesman)
         dialog.click(R.id.btnCustomDate)
+        MaterialDatePickerDialog.Builder().setOnButtonOKClickListener {}.build().show(activity.supportFragmentManager)
         assertEquals(listOf("InvoiceReservedFilterDialog"), activity.recreated().supportFragmentManager.shownDialogs())
     }
 }
