@@ -30,6 +30,15 @@ class BottomSheetUploadFile : BottomSheetDialogFragment() {
         this.onImagePicked = onImagePicked
     }
 
+    /**
+     * A sheet the system rebuilt (e.g. the screen turned) has no image listener to hand the
+     * document to, so it closes at once instead of letting one be picked for nothing.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onImagePicked == null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogUploadFileBinding.inflate(inflater, container, false)
         binding.btnCamera.setOnClickListener { openCamera() }

@@ -140,6 +140,7 @@ class InsuranceDialogsTest {
     fun rebuiltDialogsWithoutCallbackClose() {
         PrivateWaiverInsuranceDialog.show(activity.supportFragmentManager, InvoiceInsurance(saleItemId = "si-ins"), null, false) {}
         InvoiceInsuranceConfirmationDialog.show(activity.supportFragmentManager, InvoiceInsurance(saleItemId = "si-ins"), false) {}
+        BottomSheetUploadFile().apply { getImageListener { _, _ -> } }.show(activity.supportFragmentManager, null)
         assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
