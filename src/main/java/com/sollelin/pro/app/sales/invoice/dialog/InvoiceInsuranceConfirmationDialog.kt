@@ -78,8 +78,9 @@ class InvoiceInsuranceConfirmationDialog : BaseCoreDialog() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A dialog the system rebuilt (e.g. the screen turned) has no onResult to hand the
-        // confirmation to, so it closes at once instead of letting it be signed for nothing.
-        if (!::onResult.isInitialized) dismiss()
+        // confirmation to, so unless it only shows one it closes at once instead of letting it be
+        // signed for nothing.
+        if (!::onResult.isInitialized && !requireArguments().getBoolean("only_view")) dismiss()
         // runBlocking holds onCreate until the argument data and sale item are loaded, because
         // initializeComponents reads invoiceInsurance and saleItem straight away.
         runBlocking {

@@ -59,8 +59,9 @@ class PrivateWaiverInsuranceDialog : BaseCoreDialog() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A dialog the system rebuilt (e.g. the screen turned) has no onResult to hand the waiver
-        // to, so it closes at once instead of letting it be filled in for nothing.
-        if (!::onResult.isInitialized) dismiss()
+        // to, so unless it only shows one it closes at once instead of letting it be filled in for
+        // nothing.
+        if (!::onResult.isInitialized && !requireArguments().getBoolean("only_view")) dismiss()
         // Blocks until the argument data is loaded, so invoiceInsurance and isOnlyView() are ready
         // before any view setup reads them.
         runBlocking {
@@ -239,8 +240,8 @@ class PrivateWaiverInsuranceDialog : BaseCoreDialog() {
                 bundle.putBoolean("only_view", onlyView)
                 bundle.putString("customer_id", customerId)
                 arguments = bundle
-                // onResult is assigned only here; a dialog the system recreated has it unset and
-                // closes at once (onCreate).
+                // onResult is assigned only here; a dialog the system recreated has it unset and,
+                // unless only viewing, closes at once (onCreate).
                 this.onResult = onResult
             }
 

@@ -141,7 +141,9 @@ class InsuranceDialogsTest {
         PrivateWaiverInsuranceDialog.show(activity.supportFragmentManager, InvoiceInsurance(saleItemId = "si-ins"), null, false) {}
         InvoiceInsuranceConfirmationDialog.show(activity.supportFragmentManager, InvoiceInsurance(saleItemId = "si-ins"), false) {}
         BottomSheetUploadFile().apply { getImageListener { _, _ -> } }.show(activity.supportFragmentManager, null)
-        assertEquals(emptyList<String>(), activity.recreated().supportFragmentManager.shownDialogs())
+        // Shown only to be read, an insurance stays
+        InvoiceInsuranceConfirmationDialog.show(activity.supportFragmentManager, InvoiceInsurance(saleItemId = "si-ins"), true) {}
+        assertEquals(listOf("InvoiceInsuranceConfirmationDialog"), activity.recreated().supportFragmentManager.shownDialogs())
     }
 
     @Test
@@ -194,7 +196,7 @@ class InsuranceDialogsTest {
     /** The upload sheet's Camera hands the camera app a file of the app's own provider. */
     @Test
     fun uploadSheetCamera_startsTheCameraWithAProviderUri() {
-        val sheet = BottomSheetUploadFile()
+        val sheet = BottomSheetUploadFile().apply { getImageListener { _, _ -> } }
         sheet.show(activity.supportFragmentManager, null)
         idle()
         sheet.click(R.id.btnCamera)
